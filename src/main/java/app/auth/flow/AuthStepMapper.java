@@ -1,0 +1,22 @@
+package app.auth.flow;
+
+// Ordinal lookup table used by switches over AuthStage.
+public abstract class AuthStepMapper {
+    public static final int[] $SwitchMap$app$auth$flow$AuthStage;
+
+    static {
+        int[] ordinals = new int[AuthStage.values().length];
+        // If a stage is missing at run time, NoSuchFieldError is caught. Its slot stays 0 and the
+        // class still loads.
+        try {
+            ordinals[AuthStage.Phone.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[AuthStage.Code.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[AuthStage.Done.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$auth$flow$AuthStage = ordinals;
+    }
+}

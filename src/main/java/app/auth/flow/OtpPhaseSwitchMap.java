@@ -1,0 +1,27 @@
+package app.auth.flow;
+
+/**
+ * Maps each AuthStep ordinal to a 1-based case number. A slot left at 0 means unmapped.
+ */
+public abstract class OtpPhaseSwitchMap {
+    public static final int[] $SwitchMap$app$auth$flow$AuthStep;
+
+    static {
+        int[] iArr = new int[AuthStep.values().length];
+        // Each entry is guarded so that a missing constant leaves its slot at 0 instead of failing
+        // class initialisation.
+        try {
+            iArr[AuthStep.Phone.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[AuthStep.Code.ordinal()] = 2;
+        } catch (NoSuchFieldError e2) {
+        }
+        try {
+            iArr[AuthStep.Done.ordinal()] = 3;
+        } catch (NoSuchFieldError e3) {
+        }
+        $SwitchMap$app$auth$flow$AuthStep = iArr;
+    }
+}

@@ -1,0 +1,68 @@
+package app.auth.flow
+
+import repository.ReportRepository
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.ForgotPasswordRequest
+import app.veldavia.core.network.ResetPasswordRequest
+import app.veldavia.ui.ResourceProvider
+
+suspend fun resetPasswordCoroutine(
+    resources: ResourceProvider,
+    stepState: MutableState<AuthStep2>,
+    authRepository: ApiClient,
+    emailState: MutableState<String>,
+    messageState: MutableState<String>,
+    attemptCounter: MutableIntState,
+    errorState: MutableState<String>,
+    newPasswordState: MutableState<String>,
+    confirmPasswordState: MutableState<String>,
+    codeState: MutableState<String>,
+    sessionRepository: ReportRepository,
+    loadingState: MutableState<Boolean>
+) {
+    // Email sends a code and advances to Code, Code validates then resets the password, and Done
+    // does nothing.
+    when ((stepState.value)) {
+        AuthStep2.Email -> {
+            runCatching { authRepository.api.forgotPassword(ForgotPasswordRequest(emailState.value.trim())) }.fold(
+                onSuccess = {
+                    messageState.value = it.message.ifBlank { resources.defaultCodeSentMessage() }
+                    stepState.value = AuthStep2.Code
+                    attemptCounter.intValue += 1
+                },
+                onFailure = { errorState.value = authRepository.errorMessage(it) }
+            )
+        }
+        AuthStep2.Code -> {
+            when {
+                // Validation runs before any request, so a short or mismatched password only sets
+                // an error.
+                newPasswordState.value.length < 8 -> errorState.value = resources.passwordTooShort()
+                newPasswordState.value != confirmPasswordState.value -> errorState.value = resources.passwordsDoNotMatch()
+                else -> {
+                    runCatching {
+                        authRepository.api.resetPassword(
+                            ResetPasswordRequest(emailState.value.trim(), codeState.value.trim(), newPasswordState.value)
+                        )
+                    }.fold(
+                        onSuccess = {
+                            if (it.success && it.token != null && it.user != null) {
+                                // Saved only when success, token and user are all present; the
+                                // step moves to Done either way.
+                                sessionRepository.saveSession(it.token, it.user)
+                            }
+                            messageState.value = it.message.ifBlank { resources.passwordResetMessage() }
+                            stepState.value = AuthStep2.Done
+                        },
+                        onFailure = { errorState.value = authRepository.errorMessage(it) }
+                    )
+                }
+            }
+        }
+        AuthStep2.Done -> Unit
+    }
+    // Reached on every branch, including validation errors and Done, so loading always ends.
+    loadingState.value = false
+}

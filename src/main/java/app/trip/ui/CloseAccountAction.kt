@@ -1,0 +1,32 @@
+package app.trip.ui
+
+import B0.g0_2
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.CloseAccountRequest
+import storage.ReportRepository
+
+class CloseAccountAction(
+    private val client: ApiClient,
+    private val passwordState: g0_2<String>,
+    private val repository: ReportRepository,
+    private val messageState: g0_2<String?>,
+    private val loadingState: g0_2<Boolean>
+) {
+    suspend operator fun invoke() {
+        runCatching {
+            client.api.closeAccount(CloseAccountRequest(passwordState.value))
+        }.onSuccess { response ->
+            if (response.success) {
+                // Success clears the session and sets no message.
+                repository.clearSession()
+            } else {
+                // A refusal without a thrown error shows the server's own message.
+                messageState.value = response.message
+            }
+        }.onFailure { exception ->
+            messageState.value = client.errorMessage(exception)
+        }
+        // Reset after every outcome, including the refusal path.
+        loadingState.value = false
+    }
+}

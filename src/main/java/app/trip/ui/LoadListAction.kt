@@ -1,0 +1,19 @@
+package app.trip.ui
+
+import B0.g0_2
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.TripDto
+
+class LoadListAction(
+    private val tripsState: g0_2<List<TripDto>>,
+    private val loadingState: g0_2<Boolean>,
+    private val client: ApiClient
+) {
+    suspend operator fun invoke() {
+        // A failed request leaves the current list unchanged.
+        runCatching { client.api.getMyTrips() }
+            .onSuccess { tripsState.value = it }
+        // Runs on both outcomes, so a failed load still ends the loading state.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,21 @@
+package app.veldavia.sos
+
+import androidx.compose.runtime.MutableState
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.BlockedPersonDto
+
+class BlockedPersonsLoader(
+    private val api: ApiClient,
+    private val blockedPersons: MutableList<BlockedPersonDto>,
+    private val loadingState: MutableState<Boolean>
+) {
+    suspend fun run() {
+        runCatching { api.api.getTrustedContacts() }
+            .onSuccess {
+                // A failed fetch sets no error and leaves the previous entries as they were.
+                blockedPersons.clear()
+                blockedPersons.addAll(it)
+            }
+        loadingState.value = true
+    }
+}

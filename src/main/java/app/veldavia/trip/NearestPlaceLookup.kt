@@ -1,0 +1,41 @@
+package app.veldavia.trip
+
+import androidx.compose.runtime.MutableState
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.PlaceDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import app.veldavia.ui.ResourceProvider
+
+class NearestPlaceLookup(
+    private val nearbyPlaces: MutableState<List<PlaceDto>>,
+    private val tripApi: ApiClient,
+    private val strings: ResourceProvider,
+    private val userLocation: MutableState<Pair<Double, Double>>,
+    private val nearestPlace: MutableState<PlaceDto?>,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // The lookup is skipped once nearby places are already known.
+        if (nearbyPlaces.value.isNotEmpty()) {
+            return
+        }
+        // A 250 ms pause comes before the request.
+        delay(250L)
+        // Any failure yields null, which leads to the current-location fallback below.
+        val nearest = try {
+            tripApi.service.reverseGeocode(
+                latitude = userLocation.value.first,
+                longitude = userLocation.value.second
+            )
+        } catch (e: Throwable) {
+            null
+        }
+        // Without a result, the user's own position is used as the place.
+        nearestPlace.value = nearest ?: PlaceDto(
+            strings.currentLocationTitle(),
+            strings.currentLocationSubtitle(),
+            userLocation.value.first,
+            userLocation.value.second
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.veldavia.ui;
+
+public abstract class StringsHolder {
+    /**
+     * Volatile, so a replaced string set is seen by readers on every thread.
+     */
+    public static volatile LocalizedStrings current = LocalizedStringsDefaults.fallback;
+}
