@@ -5,17 +5,17 @@ public abstract class AuthStepMapper {
     public static final int[] $SwitchMap$app$auth$flow$AuthStage;
 
     static {
-        int[] ordinals = new int[AuthStage.values().length];
+        int[] ordinals = new int[AuthStep2.values().length];
         // If a stage is missing at run time, NoSuchFieldError is caught. Its slot stays 0 and the
         // class still loads.
         try {
-            ordinals[AuthStage.Phone.ordinal()] = 1;
+            ordinals[AuthStep2.Phone.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[AuthStage.Code.ordinal()] = 2;
+            ordinals[AuthStep2.Code.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[AuthStage.Done.ordinal()] = 3;
+            ordinals[AuthStep2.Done.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$auth$flow$AuthStage = ordinals;
     }

@@ -7,19 +7,19 @@ public abstract class OtpPhaseSwitchMap {
     public static final int[] $SwitchMap$app$auth$flow$AuthStep;
 
     static {
-        int[] iArr = new int[AuthStep.values().length];
+        int[] iArr = new int[AuthStep2.values().length];
         // Each entry is guarded so that a missing constant leaves its slot at 0 instead of failing
         // class initialisation.
         try {
-            iArr[AuthStep.Phone.ordinal()] = 1;
+            iArr[AuthStep2.Phone.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[AuthStep.Code.ordinal()] = 2;
+            iArr[AuthStep2.Code.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            iArr[AuthStep.Done.ordinal()] = 3;
+            iArr[AuthStep2.Done.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
         $SwitchMap$app$auth$flow$AuthStep = iArr;

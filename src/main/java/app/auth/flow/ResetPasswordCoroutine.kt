@@ -22,10 +22,10 @@ suspend fun resetPasswordCoroutine(
     sessionRepository: ReportRepository,
     loadingState: MutableState<Boolean>
 ) {
-    // Email sends a code and advances to Code, Code validates then resets the password, and Done
+    // Phone sends a code and advances to Code, Code validates then resets the password, and Done
     // does nothing.
     when ((stepState.value)) {
-        AuthStep2.Email -> {
+        AuthStep2.Phone -> {
             runCatching { authRepository.api.forgotPassword(ForgotPasswordRequest(emailState.value.trim())) }.fold(
                 onSuccess = {
                     messageState.value = it.message.ifBlank { resources.defaultCodeSentMessage() }

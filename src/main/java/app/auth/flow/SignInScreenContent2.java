@@ -183,7 +183,7 @@ public final class SignInScreenContent2 implements Func3 {
             // The subtitle switches on the ordinal, so it depends on AuthStep declaring Phone,
             // Code, Done in that order. The default branch cannot be reached while AuthStep has
             // exactly three constants.
-            AuthStep step = (AuthStep) stepState.getValue();
+            AuthStep2 step = (AuthStep2) stepState.getValue();
             int ordinal = step.ordinal();
             ObservableValue phoneState = this.$phoneState;
             String subtitle;
@@ -229,7 +229,7 @@ public final class SignInScreenContent2 implements Func3 {
             // This group wraps the conditional resend button, so content after it keeps stable
             // slots whether or not the button shows.
             composer.startGroup(-396612756);
-            if ((AuthStep) stepState.getValue() == AuthStep.Code) {
+            if ((AuthStep2) stepState.getValue() == AuthStep2.Code) {
                 boolean submitting = (Boolean) this.$submitting.getValue();
                 ObservableInt resendCooldown = this.$resendCooldown;
                 // Resend is enabled only when no submission is running and the cooldown is exactly
