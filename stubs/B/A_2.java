@@ -1,0 +1,22 @@
+// Stands in for R8 outlines of compose-runtime code (package B).
+package B;
+
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class A_2 {
+    /** end group, start replace group key, rememberedValue() */
+    public static Object h(Composer composer, boolean node, int key) {
+        B0.q_2 c = B0.q_2.wrap(composer);
+        c.q(node);
+        c.W(key);
+        return c.L();
+    }
+
+    /** rememberCoroutineScope tail: remembers the scope in its canceller. */
+    public static B0.A_2 d(CoroutineScope scope, Composer composer) {
+        B0.A_2 holder = new runtime.ActionHolder(scope);
+        B0.q_2.wrap(composer).g0(holder);
+        return holder;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (alias of J0.g_2).
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class LambdaMemo {
+    public static lambdas.StoredLambda remember(int key, Object block, Composer composer) { return J0.g_2.b(key, block, composer); }
+}
