@@ -1,4 +1,4 @@
-// Stands in for R8 outlines of compose-runtime code (package B).
+// Stands in for R8 outlines (package B): compose-runtime group/remember steps, string concat, hash step.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -19,4 +19,9 @@ public final class A_2 {
         B0.q_2.wrap(composer).g0(holder);
         return holder;
     }
+
+    public static String i(String a, Object b) { return a + b; }
+
+    /** data-class hash step: (h + hash(x)) * m */
+    public static int a(double x, int h, int m) { return (h + Double.hashCode(x)) * m; }
 }

@@ -11,4 +11,9 @@ public final class c_2 {
         c.updateRememberedValue(hash);
         c.apply(value, setter);
     }
+
+    public static String l(String a, Object b) { return a + b; }
+
+    /** data-class hash step: (h + hash(x)) * m */
+    public static int d(int h, int m, Object x) { return (h + (x == null ? 0 : x.hashCode())) * m; }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (alias of J0.b_2).
 package lambdas;
 
-public class ComposableLambda extends lambda.ComposableLambda {
+public class ComposableLambda extends internal.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) { super(block, tracked, key); }
 }

@@ -103,7 +103,7 @@ public final class FormCardContent2 implements Function3Type {
             // The updaters are remembered without keys. Each stays bound to the state object seen
             // on first composition and is reused on later passes.
             if (remembered == empty) {
-                remembered = new StateValueUpdater(12, stateIdType$delegate);
+                remembered = new StateValueUpdater(12, (B0.g0_2) stateIdType$delegate);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onIdTypeChange = (Function1) remembered;
@@ -121,7 +121,7 @@ public final class FormCardContent2 implements Function3Type {
             composer.startReplaceGroup(-599662531);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new StateValueUpdater(13, stateAddress$delegate);
+                remembered2 = new StateValueUpdater(13, (B0.g0_2) stateAddress$delegate);
                 composer.updateRememberedValue(remembered2);
             }
             Function1 onAddressChange = (Function1) remembered2;
@@ -151,7 +151,7 @@ public final class FormCardContent2 implements Function3Type {
             composer.startReplaceGroup(-599638623);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new StateValueUpdater(14, stateIdNumber$delegate);
+                remembered3 = new StateValueUpdater(14, (B0.g0_2) stateIdNumber$delegate);
                 composer.updateRememberedValue(remembered3);
             }
             Function1 onIdNumberChange = (Function1) remembered3;

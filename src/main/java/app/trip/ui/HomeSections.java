@@ -66,7 +66,7 @@ public final class HomeSections implements Function2 {
                         // than a new one each time.
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposeCore.EMPTY) {
-                            remembered = new StateSetter(4, this.userState);
+                            remembered = new StateSetter(4, (B0.g0_2) this.userState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -90,7 +90,7 @@ public final class HomeSections implements Function2 {
                         // both work on one user value.
                         MutableState state = this.userState;
                         if (remembered == empty) {
-                            remembered = new StateSetter(12, state);
+                            remembered = new StateSetter(12, (B0.g0_2) state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

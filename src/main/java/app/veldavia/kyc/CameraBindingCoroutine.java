@@ -126,7 +126,7 @@ public final class CameraBindingCoroutine extends SuspendLambda implements Funct
             DetectionPipeline detectionPipeline = new DetectionPipeline(list,
                     resourceProvider, mutableState, stateHolder, mutableState2, mutableState3);
             StateValueUpdater stateValueUpdater = new StateValueUpdater(21, 
-                    mutableState4);
+                    (B0.g0_2) mutableState4);
             ImageAnalyzer analyzer = new ImageAnalyzer(detector,
                     stateValueUpdater, detectionPipeline, 5);
             a0_2.a();

@@ -55,7 +55,7 @@ public final class OnStyleLoadedSetup extends SuspendLambda implements Function2
         double zoom = this.zoom;
         // The initializer is built before the null check so that both branches use the same
         // object.
-        MapInitializer initializer = new MapInitializer(latitude, longitude, zoom, mapState, state);
+        MapInitializer initializer = new MapInitializer(latitude, longitude, zoom, mapState, (B0.g0_2) state);
         org.maplibre.android.maps.A_2 mapView = this.mapView;
         org.maplibre.android.maps.s_2 style = mapView.V;
         // Queue the initializer until the map is ready, otherwise apply it right away.

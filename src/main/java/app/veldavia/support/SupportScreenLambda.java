@@ -201,7 +201,7 @@ public final class SupportScreenLambda implements ComposableLambda {
                         }
                         ActionCallback sendCallback = (ActionCallback) onClick;
                         composer.end(false);
-                        Surface.clickable(sendCallback, j, false, shape, color, 0L, 0.0F, null, null, ComposableLambdas.create(1381735447, new ProfileContent(1, mutableState2), composer), composer, 48, 996);
+                        Surface.clickable(sendCallback, j, false, shape, color, 0L, 0.0F, null, null, ComposableLambdas.create(1381735447, new ProfileContent(1, (B0.g0_2) mutableState2), composer), composer, 48, 996);
                         // Closes the row node opened before the text field.
                         composer.end(true);
                     }

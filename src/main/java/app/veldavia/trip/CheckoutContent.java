@@ -313,7 +313,7 @@ public final class CheckoutContent implements ComposableLambda {
                 // A card counts as selected when its id is among the selected keys. A selected
                 // card gets a 2.5 border in the primary colour, and an unselected one a 1 border
                 // at 12% content alpha.
-                boolean selected = BookingSheet.selectedKeys(selectedIds).contains(estimate.id);
+                boolean selected = BookingSheet.selectedKeys((B0.g0_2) selectedIds).contains(estimate.id);
                 RoundedShape cardShape = ShapeDefaults.rounded(largeSpacing);
                 // The background colour reads the local colours only when the card is not
                 // selected. Wrapping that conditional read in its own replace group keeps the
@@ -590,7 +590,7 @@ public final class CheckoutContent implements ComposableLambda {
                 composer.endReplaceGroup();
                 Surfaces.clickableSurface(onMethodClick, null, false, methodShape, methodColor, 0L, 0.0F, null, null,
                         ComposableLambdas.create(-1779004814,
-                                new WalletTitleContent(methodKey, methodLabel, chosen, walletBalance), composer),
+                                new WalletTitleContent(methodKey, methodLabel, chosen, (B0.g0_2) walletBalance), composer),
                         composer, 0, 998);
             }
             composer.endReplaceGroup();

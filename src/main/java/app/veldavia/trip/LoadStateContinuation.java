@@ -40,7 +40,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         q4_2.b(obj);
-        StateSetter setter = new StateSetter(2, initialValue);
+        StateSetter setter = new StateSetter(2, (runtime.MutableState) initialValue);
         // A plain field assignment, so any listener set earlier on store is replaced.
         store.onChange = setter;
         return Unit.INSTANCE;
