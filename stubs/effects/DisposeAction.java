@@ -10,7 +10,11 @@ public final class DisposeAction implements DisposableEffectResult {
     public DisposeAction(int kind, Object captured) { this.kind = kind; this.captured = captured; }
 
     public void dispose() {
-        // The player class is another stand-in, so it is released by name.
-        if (kind == 2) try { captured.getClass().getMethod("release").invoke(captured); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        // ExoPlayer is another helper's stand-in, so release() is found by name on it.
+        if (kind == 2) try {
+            Class.forName("androidx.media3.exoplayer.ExoPlayer").getMethod("release").invoke(captured);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -196,7 +196,7 @@ public final class SupportScreenLambda implements ComposableLambda {
                         if (g2 || onClick == empty) {
                             MutableState hostState = (MutableState) hostValue;
                             MutableState auxState = (MutableState) auxValue;
-                            onClick = new RiderActions(actionHandler, mutableState, mutableState2, auxState, apiClient, ticketId, hostState);
+                            onClick = new RiderActions(actionHandler, (B0.g0_2) mutableState, (B0.g0_2) mutableState2, (B0.g0_2) auxState, apiClient, ticketId, (B0.g0_2) hostState);
                             composer.updateRememberedValue(onClick);
                         }
                         ActionCallback sendCallback = (ActionCallback) onClick;

@@ -256,8 +256,8 @@ public final class TicketDetailContent implements Function3 {
                         // Form body. The lambda is remembered under a fixed key so the same
                         // instance is kept across recompositions.
                         q5_2.b(null,
-                                ComposableLambdas.remember(1083868388, new ScreenContentLambda(ticketState, resources,
-                                        loadingState, errorState, menuState, dialogState), composer),
+                                ComposableLambdas.remember(1083868388, new ScreenContentLambda((B0.g0_2) ticketState, resources,
+                                        (B0.g0_2) loadingState, (B0.g0_2) errorState, (B0.g0_2) menuState, (B0.g0_2) dialogState), composer),
                                 composer, 48);
                         MutableState busyState = (MutableState) extraValue;
                         // Submit is disabled while busyState is true. This stops a second submit
@@ -283,8 +283,8 @@ public final class TicketDetailContent implements Function3 {
                         // EMPTY marks a slot that was never filled, so the first pass always
                         // builds the action.
                         if (invalid || remembered == empty) {
-                            AuthLoadingStep onSubmit = new AuthLoadingStep(resources, actionHandler, ticketState, menuState,
-                                    dialogState, busyState, apiClient, loadingState, onBack);
+                            AuthLoadingStep onSubmit = new AuthLoadingStep(resources, actionHandler, (B0.g0_2) ticketState, (B0.g0_2) menuState,
+                                    (B0.g0_2) dialogState, (B0.g0_2) busyState, apiClient, (B0.g0_2) loadingState, onBack);
                             composer.updateRememberedValue(onSubmit);
                             remembered = onSubmit;
                         }
