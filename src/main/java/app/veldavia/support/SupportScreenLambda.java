@@ -196,12 +196,12 @@ public final class SupportScreenLambda implements ComposableLambda {
                         if (g2 || onClick == empty) {
                             MutableState hostState = (MutableState) hostValue;
                             MutableState auxState = (MutableState) auxValue;
-                            onClick = new RiderActions(actionHandler, mutableState, mutableState2, auxState, apiClient, ticketId, hostState);
+                            onClick = new RiderActions(actionHandler, (B0.g0_2) mutableState, (B0.g0_2) mutableState2, (B0.g0_2) auxState, apiClient, ticketId, (B0.g0_2) hostState);
                             composer.updateRememberedValue(onClick);
                         }
                         ActionCallback sendCallback = (ActionCallback) onClick;
                         composer.end(false);
-                        Surface.clickable(sendCallback, j, false, shape, color, 0L, 0.0F, null, null, ComposableLambdas.create(1381735447, new ProfileContent(1, mutableState2), composer), composer, 48, 996);
+                        Surface.clickable(sendCallback, j, false, shape, color, 0L, 0.0F, null, null, ComposableLambdas.create(1381735447, new ProfileContent(1, (B0.g0_2) mutableState2), composer), composer, 48, 996);
                         // Closes the row node opened before the text field.
                         composer.end(true);
                     }
