@@ -1,0 +1,5 @@
+// Stands in for the type of ComposeUiNode.Constructor (alias of m1.i_2).
+package node;
+
+public interface NodeFactory extends m1.i_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of ComposeUiNode.Constructor (alias of m1.i_2).
+package nodes;
+
+public interface NodeConstructor extends m1.i_2 {
+}

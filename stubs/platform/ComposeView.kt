@@ -1,0 +1,88 @@
+// Stands in for androidx.compose.ui.platform.ComposeView: hosts a composition of UiNodes.
+package platform
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.android.asCoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * An Android view that owns a real Recomposer whose frames run on the main looper: a state write
+ * posts Snapshot.sendApplyNotifications() and the Recomposer's frame there, so running the main
+ * looper (Robolectric's idle()) recomposes. [root] is the node tree; [lines], [click], [hold],
+ * [type] and [scrollTo] are the screen and the node actions of [Screen].
+ */
+class ComposeView(context: Context) : FrameLayout(context) {
+    val root = UiNode()
+    private val scope = CoroutineScope(main.asCoroutineDispatcher() + LooperClock)
+    private val recomposer = Recomposer(scope.coroutineContext)
+    private val composition = Composition(UiApplier(root), recomposer)
+
+    init {
+        watchWrites
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
+    }
+
+    fun setParentCompositionContext(parent: CompositionContext?) {}
+
+    fun setContent(content: Function2<Composer, Int, Unit>) {
+        composition.setContent {
+            CompositionLocalProvider(LocalContext provides context, LocalConfiguration provides context.resources.configuration) {
+                content(currentComposer, 0)
+            }
+        }
+    }
+
+    fun dispose() {
+        composition.dispose()
+        recomposer.cancel()
+    }
+
+    fun lines() = Screen.lines(root)
+    fun click(text: String) = Screen.click(root, text)
+    fun hold(text: String, ms: Long, wait: (Long) -> Unit) = Screen.hold(root, text, ms, scope, wait)
+    fun type(label: String, text: String) = Screen.type(root, label, text)
+    fun scrollTo(text: String) = Screen.scrollTo(root, text)
+
+    /** Frames on the main looper: a few at one clock time, then one each 16 ms (so endless animations let idle() end). */
+    private object LooperClock : MonotonicFrameClock {
+        private var lastTime = -1L
+        private var framesAtTime = 0
+
+        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = suspendCancellableCoroutine { c ->
+            val now = SystemClock.uptimeMillis()
+            if (now != lastTime) { lastTime = now; framesAtTime = 0 }
+            val delay = if (++framesAtTime > 8) 16L else 0L
+            main.postDelayed({ if (c.isActive) c.resumeWith(runCatching { onFrame(SystemClock.uptimeMillis() * 1_000_000) }) }, delay)
+        }
+    }
+
+    private companion object {
+        val main = Handler(Looper.getMainLooper())
+        var applyPosted = false
+        val watchWrites by lazy {
+            Snapshot.registerGlobalWriteObserver {
+                if (!applyPosted) {
+                    applyPosted = true
+                    main.post { applyPosted = false; Snapshot.sendApplyNotifications() }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+// Stands in for what a person sees of Compose UI: the node tree as lines, and the node actions.
+package platform
+
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Lines: one node a line, indented under the nearest shown ancestor. `[label]` is something to tap
+ * (a button's texts merge into it), `[x] `/`[ ] ` a checked/unchecked toggle, `Label: [value]` a
+ * text field, `[image: description]` an image; `(selected)` and `(disabled)` follow the line.
+ */
+object Screen {
+    const val LONG_PRESS_MS = 500L
+
+    fun lines(root: UiNode): List<String> = ArrayList<String>().also { print(root, 0, it) }
+
+    private fun print(n: UiNode, depth: Int, out: MutableList<String>) {
+        val line = line(n)
+        if (line != null) out += "  ".repeat(depth) + line
+        if (line != null && merges(n)) return
+        for (c in n.children) print(c, if (line != null) depth + 1 else depth, out)
+    }
+
+    private fun actionable(n: UiNode) =
+        n.get<ClickElement>() != null || n.get<ToggleElement>() != null || n.get<PointerElement>() != null
+
+    private fun subtree(n: UiNode): Sequence<UiNode> = sequenceOf(n) + n.children.asSequence().flatMap { subtree(it) }
+
+    /** An actionable node with no actionable node or field under it shows as one line. */
+    private fun merges(n: UiNode) = (n.get<FieldElement>() != null || actionable(n)) &&
+        n.children.asSequence().flatMap { subtree(it) }.none { actionable(it) || it.get<FieldElement>() != null }
+
+    private fun own(n: UiNode): List<String> = listOfNotNull(
+        n.get<ImageElement>()?.let { i -> "[image" + (i.description?.let { ": $it" } ?: "") + "]" },
+        n.get<TextElement>()?.text,
+        n.get<DescriptionElement>()?.description?.takeIf { n.get<TextElement>() == null && n.get<ImageElement>() == null },
+    )
+
+    private fun texts(n: UiNode) = n.children.asSequence().flatMap { subtree(it) }.flatMap { own(it) }.toList()
+
+    private fun line(n: UiNode): String? {
+        val field = n.get<FieldElement>()
+        val toggle = n.get<ToggleElement>()
+        val click = n.get<ClickElement>()
+        val text = when {
+            field != null -> texts(n).joinToString(" ") + ": [" +
+                (if (field.masked) "•".repeat(field.value.length) else field.value) + "]"
+            actionable(n) -> (own(n) + if (merges(n)) texts(n) else emptyList()).joinToString(" ")
+                .let { if (toggle != null && click == null) it else "[" + it.ifEmpty { "button" } + "]" }
+            else -> own(n).joinToString(" ").ifEmpty { return null }
+        }
+        val enabled = (field?.enabled ?: true) && (click?.enabled ?: true) && (toggle?.enabled ?: true)
+        return (toggle?.let { if (it.checked) "[x] " else "[ ] " } ?: "") + text +
+            (if (n.get<SelectElement>()?.selected == true) " (selected)" else "") +
+            (if (enabled) "" else " (disabled)")
+    }
+
+    /** The path from [root] to the first node showing [text] or with that description (exact, else contained). */
+    fun find(root: UiNode, text: String): List<UiNode>? =
+        path(root) { text in own(it) || it.get<DescriptionElement>()?.description == text }
+            ?: path(root) { n -> own(n).any { text in it } }
+
+    private fun path(n: UiNode, match: (UiNode) -> Boolean): List<UiNode>? {
+        if (match(n)) return listOf(n)
+        for (c in n.children) path(c, match)?.let { return listOf(n) + it }
+        return null
+    }
+
+    private fun target(root: UiNode, text: String): UiNode {
+        val p = find(root, text) ?: error("nothing on the screen shows \"$text\"")
+        return p.lastOrNull { actionable(it) } ?: error("\"$text\" cannot be tapped")
+    }
+
+    fun click(root: UiNode, text: String) {
+        val n = target(root, text)
+        n.get<ClickElement>()?.let { if (it.enabled) it.onClick(); return }
+        n.get<ToggleElement>()?.let { if (it.enabled) it.onChange?.invoke(!it.checked); return }
+        press(n, Dispatchers.Unconfined, 0, {}) { it.onTap }
+    }
+
+    /** Presses the node showing [text] for [ms]; [wait] lets the clock run (the phone's `wait`). */
+    fun hold(root: UiNode, text: String, ms: Long, scope: CoroutineScope, wait: (Long) -> Unit) {
+        val n = target(root, text)
+        val click = n.get<ClickElement>()
+        if (click != null) {
+            wait(ms)
+            if (click.enabled) (if (ms >= LONG_PRESS_MS) click.onLongClick ?: {} else click.onClick)()
+            return
+        }
+        press(n, scope.coroutineContext, ms, wait) { if (ms >= LONG_PRESS_MS) it.onLongPress else it.onTap }
+    }
+
+    private fun press(n: UiNode, context: kotlin.coroutines.CoroutineContext, ms: Long, wait: (Long) -> Unit,
+                      after: (PointerInputScope) -> ((Offset) -> Unit)?) {
+        val handlers = PointerInputScope()
+        val block = n.get<PointerElement>()!!.block
+        CoroutineScope(Dispatchers.Unconfined).launch { handlers.block() }
+        val released = CompletableDeferred<Boolean>()
+        val pressing = handlers.onPress?.let { onPress ->
+            CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) {
+                object : PressGestureScope {
+                    override suspend fun tryAwaitRelease() = released.await()
+                }.onPress(Offset.Zero)
+            }
+        }
+        wait(minOf(ms, LONG_PRESS_MS))
+        after(handlers)?.invoke(Offset.Zero)
+        if (ms > LONG_PRESS_MS) wait(ms - LONG_PRESS_MS)
+        released.complete(true)
+        if (pressing != null) wait(0)
+    }
+
+    /** Types [text] into the field labelled (or with the placeholder) [label]: its change action gets it. */
+    fun type(root: UiNode, label: String, text: String) {
+        val n = path(root) { it.get<FieldElement>() != null && texts(it).any { t -> label in t } }?.last()
+            ?: error("no text field \"$label\" on the screen")
+        n.get<FieldElement>()!!.onValueChange(text)
+    }
+
+    /** Brings the lazy-list item showing [text] into view (all items are composed; the state follows). */
+    fun scrollTo(root: UiNode, text: String) {
+        val p = find(root, text) ?: error("nothing on the screen shows \"$text\"")
+        val i = p.indexOfLast { it.policy is LazyList }
+        if (i >= 0) (p[i].policy as LazyList).state?.firstVisibleItemIndex = p[i].children.indexOf(p[i + 1])
+    }
+}
