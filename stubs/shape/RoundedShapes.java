@@ -1,0 +1,10 @@
+// Stands in for RoundedCornerShapeKt (alias of r0.e_2).
+package shape;
+
+public final class RoundedShapes {
+    public static final r0.d_2 circle = r0.e_2.a;
+
+    public static r0.d_2 rounded(float dp) {
+        return r0.e_2.a(dp);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for RoundedCornerShapeKt (alias of r0.e_2).
+package shapes;
+
+public final class CornerShapes {
+    public static final r0.d_2 CIRCLE = r0.e_2.a;
+
+    public static r0.d_2 rounded(float dp) {
+        return r0.e_2.a(dp);
+    }
+}

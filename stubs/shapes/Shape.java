@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape (alias; RoundedCornerShape where so named).
+package shapes;
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}
