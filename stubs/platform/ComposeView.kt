@@ -43,7 +43,11 @@ class ComposeView(context: Context) : FrameLayout(context) {
 
     fun setContent(content: Function2<Composer, Int, Unit>) {
         composition.setContent {
-            CompositionLocalProvider(LocalContext provides context, LocalConfiguration provides context.resources.configuration) {
+            CompositionLocalProvider(
+                LocalContext provides context,
+                LocalConfiguration provides context.resources.configuration,
+                n1.k0_2.f provides H1.b_2(context.resources.displayMetrics.density),
+            ) {
                 content(currentComposer, 0)
             }
         }

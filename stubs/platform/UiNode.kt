@@ -1,4 +1,5 @@
 // Stands in for Compose UI's LayoutNode and its applier: a plain node tree, no measuring or drawing.
+@file:JvmName("NodesKt")
 package platform
 
 import androidx.compose.runtime.AbstractApplier
@@ -68,3 +69,7 @@ class NodeSetter(private val set: (UiNode, Any?) -> Unit) : m1.h_2, node.LayoutM
     node.NodeUpdater, layoutnode.LayoutSetter {
     override fun invoke(node: UiNode, value: Any?) = set(node, value)
 }
+
+/** A node with nothing in it (Spacer, an empty Box), for the Java side. */
+@Composable
+fun EmptyNode(modifier: Modifier) = Node(modifier)

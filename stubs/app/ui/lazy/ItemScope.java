@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope (alias).
+package app.ui.lazy;
+
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

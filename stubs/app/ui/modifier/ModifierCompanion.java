@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier; alias).
+package app.ui.modifier;
+
+public final class ModifierCompanion extends platform.ModifierChain {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(java.util.Collections.emptyList());
+    }
+}

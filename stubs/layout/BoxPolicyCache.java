@@ -1,0 +1,8 @@
+// Stands in for foundation.layout BoxKt (maybeCachedBoxMeasurePolicy).
+package layout;
+
+public final class BoxPolicyCache {
+    public static platform.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return platform.Policy.box(alignment);
+    }
+}

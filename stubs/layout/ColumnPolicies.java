@@ -1,0 +1,12 @@
+// Stands in for foundation.layout ColumnKt (columnMeasurePolicy).
+package layout;
+
+public final class ColumnPolicies {
+    public static platform.Policy columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return platform.Policy.column(arrangement, alignment);
+    }
+
+    public static platform.Policy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return platform.Policy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for foundation.layout SpacerKt + WindowInsetsPaddingKt (insets padding kept nowhere).
+package layout;
+
+public final class LayoutOps {
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        platform.NodesKt.EmptyNode(modifier, composer, 0);
+    }
+
+    public static platform.ModifierChain applyWindowInset(androidx.compose.ui.Modifier modifier) {
+        return platform.ModifierChain.same(modifier);
+    }
+
+    public static platform.ModifierChain applyKeyboardInset(androidx.compose.ui.Modifier modifier) {
+        return platform.ModifierChain.same(modifier);
+    }
+
+    public static platform.ModifierChain applyContentInset(androidx.compose.ui.Modifier modifier) {
+        return platform.ModifierChain.same(modifier);
+    }
+}

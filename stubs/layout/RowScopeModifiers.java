@@ -1,0 +1,12 @@
+// Stands in for RowScopeInstance weight(1f) on Modifier.Companion.
+package layout;
+
+public final class RowScopeModifiers {
+    public static platform.ModifierChain fill() {
+        return m0.o0_2.a();
+    }
+
+    public static platform.ModifierChain fillRemaining() {
+        return m0.o0_2.a();
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode (its Companion, read only for a null check).
+package layoutnode;
+
+public final class Layout {
+    public static final m1.j_2 companion = m1.k.O;
+    public static final m1.j_2 Companion = m1.k.O;
+}

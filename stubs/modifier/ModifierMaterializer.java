@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt (materializeModifier; alias).
+package modifier;
+
+public final class ModifierMaterializer {
+    public static platform.ModifierChain materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return platform.ModifierChain.same(modifier);
+    }
+}

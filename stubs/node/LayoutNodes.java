@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (constructor and setters; alias of m1.j_2).
+package node;
+
+import platform.NodeFactory;
+import platform.NodeSetter;
+import platform.UiNode;
+
+public final class LayoutNodes {
+    public static final NodeSetter SET_MEASURE_POLICY = UiNode.SetMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = UiNode.SetLocals;
+    public static final NodeSetter SET_MODIFIER = UiNode.SetModifier;
+    public static final NodeSetter SET_KEY_HASH = UiNode.SetKeyHash;
+    public static final NodeFactory CONSTRUCTOR = UiNode.Constructor;
+    public static final NodeFactory FACTORY = UiNode.Constructor;
+    public static final NodeSetter SetMeasurePolicy = UiNode.SetMeasurePolicy;
+    public static final NodeSetter SetResolvedCompositionLocals = UiNode.SetLocals;
+    public static final NodeSetter SetCompositeKeyHash = UiNode.SetKeyHash;
+    public static final NodeSetter SetModifier = UiNode.SetModifier;
+    public static final NodeFactory Constructor = UiNode.Constructor;
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (constructor and setters; alias of m1.j_2).
+package nodes;
+
+import platform.NodeFactory;
+import platform.NodeSetter;
+import platform.UiNode;
+
+public final class LayoutNodes {
+    public static final NodeFactory factory = UiNode.Constructor;
+    public static final NodeSetter setMeasurePolicy = UiNode.SetMeasurePolicy;
+    public static final NodeSetter setLocals = UiNode.SetLocals;
+    public static final NodeSetter setKeyHash = UiNode.SetKeyHash;
+    public static final NodeSetter setModifier = UiNode.SetModifier;
+}
