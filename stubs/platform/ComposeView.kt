@@ -30,7 +30,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class ComposeView(context: Context) : FrameLayout(context) {
     val root = UiNode()
-    private val scope = CoroutineScope(main.asCoroutineDispatcher() + LooperClock)
+    private val main = Handler(Looper.getMainLooper())
+    private val scope = CoroutineScope(main.asCoroutineDispatcher() + LooperClock(main))
     private val recomposer = Recomposer(scope.coroutineContext)
     private val composition = Composition(UiApplier(root), recomposer)
 
@@ -53,39 +54,50 @@ class ComposeView(context: Context) : FrameLayout(context) {
         }
     }
 
-    fun dispose() {
+    /** Like the real view, the composition ends when the view leaves its window (the activity is destroyed). */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
         composition.dispose()
         recomposer.cancel()
     }
 
     fun lines() = Screen.lines(root)
-    fun click(text: String) = Screen.click(root, text)
-    fun hold(text: String, ms: Long, wait: (Long) -> Unit) = Screen.hold(root, text, ms, scope, wait)
-    fun type(label: String, text: String) = Screen.type(root, label, text)
-    fun scrollTo(text: String) = Screen.scrollTo(root, text)
+    fun click(text: String) = act().also { Screen.click(root, text) }
+    fun hold(text: String, ms: Long, wait: (Long) -> Unit) = act().also { Screen.hold(root, text, ms, scope, wait) }
+    fun type(label: String, text: String) = act().also { Screen.type(root, label, text) }
+    fun scrollTo(text: String) = act().also { Screen.scrollTo(root, text) }
 
-    /** Frames on the main looper: a few at one clock time, then one each 16 ms (so endless animations let idle() end). */
-    private object LooperClock : MonotonicFrameClock {
-        private var lastTime = -1L
-        private var framesAtTime = 0
-
+    /**
+     * Frames on the main looper: up to [BURST] at once at one clock time (a state write from
+     * another thread, an action or a clock step gives a fresh burst), then one each 16 ms, so an
+     * endless animation cannot keep Robolectric's idle() from ending.
+     */
+    private class LooperClock(private val main: Handler) : MonotonicFrameClock {
         override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = suspendCancellableCoroutine { c ->
             val now = SystemClock.uptimeMillis()
-            if (now != lastTime) { lastTime = now; framesAtTime = 0 }
-            val delay = if (++framesAtTime > 8) 16L else 0L
-            main.postDelayed({ if (c.isActive) c.resumeWith(runCatching { onFrame(SystemClock.uptimeMillis() * 1_000_000) }) }, delay)
+            if (now != lastTime) { lastTime = now; burst = BURST }
+            main.postDelayed({
+                if (c.isActive) c.resumeWith(runCatching { onFrame(SystemClock.uptimeMillis() * 1_000_000) })
+            }, if (burst-- > 0) 0L else 16L)
         }
     }
 
-    private companion object {
-        val main = Handler(Looper.getMainLooper())
-        var applyPosted = false
+    internal companion object {
+        const val BURST = 30
+        @Volatile var burst = BURST
+        private var lastTime = -1L
+        private var handler: Handler? = null
+        private val apply = Runnable { Snapshot.sendApplyNotifications() }
+
+        /** A fresh burst of immediate frames (after an action). */
+        fun act() { burst = BURST }
+
         val watchWrites by lazy {
             Snapshot.registerGlobalWriteObserver {
-                if (!applyPosted) {
-                    applyPosted = true
-                    main.post { applyPosted = false; Snapshot.sendApplyNotifications() }
-                }
+                val looper = Looper.getMainLooper()
+                if (Looper.myLooper() !== looper) act()
+                val main = handler?.takeIf { it.looper === looper } ?: Handler(looper).also { handler = it }
+                if (!main.hasCallbacks(apply)) main.post(apply)
             }
         }
     }
