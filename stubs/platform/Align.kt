@@ -11,6 +11,6 @@ open class Align(val name: String) : Alignment, Alignment.Horizontal, Alignment.
 
 /** Arrangement.Start/Top/Center/SpaceBetween/spacedBy(dp): one named value behind every alias. */
 open class Arrange(val name: String, val spacing: Float = 0f) : androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
-    m0.b_2, m0.d_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.AlignmentOption {
+    m0.b_2, m0.d_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.AlignmentOption, layout.Arrangement {
     override fun toString() = name
 }
