@@ -62,7 +62,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     }
 
     fun lines() = Screen.lines(root)
-    fun click(text: String) = act().also { Screen.click(root, text) }
+    fun click(text: String) = act().also { Screen.click(root, text, scope) }
     fun hold(text: String, ms: Long, wait: (Long) -> Unit) = act().also { Screen.hold(root, text, ms, scope, wait) }
     fun type(label: String, text: String) = act().also { Screen.type(root, label, text) }
     fun scrollTo(text: String) = act().also { Screen.scrollTo(root, text) }

@@ -77,11 +77,12 @@ object Screen {
         return p.lastOrNull { actionable(it) } ?: error("\"$text\" cannot be tapped")
     }
 
-    fun click(root: UiNode, text: String) {
+    /** Clicks the node showing [text]; a pointerInput press runs in [scope] (the view's, with its frame clock). */
+    fun click(root: UiNode, text: String, scope: CoroutineScope? = null) {
         val n = target(root, text)
         n.get<ClickElement>()?.let { if (it.enabled) it.onClick(); return }
         n.get<ToggleElement>()?.let { if (it.enabled) it.onChange?.invoke(!it.checked); return }
-        press(n, Dispatchers.Unconfined, 0, {}) { it.onTap }
+        press(n, scope?.coroutineContext ?: Dispatchers.Unconfined, 0, {}) { it.onTap }
     }
 
     /** Presses the node showing [text] for [ms]; [wait] lets the clock run (the phone's `wait`). */
