@@ -31,10 +31,6 @@ class LazyItems : LazyListScope, n0.e_2, lazy.LazyItemsScope {
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
         for (i in 0 until count) entries += key?.invoke(i) to { ItemScope.itemContent(i) }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
-        items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
 }
 
 @Composable
