@@ -1,4 +1,4 @@
-// Stands in for Box, Row, Column and Spacer of androidx.compose.foundation.layout: nodes with children.
+// Stands in for Box, Row and Column of androidx.compose.foundation.layout: nodes with children.
 @file:JvmName("LayoutsKt")
 package androidx.compose.foundation.layout
 
@@ -48,6 +48,3 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) = Node(modifier, Policy.column(verticalArrangement, horizontalAlignment)) { m0.w_2.a.content() }
-
-@Composable
-fun Spacer(modifier: Modifier) = Node(modifier)

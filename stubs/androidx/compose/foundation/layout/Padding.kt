@@ -9,8 +9,6 @@ import platform.ModifierChain
 
 interface PaddingValues
 
-fun PaddingValues(all: Dp): PaddingValues = m0.i0_2(all.value, all.value, all.value, all.value)
-
 fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = this
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = this
