@@ -4,5 +4,5 @@ public abstract class StringsHolder {
     /**
      * Volatile, so a replaced string set is seen by readers on every thread.
      */
-    public static volatile LocalizedStrings current = LocalizedStringsDefaults.fallback;
+    public static volatile LocalizedStrings provider = LocalizedStringsDefaults.fallback;
 }
