@@ -1,0 +1,63 @@
+package app.veldavia.core.network
+
+import app.veldavia.ui.StringsHolder
+import backend.Backend
+import functions.Producer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ApiClientTest {
+    private val backend = Backend()
+    private var token: String? = null
+    private val client = ApiClient(backend.url, object : Producer {
+        override fun invoke(): Any? = token
+    })
+
+    @After
+    fun stop() = backend.close()
+
+    private fun failure(block: suspend () -> Unit): Throwable =
+        runCatching { runBlocking { block() } }.exceptionOrNull() ?: throw AssertionError("no failure")
+
+    @Test
+    fun registerThenLoginSendsTheTokenOnTheNextCall() = runBlocking {
+        val registered = client.api.register(RegisterRequest("Ana", "Reyes", "09171234567", "secret-pass", null, null, "Cebu"))
+        assertEquals("Ana Reyes", registered.user.name)
+        assertEquals("401 Please sign in again.", failure { client.api.getMe() }.let { "${(it as rest.HttpStatusException).code} ${client.errorMessage(it)}" })
+        token = client.api.login(LoginRequest("09171234567", "secret-pass")).token
+        assertEquals(registered.user.id, client.api.getMe().id)
+    }
+
+    @Test
+    fun aRefusedRequestReadsBackTheServersMessage() {
+        runBlocking { client.api.register(RegisterRequest("Ana", "Reyes", "0917", "secret-pass")) }
+        assertEquals("That phone number is already registered.",
+            client.errorMessage(failure { client.api.register(RegisterRequest("Ben", "Cruz", "0917", "other-pass")) }))
+        assertEquals("Wrong phone number or password.", client.errorMessage(failure { client.api.login(LoginRequest("0917", "wrong-pass")) }))
+    }
+
+    @Test
+    fun forgottenPasswordIsResetWithTheMailedCode() = runBlocking {
+        token = client.api.register(RegisterRequest("Ana", "Reyes", "0917", "secret-pass")).token
+        client.api.startEmailVerification(StartEmailVerificationRequest("ana@example.com", true, false))
+        client.api.verifyEmail(VerifyEmailRequest(backend.outbox.last().takeLast(6)))
+        client.api.forgotPassword(ForgotPasswordRequest("ana@example.com"))
+        val reset = client.api.resetPassword(ResetPasswordRequest("ana@example.com", backend.outbox.last().takeLast(6), "new-secret"))
+        assertTrue(reset.success)
+        assertEquals("Please sign in again.", client.errorMessage(failure { client.api.getMe() }))
+        assertEquals(reset.user!!.id, client.api.login(LoginRequest("0917", "new-secret")).user.id)
+    }
+
+    @Test
+    fun aTransportFailureReadsAsTheNetworkMessage() {
+        val url = backend.url
+        backend.close()
+        val offline = ApiClient(url, object : Producer {
+            override fun invoke(): Any? = null
+        })
+        assertEquals(StringsHolder.provider.networkErrorMessage(), offline.errorMessage(failure { offline.api.getMe() }))
+    }
+}

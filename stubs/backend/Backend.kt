@@ -1,0 +1,92 @@
+// Backend stand-in: an in-memory REST server on 127.0.0.1 answering the app's ApiService paths.
+package backend
+
+import app.veldavia.core.network.ApiError
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+
+/** A refused request: the status and the text the app shows (ApiError.detail). */
+class ApiFailure(val status: Int, val detail: String) : Exception(detail)
+
+/** One request as a handler sees it. */
+class Call(val params: Map<String, String>, val query: Map<String, String>, private val body: String, val token: String?, private val json: Json) {
+    fun <T> body(serializer: KSerializer<T>): T = try {
+        json.decodeFromString(serializer, body)
+    } catch (e: IllegalArgumentException) {
+        throw ApiFailure(400, "The request could not be read.")
+    }
+}
+
+class Backend : AutoCloseable {
+    val json = Json { ignoreUnknownKeys = true; explicitNulls = false; encodeDefaults = true }
+    /** Every SMS and e-mail the backend sent to a person, as "to: text", oldest first. */
+    val outbox = CopyOnWriteArrayList<String>()
+    val accounts = Accounts(this)
+    private class Route(val method: String, val segments: List<String>, val handle: (Call) -> Pair<Int, String>)
+    private val routes = ArrayList<Route>()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    /** The base URL the app is pointed at. */
+    val url: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    init {
+        accounts.install()
+        server.createContext("/") { exchange -> serve(exchange) }
+        server.executor = Executors.newCachedThreadPool()
+        server.start()
+    }
+
+    /** Adds a route; [path] has no leading slash and may hold {name} segments. */
+    inline fun <reified T> route(method: String, path: String, noinline handle: (Call) -> T) {
+        val serializer = serializer<T>()
+        add(method, path) { call -> 200 to json.encodeToString(serializer, handle(call)) }
+    }
+
+    fun add(method: String, path: String, handle: (Call) -> Pair<Int, String>) {
+        routes += Route(method, path.split('/'), handle)
+    }
+
+    fun send(to: String, text: String) {
+        outbox += "$to: $text"
+    }
+
+    private fun serve(exchange: HttpExchange) {
+        val segments = exchange.requestURI.path.trim('/').split('/')
+        val query = exchange.requestURI.query?.split('&')?.associate { it.substringBefore('=') to it.substringAfter('=', "") } ?: emptyMap()
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        val body = exchange.requestBody.readBytes().decodeToString()
+        val (status, answer) = try {
+            val matches = routes.mapNotNull { route -> match(route, exchange.requestMethod, segments)?.let { route to it } }
+            // A fixed segment wins over a {name} segment ("api/trips/mine" over "api/trips/{id}").
+            val (route, params) = matches.minByOrNull { (_, p) -> p.size } ?: throw ApiFailure(404, "Not found.")
+            synchronized(this) { route.handle(Call(params, query, body, token, json)) }
+        } catch (e: ApiFailure) {
+            e.status to json.encodeToString(ApiError.serializer(), ApiError(detail = e.detail))
+        }
+        val bytes = answer.encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun match(route: Route, method: String, segments: List<String>): Map<String, String>? {
+        if (route.method != method || route.segments.size != segments.size) return null
+        val params = HashMap<String, String>()
+        for ((pattern, value) in route.segments.zip(segments)) {
+            if (pattern.startsWith('{')) params[pattern.trim('{', '}')] = java.net.URLDecoder.decode(value, "UTF-8")
+            else if (pattern != value) return null
+        }
+        return params
+    }
+
+    override fun close() {
+        server.stop(0)
+    }
+}
