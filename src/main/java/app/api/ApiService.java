@@ -89,7 +89,7 @@ public interface ApiService {
     /**
      * No request body, unlike verifyPhone on the neighbouring path.
      */
-    @o_2("api/auth/me/phone/resend") Object resendVerification(Continuation<? super UserDto> continuation);
+    @o_2("api/auth/me/phone/resend") Object resendPhoneVerification(Continuation<? super UserDto> continuation);
     @o_2("api/auth/me/email/start") Object startEmailVerification(@a_2 StartEmailVerificationRequest request, Continuation<? super UserDto> continuation);
     @o_2("api/auth/me/email/verify") Object verifyEmail(@a_2 VerifyEmailRequest request, Continuation<? super UserDto> continuation);
     /**
@@ -150,7 +150,7 @@ public interface ApiService {
     /**
      * No body; the trip id is the only input.
      */
-    @o_2("api/trips/{id}/share") Object shareTrip(@s_2("id") String id, Continuation<? super TripShareDto> continuation);
+    @o_2("api/trips/{id}/share") Object createTripShare(@s_2("id") String id, Continuation<? super TripShareDto> continuation);
 
     // ── Chat ──────────────────────────────────────────────────────────────────
     @f_2("api/trips/{id}/messages") Object getMessages(@s_2("id") String tripId, Continuation<? super List<ChatMessageDto>> continuation);
@@ -160,24 +160,24 @@ public interface ApiService {
     @o_2("api/trips/{id}/messages") Object sendMessage(@s_2("id") String tripId, @a_2 SendMessageRequest request, Continuation<? super ChatMessageDto> continuation);
 
     // ── Safety ────────────────────────────────────────────────────────────────
-    @o_2("api/safety/sos") Object triggerSos(@a_2 SosRequest request, Continuation<? super SosResultDto> continuation);
+    @o_2("api/safety/sos") Object sendSos(@a_2 SosRequest request, Continuation<? super SosResultDto> continuation);
     @f_2("api/safety/contacts") Object getTrustedContacts(Continuation<? super List<TrustedContactDto>> continuation);
-    @o_2("api/safety/contacts") Object addTrustedContact(@a_2 SaveTrustedContactRequest request, Continuation<? super TrustedContactDto> continuation);
+    @o_2("api/safety/contacts") Object saveTrustedContact(@a_2 SaveTrustedContactRequest request, Continuation<? super TrustedContactDto> continuation);
     @b_2("api/safety/contacts/{id}") Object deleteTrustedContact(@s_2("id") String id, Continuation<? super Unit> continuation);
-    @f_2("api/safety/blocks") Object getBlockedCaptains(Continuation<? super List<BlockedPersonDto>> continuation);
-    @b_2("api/safety/blocks/{id}") Object unblockCaptain(@s_2("id") String id, Continuation<? super Unit> continuation);
+    @f_2("api/safety/blocks") Object getBlockedPeople(Continuation<? super List<BlockedPersonDto>> continuation);
+    @b_2("api/safety/blocks/{id}") Object unblockPerson(@s_2("id") String id, Continuation<? super Unit> continuation);
 
     // ── Approach route ────────────────────────────────────────────────────────
     @f_2("api/trips/{id}/approach") Object getApproachRoute(@s_2("id") String tripId, Continuation<? super O_2<ApproachRouteDto>> continuation);
 
     // ── Support ───────────────────────────────────────────────────────────────
-    @f_2("api/support/mine") Object getMyTickets(Continuation<? super List<SupportTicketDto>> continuation);
+    @f_2("api/support/mine") Object getMySupportTickets(Continuation<? super List<SupportTicketDto>> continuation);
     /**
-     * getTicket("mine") builds the same path as getMyTickets.
+     * getSupportTicket("mine") builds the same path as getMySupportTickets.
      */
-    @f_2("api/support/{id}") Object getTicket(@s_2("id") String id, Continuation<? super SupportTicketDto> continuation);
-    @o_2("api/support") Object createTicket(@a_2 CreateTicketRequest request, Continuation<? super SupportTicketDto> continuation);
-    @o_2("api/support/{id}/reply") Object replyToTicket(@s_2("id") String id, @a_2 ReplyRequest request, Continuation<? super SupportTicketDto> continuation);
+    @f_2("api/support/{id}") Object getSupportTicket(@s_2("id") String id, Continuation<? super SupportTicketDto> continuation);
+    @o_2("api/support") Object createSupportTicket(@a_2 CreateTicketRequest request, Continuation<? super SupportTicketDto> continuation);
+    @o_2("api/support/{id}/reply") Object replyToSupportTicket(@s_2("id") String id, @a_2 ReplyRequest request, Continuation<? super SupportTicketDto> continuation);
 
     // ── Rider wallet ──────────────────────────────────────────────────────────
     @f_2("api/riders/me/wallet") Object getWallet(Continuation<? super RiderWalletDto> continuation);
@@ -191,7 +191,7 @@ public interface ApiService {
     @l_2 @o_2("api/riders/me/kyc/documents") Object uploadKycDocument(@q_2 t_2 file, @q_2("documentType") okhttp3.RequestBody documentType, Continuation<? super KycUploadResult> continuation);
 
     // ── Misc ──────────────────────────────────────────────────────────────────
-    @o_2("api/trips/{id}/report") Object reportCaptain(@s_2("id") String tripId, @a_2 ReportUserRequest request, Continuation<? super ReportFiledDto> continuation);
+    @o_2("api/trips/{id}/report") Object reportUser(@s_2("id") String tripId, @a_2 ReportUserRequest request, Continuation<? super ReportFiledDto> continuation);
     /**
      * Both device calls use o_2 with a body rather than b_2 with a path id, unlike the other
      * removals.

@@ -2,7 +2,7 @@ package app.veldavia.kyc;
 
 import android.graphics.Bitmap;
 
-import app.veldavia.core.network.NetworkClient;
+import app.veldavia.core.network.ApiClient;
 
 import async.Delays;
 
@@ -20,7 +20,7 @@ import stdlib.Unit;
 import app.veldavia.trip.ImageTextJob;
 
 /**
- * index 0 sends the bitmap to selfie analysis and expects config to be a NetworkClient. Any other
+ * index 0 sends the bitmap to selfie analysis and expects config to be an ApiClient. Any other
  * index also stores the bitmap and expects config to be a MutableState. A mismatch fails the cast.
  */
 public final class BitmapResultLambda implements Function1 {
@@ -51,7 +51,7 @@ public final class BitmapResultLambda implements Function1 {
                 this.loadingState.setValue(false);
                 // This branch never writes bitmapState itself; it hands the state to the
                 // coroutine.
-                Delays.launch(this.scope, null, null, (Function2)new SelfieAnalysisCoroutine(bitmap, this.bitmapState, (NetworkClient)this.config, null), 3);
+                Delays.launch(this.scope, null, null, (Function2)new SelfieAnalysisCoroutine(bitmap, this.bitmapState, (ApiClient)this.config, null), 3);
                 return Unit.INSTANCE;
 
             default:

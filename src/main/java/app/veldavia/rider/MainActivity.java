@@ -349,7 +349,7 @@ public final class MainActivity extends ComponentActivity {
         // One repository instance backs both providers and the navigation content.
         ReportRepository reportRepository = new ReportRepository(applicationContext2);
         ProviderFactory networkMonitorProvider = new ProviderFactory(reportRepository, 1);
-        ApiClient apiClient = new ApiClient("https://api.ridehail.example/", networkMonitorProvider);
+        ApiClient apiClient = new ApiClient(System.getProperty("veldavia.api", "https://api.ridehail.example/"), networkMonitorProvider);
         ProviderFactory authManagerProvider = new ProviderFactory(reportRepository, 2);
         PreferencesType tokenStore = new PreferencesType(authManagerProvider);
         FcmTokenFetcher pushRegistrar = new FcmTokenFetcher(this, apiClient);

@@ -19,6 +19,6 @@ public final class RiderPushService extends VeldaViaMessagingService {
 
     @Override
     public final String getApiBaseUrl() {
-        return "https://api.ridehail.example/";
+        return System.getProperty("veldavia.api", "https://api.ridehail.example/");
     }
 }

@@ -10,7 +10,7 @@ class BlockedPersonsLoader(
     private val loadingState: MutableState<Boolean>
 ) {
     suspend fun run() {
-        runCatching { api.api.getTrustedContacts() }
+        runCatching { api.api.getBlockedPeople() }
             .onSuccess {
                 // A failed fetch sets no error and leaves the previous entries as they were.
                 blockedPersons.clear()

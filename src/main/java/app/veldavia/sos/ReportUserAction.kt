@@ -17,8 +17,8 @@ class ReportUserAction(
     suspend fun run() {
         runCatching {
             api.api.reportUser(
-                userId = userId,
-                request = ReportUserRequest(
+                userId,
+                ReportUserRequest(
                     reportType = reportType,
                     details = details.value.trim().takeIf { it.isNotBlank() },
                     anonymous = anonymous.value

@@ -11,7 +11,7 @@ class TrustedContactsLoader(
     private val loadingState: MutableState<Boolean>
 ) {
     suspend fun run() {
-        runCatching { api.api.getBlockedPeople() }
+        runCatching { api.api.getTrustedContacts() }
             .onSuccess {
                 // A failed fetch keeps the old entries, because the list is cleared only once new
                 // data has arrived.

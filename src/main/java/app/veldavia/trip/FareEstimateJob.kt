@@ -24,7 +24,7 @@ internal suspend fun estimateFares(
     val res = runCatching {
         // With no stops, null is sent instead of an empty list. Notes are sent only for
         // small-vehicle-only trips.
-        api.service.estimateFare(EstimateRequest(
+        api.api.estimateFare(EstimateRequest(
             pickup = LocationDto(pickup.lat, pickup.lng, pickup.name),
             dropoff = LocationDto(dropoff.lat, dropoff.lng, dropoff.name),
             stops = state.stops().ifEmpty { null }?.map { LocationDto(it.lat, it.lng, it.name) },

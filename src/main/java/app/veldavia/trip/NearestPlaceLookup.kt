@@ -23,9 +23,9 @@ class NearestPlaceLookup(
         delay(250L)
         // Any failure yields null, which leads to the current-location fallback below.
         val nearest = try {
-            tripApi.service.reverseGeocode(
-                latitude = userLocation.value.first,
-                longitude = userLocation.value.second
+            tripApi.api.reverseGeocode(
+                userLocation.value.first,
+                userLocation.value.second
             )
         } catch (e: Throwable) {
             null

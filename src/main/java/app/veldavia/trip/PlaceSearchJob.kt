@@ -19,5 +19,5 @@ internal suspend fun placeSearch(
     if (q.length < 3) { results.value = emptyList(); return }
     delay(400) // debounce
     // Reads query.value again after the wait, so the request uses any text typed during the delay.
-    results.value = runCatching { api.service.searchPlaces(query.value.trim(), lat, lng) }.getOrDefault(emptyList())
+    results.value = runCatching { api.api.searchPlaces(query.value.trim(), lat, lng) }.getOrDefault(emptyList())
 }

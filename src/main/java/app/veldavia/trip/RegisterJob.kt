@@ -25,7 +25,7 @@ internal suspend fun registerUser(
     runCatching {
         // The password is sent untrimmed. Blank optional names become null, but city is sent even
         // when blank.
-        api.service.register(RegisterRequest(
+        api.api.register(RegisterRequest(
             firstName.value.trim(), lastName.value.trim(), phone.value.trim(), password.value,
             middleName.value.trim().ifEmpty { null }, nickname.value.trim().ifEmpty { null },
             city.value.trim()))
@@ -44,7 +44,7 @@ internal suspend fun registerUser(
                     .let { f -> MessagePart.create("selfie.jpg", f) }
                 // On success the stored user is replaced by the returned one, which carries the
                 // new photo.
-                api.service.uploadProfilePhoto(part)
+                api.api.uploadProfilePhoto(part)
             }.onSuccess { user -> auth.updateUser(user) }
         }
         // Called whether or not the photo upload worked.

@@ -137,7 +137,7 @@ class TripPollingLoop(
             delay(delayMillis)
             
             // A failed request skips this round only; the loop keeps going.
-            val latest = try { tripApi.service.getTrip(currentTripId) } catch (e: Throwable) { null }
+            val latest = try { tripApi.api.getTrip(currentTripId) } catch (e: Throwable) { null }
             if (latest != null) {
                 handleTripUpdate(
                     tripState = tripState,
@@ -198,7 +198,7 @@ class TripPollingLoop(
                         dataFlow.value = dto
                     }
                     store.showMessage(
-                        strings.tripCompletedMessage(F6_2.d(dto.fare))
+                        strings.tripCompletedMessage(F6_2.d(dto.fare.amount))
                     )
                 }
                 "Cancelled" -> store.showMessage(strings.tripCancelledMessage())

@@ -20,7 +20,7 @@ class TripShareTask(
      * A failed share call is shown as a message instead of being thrown.
      */
     suspend fun run() {
-        runCatching { tripApi.service.createTripShare(trip.id) }
+        runCatching { tripApi.api.createTripShare(trip.id) }
             .onSuccess { link ->
                 val intent = Intent("android.intent.action.SEND").apply {
                     // The link goes in a plain-text body, and the chooser lets the user pick the

@@ -1,9 +1,9 @@
-// The backend's request and answer bodies. Fields that the Java screens read are @JvmField, under the
-// names those screens use; @SerialName gives the JSON name where that is a short name.
+// The backend's request and answer bodies. Fields that the Java screens read are @JvmField; where the
+// screens read a field under a second (short) name too, that name is a @Transient copy.
 package app.veldavia.core.network
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 @Serializable data class ApiError(@JvmField val detail: String? = null, @JvmField val message: String? = null, @JvmField val error: String? = null)
 
@@ -37,7 +37,11 @@ import kotlinx.serialization.Serializable
     @JvmField val enabled: Boolean = false, @JvmField val code: String? = null,
     @JvmField val referrerReward: Double = 0.0, @JvmField val inviteeReward: Double = 0.0,
     @JvmField val invitedCount: Int = 0, @JvmField val rewardedCount: Int = 0, @JvmField val redeemedCode: String? = null,
-)
+) {
+    @Transient @JvmField val a = code
+    /** What a friend gets for using the code. */
+    @Transient @JvmField val reward = inviteeReward
+}
 @Serializable data class ClaimReferralRequest(val code: String)
 @Serializable data class ClaimReferralResult(val success: Boolean, val message: String = "")
 
@@ -56,22 +60,34 @@ import kotlinx.serialization.Serializable
 @Serializable data class SavedPlaceDto(
     @JvmField val id: String, @JvmField val label: String, @JvmField val address: String? = null, @JvmField val city: String? = null,
     @JvmField val latitude: Double = 0.0, @JvmField val longitude: Double = 0.0,
-    /** Kind of place ("home", "work", ...), which picks the icon. */
-    @SerialName("kind") @JvmField val b: String = "",
-    @SerialName("area") @JvmField val c: String? = null,
-    @SerialName("region") @JvmField val d: String? = null,
-)
+) {
+    @Transient @JvmField val b = label
+    @Transient @JvmField val c = address
+    @Transient @JvmField val d = city
+}
 @Serializable data class SavePlaceRequest(val name: String, val address: String?, val details: String?, val latitude: Double, val longitude: Double)
-@Serializable data class LocationDto(@JvmField val latitude: Double, @JvmField val longitude: Double, @JvmField val address: String? = null)
+@Serializable data class LocationDto(@JvmField val latitude: Double, @JvmField val longitude: Double, @JvmField val address: String? = null) {
+    @Transient @JvmField val c = address
+}
 
 // ── Pricing ──
 @Serializable data class EstimateRequest(val pickup: LocationDto, val dropoff: LocationDto, val stops: List<LocationDto>? = null, val notes: String? = null)
-@Serializable data class FareBreakdownDto(@JvmField val total: Double = 0.0, @JvmField val adjustment: Double = 0.0)
+/** A fare: [amount] before [adjustment], [total] after it. */
+@Serializable data class FareBreakdownDto(@JvmField val amount: Double = 0.0, @JvmField val adjustment: Double = 0.0, @JvmField val total: Double = 0.0)
 @Serializable data class FareEstimateDto(
     @JvmField val id: String, @JvmField val vehicleType: String, @JvmField val category: String? = null,
-    @JvmField val fareType: String? = null, @JvmField val driverCount: Int = 0, @JvmField val price: Double = 0.0,
-    @JvmField val fare: FareBreakdownDto = FareBreakdownDto(), @JvmField val polyline: String? = null,
-)
+    @JvmField val fareType: String? = null, @JvmField val fare: FareBreakdownDto = FareBreakdownDto(),
+    @JvmField val estimatedFare: Double = 0.0, @JvmField val polyline: String? = null,
+    @JvmField val driverCount: Int = 0, @JvmField val driverDistance: Double? = null,
+    @JvmField val distance: Double = 0.0, @JvmField val duration: Double = 0.0,
+    @JvmField val todaFixedFare: Boolean = false, @JvmField val todaFixedFareLabel: String? = null,
+) {
+    @Transient @JvmField val price = fare
+    @Transient @JvmField val breakdown = fare
+    @Transient @JvmField val routePolyline = polyline
+    /** The vehicle type again, under the name the estimate's icon reads. */
+    @Transient @JvmField val amount = vehicleType
+}
 
 // ── Trips ──
 @Serializable data class RequestRideRequest(
@@ -82,39 +98,43 @@ import kotlinx.serialization.Serializable
 )
 @Serializable data class RequestRideResult(val success: Boolean, val trip: TripDto? = null, val message: String? = null)
 @Serializable data class DriverSummaryDto(
-    @SerialName("name") @JvmField val b: String = "",
-    @SerialName("photoUrl") @JvmField val i: String? = null,
-    @SerialName("vehicle") @JvmField val d: String? = null,
-    @SerialName("plate") @JvmField val e: String? = null,
-    @SerialName("rating") @JvmField val c: Double = 0.0,
-    @SerialName("ratingCount") @JvmField val k: Int = 0,
-    @JvmField val contact: String? = null,
-)
-/** A trip end as the trip list shows it: [c] is its address. */
-@Serializable data class TripPlace(@SerialName("address") @JvmField val c: String = "", @JvmField val latitude: Double = 0.0, @JvmField val longitude: Double = 0.0)
-@Serializable data class TripDto(
-    @JvmField val id: String,
-    @SerialName("status") @JvmField val b: String,
-    @SerialName("vehicleType") @JvmField val c: String? = null,
-    @SerialName("serviceType") @JvmField val s: String? = null,
-    @SerialName("pickup") @JvmField val d: TripPlace = TripPlace(),
-    @SerialName("dropoff") @JvmField val e: TripPlace = TripPlace(),
-    /** The status that ends the trip for the rider ("Completed" or "Cancelled"). */
-    @SerialName("closingStatus") @JvmField val a: String? = null,
-    @SerialName("finalFare") @JvmField val m: Double = 0.0,
-    @SerialName("estimatedFare") @JvmField val p: Double = 0.0,
-    @SerialName("hasCancellationFee") @JvmField val o: Boolean = false,
-    @SerialName("cancellationFee") @JvmField val n: Double = 0.0,
-    @SerialName("parcel") @JvmField val x: String? = null,
-    @SerialName("stopsCount") @JvmField val y: Int? = null,
-    @JvmField val driver: DriverSummaryDto? = null,
-    @JvmField val rating: Int? = null,
-    @JvmField val statusMessage: String? = null,
-    @JvmField val fare: FareBreakdownDto? = null,
+    @JvmField val name: String, @JvmField val photoUrl: String? = null, @JvmField val phone: String? = null,
+    @JvmField val vehicle: String? = null, @JvmField val plate: String? = null,
+    @JvmField val rating: Double = 0.0, @JvmField val ratingCount: Int = 0, @JvmField val contact: String? = null,
 ) {
-    val status get() = b
-    val cancellationFee get() = n
-    fun isClosed() = b == "Completed" || b == "Cancelled"
+    @Transient @JvmField val b = name
+    @Transient @JvmField val i = photoUrl
+    @Transient @JvmField val d = vehicle
+    @Transient @JvmField val e = plate
+    @Transient @JvmField val c = rating
+    @Transient @JvmField val k = ratingCount
+}
+@Serializable data class TripDto(
+    @JvmField val id: String, @JvmField val status: String,
+    @JvmField val serviceType: String? = null, @JvmField val vehicleType: String? = null,
+    @JvmField val pickup: LocationDto, @JvmField val dropoff: LocationDto, @JvmField val stops: List<LocationDto> = emptyList(),
+    @JvmField val fare: FareBreakdownDto = FareBreakdownDto(),
+    @JvmField val estimatedFare: Double = 0.0, @JvmField val finalFare: Double = 0.0,
+    @JvmField val hasCancellationFee: Boolean = false, @JvmField val cancellationFee: Double = 0.0,
+    /** A parcel ("Padala") trip's tracking code, shared with the receiver. */
+    @JvmField val trackingCode: String? = null,
+    /** The trip's page on the server, relative to the API base. */
+    @JvmField val path: String? = null,
+    @JvmField val driver: DriverSummaryDto? = null, @JvmField val rating: Int? = null, @JvmField val statusMessage: String? = null,
+) {
+    @Transient @JvmField val a = id
+    @Transient @JvmField val b = status
+    @Transient @JvmField val c = vehicleType
+    @Transient @JvmField val d = pickup
+    @Transient @JvmField val e = dropoff
+    @Transient @JvmField val m = finalFare
+    @Transient @JvmField val p = estimatedFare
+    @Transient @JvmField val o = hasCancellationFee
+    @Transient @JvmField val n = cancellationFee
+    @Transient @JvmField val s = serviceType
+    @Transient @JvmField val x = trackingCode
+    @Transient @JvmField val y = rating
+    fun isClosed() = status == "Completed" || status == "Cancelled" || status == "NoDriversFound"
     fun isFinished() = isClosed()
     fun isTerminal() = isClosed()
 }
@@ -139,15 +159,18 @@ import kotlinx.serialization.Serializable
 // ── Support ──
 @Serializable data class SupportReplyDto(@JvmField val text: String, @JvmField val createdAt: String? = null, @JvmField val fromSupport: Boolean = false)
 @Serializable data class SupportTicketDto(
-    @JvmField val id: String, @JvmField val status: String,
-    @SerialName("subject") @JvmField val f: String = "",
-    @SerialName("category") @JvmField val b: String = "",
-    @SerialName("createdAt") @JvmField val g: String? = null,
-    @SerialName("unread") @JvmField val s: Boolean = false,
-    @SerialName("statusKey") @JvmField val j: String = "",
-    @SerialName("updatedAt") @JvmField val o: String? = null,
-    @JvmField val replies: List<SupportReplyDto> = emptyList(),
-)
+    @JvmField val id: String, @JvmField val reference: String, @JvmField val title: String, @JvmField val category: String,
+    @JvmField val status: String, @JvmField val message: String, @JvmField val createdAt: String? = null,
+    @JvmField val hasUnread: Boolean = false, @JvmField val messages: List<SupportReplyDto> = emptyList(),
+) {
+    @Transient @JvmField val replies = messages
+    @Transient @JvmField val b = reference
+    @Transient @JvmField val f = title
+    @Transient @JvmField val g = status
+    @Transient @JvmField val j = category
+    @Transient @JvmField val o = createdAt
+    @Transient @JvmField val s = hasUnread
+}
 @Serializable data class CreateTicketRequest(val subject: String, val body: String, val contact_email: String? = null)
 @Serializable data class ReplyRequest(val message: String)
 
