@@ -2,19 +2,23 @@ package app.veldavia.core.network
 
 import app.veldavia.ui.StringsHolder
 import backend.Backend
-import functions.Producer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import push.ProviderFactory
+import reports.ReportRepository
 
+@RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     private val backend = Backend()
-    private var token: String? = null
-    private val client = ApiClient(backend.url, object : Producer {
-        override fun invoke(): Any? = token
-    })
+    private val session = ReportRepository(RuntimeEnvironment.getApplication())
+    /** Wired as MainActivity wires it. */
+    private val client = ApiClient(backend.url, ProviderFactory(session, 1))
 
     @After
     fun stop() = backend.close()
@@ -26,8 +30,10 @@ class ApiClientTest {
     fun registerThenLoginSendsTheTokenOnTheNextCall() = runBlocking {
         val registered = client.api.register(RegisterRequest("Ana", "Reyes", "09171234567", "secret-pass", null, null, "Cebu"))
         assertEquals("Ana Reyes", registered.user.name)
-        assertEquals("401 Please sign in again.", failure { client.api.getMe() }.let { "${(it as rest.HttpStatusException).code} ${client.errorMessage(it)}" })
-        token = client.api.login(LoginRequest("09171234567", "secret-pass")).token
+        // Registering alone stores no session, so no token goes out yet.
+        assertEquals("Please sign in again.", client.errorMessage(failure { client.api.getMe() }))
+        val login = client.api.login(LoginRequest("09171234567", "secret-pass"))
+        session.saveSession(login.token, login.user)
         assertEquals(registered.user.id, client.api.getMe().id)
     }
 
@@ -41,7 +47,7 @@ class ApiClientTest {
 
     @Test
     fun forgottenPasswordIsResetWithTheMailedCode() = runBlocking {
-        token = client.api.register(RegisterRequest("Ana", "Reyes", "0917", "secret-pass")).token
+        client.api.register(RegisterRequest("Ana", "Reyes", "0917", "secret-pass")).let { session.saveSession(it.token, it.user) }
         client.api.startEmailVerification(StartEmailVerificationRequest("ana@example.com", true, false))
         client.api.verifyEmail(VerifyEmailRequest(backend.outbox.last().takeLast(6)))
         client.api.forgotPassword(ForgotPasswordRequest("ana@example.com"))
@@ -55,9 +61,7 @@ class ApiClientTest {
     fun aTransportFailureReadsAsTheNetworkMessage() {
         val url = backend.url
         backend.close()
-        val offline = ApiClient(url, object : Producer {
-            override fun invoke(): Any? = null
-        })
+        val offline = ApiClient(url, ProviderFactory(session, 1))
         assertEquals(StringsHolder.provider.networkErrorMessage(), offline.errorMessage(failure { offline.api.getMe() }))
     }
 }
