@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import kotlinx.serialization.KSerializer
@@ -58,8 +59,8 @@ class Backend : AutoCloseable {
     }
 
     private fun serve(exchange: HttpExchange) {
-        val segments = exchange.requestURI.path.trim('/').split('/')
-        val query = exchange.requestURI.query?.split('&')?.associate { it.substringBefore('=') to it.substringAfter('=', "") } ?: emptyMap()
+        val segments = exchange.requestURI.rawPath.trim('/').split('/')
+        val query = exchange.requestURI.rawQuery?.split('&')?.associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) } ?: emptyMap()
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         val body = exchange.requestBody.readBytes().decodeToString()
         val (status, answer) = try {
@@ -80,11 +81,13 @@ class Backend : AutoCloseable {
         if (route.method != method || route.segments.size != segments.size) return null
         val params = HashMap<String, String>()
         for ((pattern, value) in route.segments.zip(segments)) {
-            if (pattern.startsWith('{')) params[pattern.trim('{', '}')] = java.net.URLDecoder.decode(value, "UTF-8")
+            if (pattern.startsWith('{')) params[pattern.trim('{', '}')] = decode(value)
             else if (pattern != value) return null
         }
         return params
     }
+
+    private fun decode(text: String) = URLDecoder.decode(text, "UTF-8")
 
     override fun close() {
         server.stop(0)

@@ -11,9 +11,13 @@ import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import java.net.URLEncoder
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
@@ -32,7 +36,18 @@ class ApiInvocationHandler(private val retrofit: RestClient) : InvocationHandler
         val call = retrofit.methodCache.getOrPut(method) { ServiceMethod(method) } as ServiceMethod
         @Suppress("UNCHECKED_CAST")
         val continuation = args!!.last() as Continuation<Any?>
-        val block: suspend () -> Any? = { call.invoke(retrofit, args) }
+        val block: suspend () -> Any? = {
+            try {
+                call.invoke(retrofit, args)
+            } catch (e: Exception) {
+                // Thrown before the call suspended: a Proxy would wrap a checked exception, so it
+                // goes to the caller through its continuation instead (as Retrofit's suspendAndThrow).
+                suspendCoroutineUninterceptedOrReturn<Nothing> { c ->
+                    Dispatchers.Default.dispatch(c.context) { c.intercepted().resumeWithException(e) }
+                    COROUTINE_SUSPENDED
+                }
+            }
+        }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -50,7 +50,7 @@ import kotlinx.serialization.Transient
 @Serializable data class ServicesConfig(val enabled: Boolean = true)
 
 // ── Places ──
-@Serializable data class PlaceDto(
+@Serializable data class PlaceDto @JvmOverloads constructor(
     @JvmField val name: String, @JvmField val address: String? = null,
     @JvmField val latitude: Double, @JvmField val longitude: Double, @JvmField val details: String? = null,
 ) {
