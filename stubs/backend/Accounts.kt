@@ -7,7 +7,7 @@ import java.security.SecureRandom
 import java.util.UUID
 
 class Account(
-    val id: String, var firstName: String, var lastName: String, val phone: String, var city: String?,
+    val id: String, val firstName: String, val lastName: String, val phone: String, val city: String?,
     var salt: String, var passwordHash: String,
 ) {
     var email: String? = null
@@ -19,7 +19,7 @@ class Account(
     var resetCode: String? = null
     var resetExpires = 0L
 
-    fun toDto() = UserDto(id = id, name = "$firstName $lastName", phone = phone, email = email, emailVerified = emailVerified, verified = phoneVerified, city = city)
+    fun toDto() = UserDto(id = id, name = "$firstName $lastName", details = phone, email = email, emailVerified = emailVerified, verified = phoneVerified)
 }
 
 class Accounts(private val backend: Backend) {

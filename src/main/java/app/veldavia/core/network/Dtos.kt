@@ -15,12 +15,12 @@ import kotlinx.serialization.Transient
 @Serializable data class LoginRequest(val phone: String, val password: String)
 @Serializable data class AuthResponse(val token: String, val user: UserDto)
 @Serializable data class UserDto(
-    @JvmField val id: String, @JvmField val name: String, @JvmField val phone: String,
+    @JvmField val id: String, @JvmField val name: String,
+    /** The profile's second line (the phone number). */
+    @JvmField val details: String? = null,
     @JvmField val email: String? = null, @JvmField val emailVerified: Boolean = false,
     /** Phone verified. */
     @JvmField val verified: Boolean = false,
-    @JvmField val details: String? = null, @JvmField val photoUrl: String? = null, @JvmField val city: String? = null,
-    @JvmField val language: String? = null,
 )
 @Serializable data class ChangePasswordRequest(val currentPassword: String, val newPassword: String)
 @Serializable data class VerifyPhoneRequest(val code: String)
@@ -141,7 +141,7 @@ import kotlinx.serialization.Transient
 @Serializable data class CancelTripRequest(val reason: String? = null)
 @Serializable data class RateTripRequest(val rating: Int, val comment: String? = null)
 @Serializable data class TripShareDto(val url: String)
-@Serializable data class ApproachRouteDto(val polyline: String? = null, val etaMinutes: Int? = null)
+@Serializable data class ApproachRouteDto(val polyline: String? = null)
 
 // ── Chat ──
 @Serializable data class ChatMessageDto(@JvmField val id: String = "", @JvmField val text: String, @JvmField val createdAt: String? = null, @JvmField val fromSupport: Boolean = false)
