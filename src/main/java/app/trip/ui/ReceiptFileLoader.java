@@ -42,7 +42,7 @@ public final class ReceiptFileLoader extends N6.i_2 implements U6.e_2 {
         Object result;
         try {
             // For trip id 42, the path appended to the base is /api/trips/42/receipt.
-            String url = d7.i_2.P('/') + "/api/trips/" + tripId + "/receipt";
+            String url = d7.i_2.P(System.getProperty("veldavia.api", "https://api.rideapp.example/"), '/') + "/api/trips/" + tripId + "/receipt";
             x7.w_2 httpClient = apiClient.httpClient;
             B4.c_2 requestBuilder = new B4.c_2(19);
             requestBuilder.l0(url);

@@ -29,7 +29,7 @@ public final class TripSelectAction implements U6.a_2 {
                 return unit;
             case 1:
                 // Stores the full URL of the trip's path on the server.
-                String baseUrl = d7.i_2.P('/');
+                String baseUrl = d7.i_2.P(System.getProperty("veldavia.api", "https://api.rideapp.example/"), '/');
                 mutableState.setValue(B.A_2.i(baseUrl, tripDto.path));
                 return unit;
             default:

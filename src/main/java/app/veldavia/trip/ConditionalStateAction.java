@@ -39,7 +39,7 @@ public final class ConditionalStateAction implements Function0 {
         if (condition) {
             CheckoutState checkout = store;
             String selected = value;
-            Intrinsics.f("<set-?>", selected);
+            Intrinsics.checkNotNullParameter(selected, "<set-?>");
 
             MutableState<String> stateData = checkout.textState;
             stateData.setValue(selected);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that swaps the map store's change listener for a StateSetter over initialValue.
  * It finishes without suspending.
  */
-public final class LoadStateContinuation extends SuspendLambda implements Function2 {
+public final class LoadStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MapState store;
     public final MutableState initialValue;
@@ -33,7 +33,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
      * The obj argument is ignored.
      */
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation f(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadStateContinuation(store, initialValue, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
         CoroutineScope scope = (CoroutineScope) obj;
         // Every call creates a new instance and runs it at once with Unit. The result is always
         // Unit.
-        LoadStateContinuation lambda = (LoadStateContinuation) f((Continuation) obj2, scope);
+        LoadStateContinuation lambda = (LoadStateContinuation) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

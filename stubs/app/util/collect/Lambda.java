@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Lambda.
+package app.util.collect;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

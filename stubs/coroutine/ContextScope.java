@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope.
+package coroutine;
+
+public interface ContextScope extends kotlinx.coroutines.CoroutineScope {
+}

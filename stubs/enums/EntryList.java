@@ -1,0 +1,5 @@
+// Stands in for kotlin.enums.EnumEntries.
+package enums;
+
+public interface EntryList extends kotlin.enums.EnumEntries {
+}

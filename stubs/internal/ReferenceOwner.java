@@ -1,0 +1,5 @@
+// Stands in for the owner class of the function references made with internal.FunctionReferenceImpl.
+package internal;
+
+public final class ReferenceOwner {
+}
