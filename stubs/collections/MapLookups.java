@@ -1,10 +1,10 @@
-// Stands in for kotlin.collections.MapsKt.getValue.
+// Stands in for kotlin.collections.MapsKt.getValue (these call sites pass the key first).
 package collections;
 
 import java.util.Map;
 
 public final class MapLookups {
-    public static Object getValue(Map map, Object key) {
+    public static Object getValue(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 }
