@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CoroutineScope.
 package actions;
 
-public interface ActionHandler extends kotlinx.coroutines.CoroutineScope {
+public interface ActionHandler extends concurrency.ActionHandler {
 }

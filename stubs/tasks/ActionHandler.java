@@ -1,5 +1,8 @@
-// Stands in for kotlinx.coroutines.CoroutineScope.
+// Stands in for kotlinx.coroutines.CoroutineScope (a ContextScope).
 package tasks;
 
-public interface ActionHandler extends concurrent.ContextSource {
+public class ActionHandler extends l7.c_2 {
+    public ActionHandler(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
 }

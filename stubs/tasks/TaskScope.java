@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (a ContextScope).
+// Stands in for kotlinx.coroutines.CoroutineScope (a ContextScope; the class that carries every scope name).
 package tasks;
 
-public class TaskScope extends l7.c_2 {
+public class TaskScope extends ActionHandler {
     public TaskScope(kotlin.coroutines.CoroutineContext context) {
         super(context);
     }

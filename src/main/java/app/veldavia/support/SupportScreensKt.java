@@ -294,7 +294,7 @@ public abstract class SupportScreensKt {
             composer.q(false);
             // All six holders, the coroutine scope, client and both callbacks go to
             // TicketDetailContent, and it alone reads and writes the form state.
-            q5_2.a(J0.g_2.b(-1655979108, new TicketDetailContent(strings, coroutineScope, client, onReply, onBack, subject, category, menuOpen, message, error, submitting), composer), composer, 6);
+            q5_2.a(J0.g_2.b(-1655979108, new TicketDetailContent(strings, (tasks.ActionHandler) coroutineScope, client, onReply, onBack, subject, category, menuOpen, message, error, submitting), composer), composer, 6);
         } else {
             composer.Q();
         }

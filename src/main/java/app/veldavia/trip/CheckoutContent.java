@@ -95,7 +95,7 @@ public final class CheckoutContent implements ComposableLambda {
     public final Double walletMinimum;
     public final DialogHost snackbarHostState;
     public final FareEstimateDto fareEstimate;
-    public final ActionHandler fareHandler;
+    public final l7.c_2 fareHandler;
     public final PlaceDto pickup;
     public final PlaceDto dropoff;
     public final ActionCallback onConfirm;
@@ -112,7 +112,7 @@ public final class CheckoutContent implements ComposableLambda {
 
     public CheckoutContent(CheckoutState state, ResourceProvider strings, boolean showExtras, ApiClient api,
             ArrayList options, Double walletMinimum, DialogHost snackbarHostState, FareEstimateDto fareEstimate,
-            ActionHandler fareHandler, PlaceDto pickup, PlaceDto dropoff, ActionCallback onConfirm,
+            l7.c_2 fareHandler, PlaceDto pickup, PlaceDto dropoff, ActionCallback onConfirm,
             MutableState isLoading, MutableState errorMessage, MapState navigator, MutableState selectedIds,
             Function1 onPlaceSelected, MutableState isSubmitting) {
         this.state = state;
