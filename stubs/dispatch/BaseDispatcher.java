@@ -4,7 +4,7 @@ package dispatch;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class BaseDispatcher extends CoroutineDispatcher {
+public class BaseDispatcher extends g7.r_2 {
     private final CoroutineDispatcher dispatcher;
 
     public BaseDispatcher(CoroutineDispatcher dispatcher) {
