@@ -3,9 +3,4 @@ package base;
 
 public final class Done {
     public static final Done INSTANCE = new Done();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }
