@@ -7,8 +7,8 @@ public final class ReadContinuation extends N6.c_2 {
     public final ThemeModeRepository owner;
 
     public ReadContinuation(ThemeModeRepository themeModeRepository, N6.c_2 completion) {
-        this.owner = themeModeRepository;
         super(completion);
+        this.owner = themeModeRepository;
     }
 
     @Override

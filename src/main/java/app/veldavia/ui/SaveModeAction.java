@@ -11,8 +11,8 @@ public final class SaveModeAction extends N6.i_2 implements U6.e_2 {
     public final ThemeMode mode;
 
     public SaveModeAction(ThemeMode themeMode, L6.d_2 completion) {
-        this.mode = themeMode;
         super(2, completion);
+        this.mode = themeMode;
     }
 
     @Override

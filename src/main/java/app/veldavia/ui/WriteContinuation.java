@@ -8,8 +8,8 @@ public final class WriteContinuation extends N6.c_2 {
     public final ThemeModeRepository owner;
 
     public WriteContinuation(ThemeModeRepository themeModeRepository, N6.c_2 completion) {
-        this.owner = themeModeRepository;
         super(completion);
+        this.owner = themeModeRepository;
     }
 
     @Override
