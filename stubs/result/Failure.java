@@ -1,10 +1,5 @@
-// Stands in for kotlin.Result.Failure. TEMPORARY copy so the network group compiles; issue 3 owns it.
+// Stands in for kotlin.Result.Failure (instanceof checks only).
 package result;
 
-public class Failure {
-    public final Throwable exception;
-
-    public Failure(Throwable exception) {
-        this.exception = exception;
-    }
+public interface Failure {
 }

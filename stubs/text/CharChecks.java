@@ -1,8 +1,8 @@
-// Stands in for kotlin.text.StringsKt. TEMPORARY copy so the network group compiles; issue 3 owns it.
+// Stands in for kotlin.text.StringsKt.isBlank.
 package text;
 
 public final class CharChecks {
-    public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
+    public static boolean isBlank(CharSequence text) {
+        return d7.i_2.y(text);
     }
 }
