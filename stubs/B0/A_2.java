@@ -6,9 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class A_2 implements RememberObserver {
-    public final CoroutineScope R;
+    public final tasks.TaskScope R;
 
-    public A_2(CoroutineScope scope) { R = scope; }
+    public A_2(CoroutineScope scope) {
+        R = scope instanceof tasks.TaskScope ? (tasks.TaskScope) scope : new tasks.TaskScope(scope.getCoroutineContext());
+    }
 
     public void onRemembered() {}
 

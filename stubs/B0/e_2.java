@@ -65,8 +65,8 @@ public final class e_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext), the first half of rememberCoroutineScope */
-    public static CoroutineScope x(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, q_2.wrap(composer));
+    public static tasks.TaskScope x(Composer composer) {
+        return new tasks.TaskScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, q_2.wrap(composer)).getCoroutineContext());
     }
 
     /** invalidApplier() */

@@ -4,7 +4,7 @@ package runtime;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionHolder extends B0.A_2 {
-    public final CoroutineScope handler;
+    public final tasks.TaskScope handler;
 
-    public ActionHolder(CoroutineScope scope) { super(scope); handler = scope; }
+    public ActionHolder(CoroutineScope scope) { super(scope); handler = R; }
 }

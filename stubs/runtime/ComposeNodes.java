@@ -12,5 +12,5 @@ public final class ComposeNodes {
     public static B0.n0_2 mutableStateOf(Object value, Object policy) { return B0.e_2.K(value, policy); }
     public static int currentKeyHash(Composer composer) { return composer.getCompoundKeyHash(); }
     public static void launchedEffect(Composer composer, Function2 block, Object key) { B0.e_2.e(composer, block, key); }
-    public static CoroutineScope createScope(Composer composer) { return B0.e_2.x(composer); }
+    public static tasks.TaskScope createScope(Composer composer) { return B0.e_2.x(composer); }
 }
