@@ -52,7 +52,7 @@ class F_2 {
         return true
     }
 
-    internal fun setGraph(newGraph: C_2, startDestination: String) {
+    fun setGraph(newGraph: C_2, startDestination: String) {
         graph = newGraph
         if (g.isEmpty()) {
             g.add(h_2(newGraph.destinations[startDestination] ?: error("no route $startDestination")))

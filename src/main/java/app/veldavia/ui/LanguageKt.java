@@ -30,7 +30,7 @@ public abstract class LanguageKt {
      * Picks strings by raw ordinal, not through the switch map, so reordering AppLanguage
      * constants changes the result here.
      */
-    public static final MapOptions languageFor(AppLanguage appLanguage) {
+    public static final LocalizedStrings languageFor(AppLanguage appLanguage) {
         int ordinal = appLanguage.ordinal();
         LocalizedStrings localizedStrings = LocalizedStrings.ENGLISH;
         if (ordinal == 1) {

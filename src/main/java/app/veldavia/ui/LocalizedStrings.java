@@ -1,0 +1,31 @@
+package app.veldavia.ui;
+
+/** The app's strings in English or Filipino (Tagalog); each getter gives the text of its language. */
+public class LocalizedStrings implements ResourceProvider, MapOptions {
+    public static final LocalizedStrings ENGLISH = new LocalizedStrings(false);
+    public static final LocalizedStrings FILIPINO = new LocalizedStrings(true);
+
+    private final boolean filipino;
+
+    private LocalizedStrings(boolean filipino) {
+        this.filipino = filipino;
+    }
+
+    private String text(String english, String tagalog) {
+        return filipino ? tagalog : english;
+    }
+
+    public String httpErrorMessage(int code) {
+        return text("The server could not complete the request (HTTP " + code + ").",
+                "Hindi natapos ng server ang kahilingan (HTTP " + code + ").");
+    }
+
+    public String networkErrorMessage() {
+        return text("Can't reach the server. Check your internet connection and try again.",
+                "Hindi maabot ang server. Tingnan ang iyong internet at subukang muli.");
+    }
+
+    public String genericErrorMessage() {
+        return text("Something went wrong. Please try again.", "May nangyaring mali. Pakisubukang muli.");
+    }
+}

@@ -1,0 +1,57 @@
+package storage
+
+import android.content.Context
+import app.veldavia.core.network.UserDto
+import auth.AuthRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+
+/**
+ * The signed-in session: the token and the user, kept in SharedPreferences and offered as state.
+ * No token means signed out. Every ReportRepository name of the app is a subclass of this one.
+ */
+open class ReportRepository(context: Context) : AuthRepository {
+    private val prefs = context.getSharedPreferences("veldavia-session", Context.MODE_PRIVATE)
+    @JvmField val token = MutableStateFlow<String?>(null)
+    @JvmField val user = MutableStateFlow<UserDto?>(null)
+
+    init {
+        load()
+    }
+
+    private fun load() {
+        token.value = prefs.getString("token", null)
+        user.value = prefs.getString("user", null)?.let { json.decodeFromString(UserDto.serializer(), it) }
+    }
+
+    /** The token the API calls are signed with, or null. */
+    fun currentToken(): String? = token.value
+
+    override fun saveSession(token: String, user: UserDto) {
+        prefs.edit().putString("token", token).apply()
+        this.token.value = token
+        updateUser(user)
+    }
+
+    override fun updateUser(user: UserDto) {
+        prefs.edit().putString("user", json.encodeToString(UserDto.serializer(), user)).apply()
+        this.user.value = user
+    }
+
+    fun storeUser(user: UserDto) = updateUser(user)
+
+    fun saveUser(user: UserDto) = updateUser(user)
+
+    fun clearSession() {
+        prefs.edit().remove("token").remove("user").apply()
+        token.value = null
+        user.value = null
+    }
+
+    /** Reads the stored session again, so a change made elsewhere reaches the state. */
+    suspend fun checkSession() = load()
+
+    private companion object {
+        val json = Json { ignoreUnknownKeys = true }
+    }
+}

@@ -1,0 +1,210 @@
+package phone;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The phone's device (DESIGN §2): the backend stand-in, MainActivity under Robolectric, and the
+ * commands a person gives. Each command returns what the phone prints after it: the screen, then
+ * each notification posted, intent started and message the backend sent since the last command.
+ * Runs inside a Robolectric test (Phone, or a test of its own).
+ */
+public final class Device implements AutoCloseable {
+    private final AutoCloseable backend;
+    private final List<String> outbox;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<? extends Activity> controller;
+    private int notificationsSeen;
+    private int messagesSeen;
+
+    @SuppressWarnings("unchecked")
+    public Device() throws Exception {
+        // The backend stand-in of stubs/backend (issue 8), reached by name so the phone builds without it.
+        backend = (AutoCloseable) Class.forName("backend.Backend").getConstructor().newInstance();
+        System.setProperty("veldavia.api", (String) backend.getClass().getMethod("getUrl").invoke(backend));
+        outbox = (List<String>) backend.getClass().getMethod("getOutbox").invoke(backend);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        start();
+    }
+
+    private void start() throws ClassNotFoundException {
+        controller = Robolectric.buildActivity(Class.forName("app.veldavia.rider.MainActivity").asSubclass(Activity.class)).setup();
+        settle();
+    }
+
+    /** Runs one command line and returns the lines the phone prints after it. */
+    public List<String> run(String line) throws Exception {
+        String[] words = line.trim().split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        List<String> out = new ArrayList<>();
+        try {
+            switch (words[0]) {
+                case "screen":
+                case "":
+                    break;
+                case "tap":
+                    call("click", unquote(rest));
+                    break;
+                case "hold": {
+                    int space = rest.lastIndexOf(' ');
+                    Function1<Long, kotlin.Unit> wait = ms -> { pass(ms); return kotlin.Unit.INSTANCE; };
+                    call("hold", unquote(rest.substring(0, space)), Long.parseLong(rest.substring(space + 1)), wait);
+                    break;
+                }
+                case "type": {
+                    int end = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
+                    call("type", unquote(rest.substring(0, end)), rest.substring(end).trim());
+                    break;
+                }
+                case "back":
+                    back();
+                    break;
+                case "wait":
+                    pass(Long.parseLong(rest));
+                    break;
+                case "push":
+                    push(rest);
+                    break;
+                case "restart":
+                    stop();
+                    start();
+                    break;
+                default:
+                    out.add("! unknown command: " + words[0]);
+            }
+        } catch (InvocationTargetException e) {
+            out.add("! " + e.getCause().getMessage());
+        }
+        settle();
+        out.addAll(screen());
+        out.addAll(news());
+        return out;
+    }
+
+    private static String unquote(String s) {
+        return s.length() > 1 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
+    }
+
+    /** The root ComposeView, whose node actions are the UI's (platform.ComposeView). */
+    private View root() {
+        if (controller == null) return null;
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        return content == null || content.getChildCount() == 0 ? null : content.getChildAt(0);
+    }
+
+    private void call(String action, Object... args) throws Exception {
+        View view = root();
+        if (view == null) throw new InvocationTargetException(new IllegalStateException("the app is closed"));
+        for (Method m : view.getClass().getMethods()) {
+            if (m.getName().equals(action) && m.getParameterCount() == args.length) {
+                m.invoke(view, args);
+                return;
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> screen() throws Exception {
+        View view = root();
+        if (view == null) return List.of("(the app is closed)");
+        return new ArrayList<>((List<String>) view.getClass().getMethod("lines").invoke(view));
+    }
+
+    /** The system back press: the app's back handlers first, else the activity (which closes). */
+    private void back() {
+        if (controller == null || d5.h_2.onBackPressed()) return;
+        controller.get().onBackPressed();
+        if (controller.get().isFinishing()) stop();
+    }
+
+    private void stop() {
+        if (controller == null) return;
+        controller.pause().stop().destroy();
+        controller = null;
+    }
+
+    /** Delivers a push message (data KEY=VALUE ...) to the messaging service of the manifest. */
+    private void push(String pairs) {
+        Bundle data = new Bundle();
+        for (String pair : pairs.split("\\s+")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) data.putString(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        ResolveInfo service = app.getPackageManager().resolveService(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(data);
+        try {
+            Robolectric.buildService(Class.forName(service.serviceInfo.name).asSubclass(android.app.Service.class), intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the clock and the main looper run for ms. */
+    private void pass(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Runs the main looper until it stays idle a while (work on other threads posts back to it). */
+    private static void settle() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 10_000;
+        long quiet = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quiet < 300) {
+            if (!looper.isIdle()) {
+                looper.idle();
+                quiet = System.currentTimeMillis();
+            } else {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
+    }
+
+    /** Notifications posted, intents started and backend messages sent since the last call. */
+    private List<String> news() {
+        List<String> out = new ArrayList<>();
+        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        for (Notification n : posted.subList(Math.min(notificationsSeen, posted.size()), posted.size())) {
+            out.add("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        notificationsSeen = posted.size();
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            out.add("intent: " + i.getAction() + (i.getData() == null ? "" : " " + i.getData()) + (i.getExtras() == null ? "" : " " + i.getExtras()));
+        }
+        for (; messagesSeen < outbox.size(); messagesSeen++) out.add("message: " + outbox.get(messagesSeen));
+        return out;
+    }
+
+    @Override
+    public void close() throws Exception {
+        stop();
+        backend.close();
+    }
+}
