@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 
 class F_2 {
     /** The back queue, bottom first. */
-    @JvmField val g = I6.k<h_2>()
+    @JvmField val g = I6.k()
     @JvmField val v = Navigators()
     private val top = mutableStateOf<h_2?>(null)
     private var graph: C_2? = null
@@ -14,6 +14,8 @@ class F_2 {
     class Navigators {
         fun b(name: String?): Any? = name
     }
+
+    private fun entry(i: Int) = g[i] as h_2
 
     /** The entry on top, read as snapshot state so the NavHost follows it. */
     val current: h_2? get() = top.value
@@ -35,7 +37,7 @@ class F_2 {
     /** Pops the entries above destination (and it too when inclusive). */
     fun c(navigators: List<*>?, destination: y_2, inclusive: Boolean, saveState: Boolean): Boolean {
         var popped = false
-        while (g.isNotEmpty() && g.last().S != destination) {
+        while (g.isNotEmpty() && entry(g.lastIndex).S != destination) {
             g.removeAt(g.lastIndex)
             popped = true
         }
@@ -48,7 +50,7 @@ class F_2 {
 
     /** dispatchOnDestinationChanged() */
     fun b(): Boolean {
-        top.value = g.lastOrNull()
+        top.value = g.lastOrNull() as h_2?
         return true
     }
 
@@ -57,7 +59,7 @@ class F_2 {
         if (g.isEmpty()) {
             g.add(h_2(newGraph.destinations[startDestination] ?: error("no route $startDestination")))
         } else {
-            for (i in g.indices) g[i] = h_2(newGraph.destinations[g[i].S.X] ?: g[i].S, g[i].id)
+            for (i in g.indices) g[i] = entry(i).let { h_2(newGraph.destinations[it.S.X] ?: it.S, it.id) }
         }
         b()
     }

@@ -1,10 +1,9 @@
-// Stands in for kotlin.collections.ArrayDeque (the NavController back queue).
+// Stands in for kotlin.collections.ArrayDeque (b = size).
 package I6;
 
 import java.util.ArrayList;
 
-public final class k<E> extends ArrayList<E> {
-    /** getSize() */
+public class k extends ArrayList {
     public int b() {
         return size();
     }
