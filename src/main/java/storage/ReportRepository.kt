@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
  */
 open class ReportRepository(context: Context) : AuthRepository {
     private val prefs = context.getSharedPreferences("veldavia-session", Context.MODE_PRIVATE)
-    @JvmField val token = MutableStateFlow<String?>(null)
+    @JvmField val tokenState = MutableStateFlow<String?>(null)
     @JvmField val user = MutableStateFlow<UserDto?>(null)
 
     init {
@@ -20,16 +20,16 @@ open class ReportRepository(context: Context) : AuthRepository {
     }
 
     private fun load() {
-        token.value = prefs.getString("token", null)
+        tokenState.value = prefs.getString("token", null)
         user.value = prefs.getString("user", null)?.let { json.decodeFromString(UserDto.serializer(), it) }
     }
 
-    /** The token the API calls are signed with, or null. */
-    fun currentToken(): String? = token.value
+    /** The token the API calls are signed with (push.ProviderFactory), or null. */
+    fun getToken(): String? = tokenState.value
 
     override fun saveSession(token: String, user: UserDto) {
         prefs.edit().putString("token", token).apply()
-        this.token.value = token
+        tokenState.value = token
         updateUser(user)
     }
 
@@ -44,7 +44,7 @@ open class ReportRepository(context: Context) : AuthRepository {
 
     fun clearSession() {
         prefs.edit().remove("token").remove("user").apply()
-        token.value = null
+        tokenState.value = null
         user.value = null
     }
 

@@ -28,7 +28,7 @@ import reports.ReportRepository;
 public final class r6_2 {
     public static void a(ReportRepository repository, ApiClient apiClient, PreferencesType preferences, ConfigSource tripSource, ConfigSource fareSource, B0.q_2 $composer, int $changed) {
         $composer.Y(-1454117296);
-        B0.d1_2 token = B0.e_2.u(repository.token, $composer);
+        B0.d1_2 token = B0.e_2.u(repository.tokenState, $composer);
         if (token.getValue() == null) {
             $composer.W(-1454113371);
             // The flow's own jobs save the session, which switches this root to home.
