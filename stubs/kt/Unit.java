@@ -1,0 +1,6 @@
+// Stands in for kotlin.Unit (Java cannot type kotlin.Unit.INSTANCE as this name; nothing compares it).
+package kt;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+}
