@@ -15,16 +15,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.veldavia.trip.TextButtonContents;
+
 import platform.ComposeView;
 
-/** A password form drawn through the renamed material3 calls as TripDetailContent makes them: typing fills the masked field, the button's click reads it. */
+/**
+ * A password form drawn through the renamed material3 calls as TripDetailContent makes them, with
+ * the first-commit button labels of TextButtonContents: typing fills the masked field, OK reads it,
+ * the close button (its label reads the colour scheme) empties it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FormTest {
     final n0_2<String> password = new n0_2<>("");
@@ -35,12 +40,16 @@ public class FormTest {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent(this::form);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("Close account", "Password: []", "[Close]"), view.lines());
+        assertEquals(List.of("Close account", "Password: []", "[OK]", "[\u2715]"), view.lines());
 
         view.type("Password", "secret");
-        view.click("Close");
+        view.click("OK");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("Close account", "Password: [••••••]", "Closing with 6 characters", "[Close]"), view.lines());
+        assertEquals(List.of("Close account", "Password: [••••••]", "Closing with 6 characters", "[OK]", "[\u2715]"), view.lines());
+
+        view.click("\u2715");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Password: []", view.lines().get(1));
     }
 
     private Unit form(Object c, Object changed) {
@@ -54,8 +63,9 @@ public class FormTest {
             text(message.getValue(), composer);
         }
         Function0<Unit> onClick = () -> { message.setValue("Closing with " + password.getValue().length() + " characters"); return Unit.INSTANCE; };
-        Function3<Object, Object, Object, Unit> buttonLabel = (scope, bc, bch) -> text("Close", bc);
-        app.draw.o1.j(onClick, null, true, null, null, null, J0.g_2.b(-334186955, buttonLabel, composer), composer, 805306374, 506);
+        app.draw.o1.j(onClick, null, true, null, null, null, J0.g_2.b(-334186955, TextButtonContents.OkText, composer), composer, 805306374, 506);
+        Function0<Unit> onClose = () -> { password.setValue(""); return Unit.INSTANCE; };
+        app.draw.o1.j(onClose, null, false, null, null, null, J0.g_2.b(-334186956, TextButtonContents.CloseText, composer), composer, 805306374, 510);
         return Unit.INSTANCE;
     }
 
