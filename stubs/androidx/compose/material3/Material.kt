@@ -111,11 +111,11 @@ fun Surface(
     color: Color = Color.Unspecified,
     shadowElevation: Dp? = null,
     content: @Composable () -> Unit,
-) = Node(modifier) { content() }
+) = SurfaceNode(modifier, content)
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
-    Node(modifier.with(ClickElement(enabled, null, onClick))) { content() }
+    ButtonNode(onClick, modifier, enabled, content, false)
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) =
