@@ -21,7 +21,7 @@ import platform.ToggleElement
 
 /** Runs a composable lambda handed in from Java (no receiver, or [scope] as receiver) with the composer wrapper. */
 @Composable
-fun Any?.show(scope: Any? = null) {
+internal fun Any?.show(scope: Any? = null) {
     val c = B0.q_2.wrap(currentComposer)
     if (scope == null) ContentLambdas.invoke(this, c) else ContentLambdas.invoke(this, scope, c)
 }
@@ -64,10 +64,6 @@ fun ProgressNode(modifier: Modifier?) = Node(modifier.with(DescriptionElement("p
 @Composable
 fun DividerNode(modifier: Modifier?) = Node(modifier ?: Modifier)
 
-@Composable
-fun IconNode(contentDescription: String?, modifier: Modifier?) =
-    Node(if (contentDescription == null) modifier ?: Modifier else modifier.with(DescriptionElement(contentDescription)))
-
 /** DropdownMenu: its items show while [expanded]. */
 @Composable
 fun MenuNode(expanded: Boolean, modifier: Modifier?, content: Any?) {
@@ -82,10 +78,10 @@ fun MenuItemNode(text: Any?, onClick: Any?, modifier: Modifier?, leadingIcon: An
 fun TopBarNode(title: Any?, modifier: Modifier?, navigationIcon: Any?, actions: Any?) =
     Node(modifier ?: Modifier) { navigationIcon.show(); title.show(); actions.show(m0.o0_2.INSTANCE) }
 
-/** AlertDialog (shown while composed): icon, title, text, then the buttons. */
+/** AlertDialog (shown while composed): title, text, then the buttons. */
 @Composable
-fun DialogNode(modifier: Modifier?, icon: Any?, title: Any?, text: Any?, buttons: Any?) =
-    Node(modifier ?: Modifier) { icon.show(); title.show(); text.show(); buttons.show() }
+fun DialogNode(modifier: Modifier?, title: Any?, text: Any?, buttons: Any?) =
+    Node(modifier ?: Modifier) { title.show(); text.show(); buttons.show() }
 
 /** SnackbarHost: the current message shows as a node while it lasts. */
 @Composable
@@ -117,9 +113,10 @@ fun Surface(
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
     ButtonNode(onClick, modifier, enabled, content, false)
 
+/** An icon shows its description, else the icon's name. */
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) =
-    IconNode(contentDescription ?: imageVector.name, modifier)
+    Node(modifier.with(DescriptionElement(contentDescription ?: imageVector.name)))
 
 object MaterialTheme {
     val colorScheme: ColorScheme
