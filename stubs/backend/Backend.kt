@@ -17,7 +17,7 @@ import kotlinx.serialization.serializer
 class ApiFailure(val status: Int, val detail: String) : Exception(detail)
 
 /** One request as a handler sees it. */
-class Call(val params: Map<String, String>, val query: Map<String, String>, private val body: String, val token: String?, private val json: Json) {
+class Call(val params: Map<String, String>, val query: Map<String, String>, val body: String, val token: String?, private val json: Json) {
     fun <T> body(serializer: KSerializer<T>): T = try {
         json.decodeFromString(serializer, body)
     } catch (e: IllegalArgumentException) {
@@ -30,6 +30,7 @@ class Backend : AutoCloseable {
     /** Every SMS and e-mail the backend sent to a person, as "to: text", oldest first. */
     val outbox = CopyOnWriteArrayList<String>()
     val accounts = Accounts(this)
+    val care = Care(this)
     private class Route(val method: String, val segments: List<String>, val handle: (Call) -> Pair<Int, String>)
     private val routes = ArrayList<Route>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -39,6 +40,7 @@ class Backend : AutoCloseable {
 
     init {
         accounts.install()
+        care.install()
         server.createContext("/") { exchange -> serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState (alias).
 package lists;
 
-public class TicketNotifications extends androidx.compose.foundation.lazy.LazyListState {
+public class TicketNotifications extends notifications.TicketNotifications {
     public TicketNotifications() {
         super(0);
     }
