@@ -1,7 +1,9 @@
 package app.veldavia.sos
 
 import app.veldavia.core.network.BlockedPersonDto
-import app.veldavia.core.network.SosRequest
+import android.location.Location
+import android.location.LocationManager
+import app.veldavia.core.network.SosResultDto
 import app.veldavia.core.network.TrustedContactDto
 import app.veldavia.support.signedIn
 import app.veldavia.support.state
@@ -12,6 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import progress.ProgressFlow
 
 /** Trusted contacts are added and deleted, an SOS reaches them, and a blocked person is unblocked. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,9 +37,21 @@ class SafetyTest {
         assertEquals(listOf("Ben Cruz"), contacts.map { it.name })
         assertEquals("" to "Enter a name and a phone number.", name.value to error.value)
 
-        val result = client.api.sendSos(SosRequest("me", 10.3, 123.9))
-        assertEquals("911", result.dialNumber)
+        // Held SOS: the dialer reports the phone's position, the contact gets an SMS and the dialer opens.
+        val app = RuntimeEnvironment.getApplication()
+        val gps = Location(LocationManager.GPS_PROVIDER).apply { latitude = 10.3; longitude = 123.9 }
+        shadowOf(app.getSystemService(LocationManager::class.java)).apply {
+            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            setLastKnownLocation(LocationManager.GPS_PROVIDER, gps)
+        }
+        val result = state<SosResultDto?>(null)
+        val failed = state(true)
+        val progress = ProgressFlow(0.7f)
+        SosDialer(app, client, progress, "me", result, failed, state(true)).dial()
+        assertEquals("Sent" to false, result.value!!.status to failed.value)
+        assertEquals(0f, progress.value)
         assertEquals("0918 555 1234: SOS from Ana Reyes near 10.3,123.9. Please call them.", backend.outbox.last())
+        assertEquals("tel:911", shadowOf(app).nextStartedActivity.data.toString())
 
         DeleteTrustedContactAction(client, contacts.single(), contacts, error, state(true)).run()
         TrustedContactsLoader(client, contacts, error, state(false)).run()

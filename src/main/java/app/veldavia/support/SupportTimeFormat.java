@@ -1,0 +1,7 @@
+package app.veldavia.support;
+
+import java.time.format.DateTimeFormatter;
+
+public final class SupportTimeFormat {
+    public static final DateTimeFormatter formatter = DateFormats.dateFormatter;
+}

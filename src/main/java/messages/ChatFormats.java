@@ -1,0 +1,7 @@
+package messages;
+
+import java.time.format.DateTimeFormatter;
+
+public final class ChatFormats {
+    public static final DateTimeFormatter TIMESTAMP = app.veldavia.support.DateFormats.dateFormatter;
+}
