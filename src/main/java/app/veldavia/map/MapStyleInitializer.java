@@ -23,7 +23,7 @@ import runtime.MutableState;
  * "dt-dropoff-src" and "dt-driver-icon" are looked up by string elsewhere, so renaming one here
  * means renaming it in its updater too.
  */
-public final class MapStyleInitializer {
+public final class MapStyleInitializer implements org.maplibre.android.maps.E_2.OnStyleLoaded {
     public final Context context;
     public final MutableState mapState;
 
@@ -35,6 +35,7 @@ public final class MapStyleInitializer {
     /**
      * Every source is registered before any layer that names it by id.
      */
+    @Override
     public final void setupStyle(org.maplibre.android.maps.E_2 style) {
         style.c(new GeoJsonSource("dt-demand-src"));
         style.c(new GeoJsonSource("dt-user-src"));
