@@ -21,6 +21,8 @@ public final class MapState {
     public final n0_2 destination;
     public final n0_2 isSelected;
     public final n0_2 events;
+    public final n0_2 selection;
+    public app.veldavia.support.CameraTargetCallback onCameraIdle;
     public long mSelectorPadding;
     public boolean ready;
 
@@ -39,6 +41,7 @@ public final class MapState {
         this.origin = B0.e_2.K(null, emptySlot);
         this.destination = B0.e_2.K(null, emptySlot);
         this.events = B0.e_2.K(null, emptySlot);
+        this.selection = B0.e_2.K(null, emptySlot);
     }
 
     // Each event is paired with a running counter so that a repeated event is still a new value.

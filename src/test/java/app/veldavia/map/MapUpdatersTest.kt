@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import platform.Screen
 
-/** With the app's style loaded, a trip's encoded route set on MapState, is drawn in the route source and the camera fits it. */
+/** With the app's style loaded, a trip's encoded route set on MapState is drawn in the route source and the camera fits it. */
 @RunWith(RobolectricTestRunner::class)
 class MapUpdatersTest {
     @Test
