@@ -9,6 +9,9 @@ import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.android.style.sources.Source;
+import org.maplibre.geojson.Feature;
+import org.maplibre.geojson.FeatureCollection;
+import org.maplibre.geojson.LineString;
 import platform.ModifierChain;
 import platform.TextElement;
 import platform.UiNode;
@@ -39,14 +42,14 @@ public final class s_2 {
         onLoaded.setupStyle(style);
     }
 
-    /** The node's lines: the camera, then each source that has data. */
+    /** The node's lines: the camera, then each source that shows something. */
     void show() {
         node.setModifier(ModifierChain.of(Modifier.Companion, new TextElement("Map at " + camera)));
         List<UiNode> lines = new ArrayList<>();
         if (style != null) {
             for (Source source : style.sources.values()) {
                 Object data = source instanceof GeoJsonSource ? ((GeoJsonSource) source).data : null;
-                if (data == null) continue;
+                if (empty(data)) continue;
                 UiNode line = new UiNode();
                 line.setModifier(ModifierChain.of(Modifier.Companion, new TextElement(source.id + ": " + data)));
                 lines.add(line);
@@ -54,6 +57,11 @@ public final class s_2 {
         }
         node.getChildren().clear();
         node.getChildren().addAll(lines);
+    }
+
+    private static boolean empty(Object data) {
+        return data == null || data instanceof FeatureCollection && ((FeatureCollection) data).features.isEmpty()
+            || data instanceof Feature && ((Feature) data).geometry instanceof LineString && ((LineString) ((Feature) data).geometry).points.isEmpty();
     }
 
     /** MapLibre's Transform: h = moveCamera(map, update). */
