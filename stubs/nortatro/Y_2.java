@@ -12,6 +12,6 @@ public final class Y_2 implements U6.a_2 {
     public static final class Node {
         public final h5.b_2 map;
 
-        Node(h5.b_2 map) { this.map = map; }
+        public Node(h5.b_2 map) { this.map = map; }
     }
 }

@@ -14,20 +14,40 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeView
 
-/** The MapLibre map shows its camera; a trip's encoded route and the user's location set on MapState show on it, and the camera fits the route. */
+/** The booking map shows its camera, and what is set on MapState: the route, pickup and user location. */
 @RunWith(RobolectricTestRunner::class)
-class MapLibreMapViewTest {
-    @Test
-    fun routeAndUserLocationShowAndCameraFits() {
+class MapViewsTest {
+    private val model = MapState()
+    private val route = "_p~iF~ps|U_ulLnnqC_mqNvxq`@"
+
+    private fun show(content: @Composable () -> Unit): ComposeView {
         val view = ComposeView(RuntimeEnvironment.getApplication())
-        val model = MapState()
-        val content: @Composable () -> Unit = { W4_2.a(model, Modifier, 14.6, 121.0, 15.0, true, 0f) }
         @Suppress("UNCHECKED_CAST")
         view.setContent(content as (Composer, Int) -> Unit)
         shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    @Test
+    fun googleMapShowsRouteAndPickup() {
+        val view = show { U4_2.a(model, Modifier, 14.6, 121.0, 13.5) }
+        assertEquals(listOf("Map at 14.60000, 121.00000 zoom 13.5"), view.lines())
+
+        model.setPoints(X4_2.a(route), false)
+        model.setOrigin(38.5, -120.2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Map at 14.60000, 121.00000 zoom 13.5",
+            "  Line 38.50000, -120.20000 → 40.70000, -120.95000 → 43.25200, -126.45300",
+            "  Marker at 38.50000, -120.20000", "    \uf3c5"), view.lines())
+    }
+
+    /** On the MapLibre map the camera also fits the route. */
+    @Test
+    fun mapLibreMapShowsRouteAndUserLocationAndFitsCamera() {
+        val view = show { W4_2.a(model, Modifier, 14.6, 121.0, 15.0, true, 0f) }
         assertEquals(listOf("Map at 14.60000, 121.00000 zoom 15.0"), view.lines())
 
-        model.setPoints(X4_2.a("_p~iF~ps|U_ulLnnqC_mqNvxq`@"), true)
+        model.setPoints(X4_2.a(route), true)
         model.selection.value = LatLng2(38.5, -120.2)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Map at 40.87600, -123.32650 zoom 15.0", "  dt-user-src: 38.50000, -120.20000",
