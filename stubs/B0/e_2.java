@@ -53,7 +53,10 @@ public final class e_2 {
 
     /** LaunchedEffect(key, block), composer first */
     public static void e(Composer composer, Function2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, block, q_2.wrap(composer), 0);
+        // The decompiled blocks cast their scope to the renamed scope types: hand them one that is all of them.
+        Function2<Object, Object, Object> scoped = (scope, cont) ->
+                block.invoke(new tasks.TaskScope(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), cont);
+        EffectsKt.LaunchedEffect(key, scoped, q_2.wrap(composer), 0);
     }
 
     /** SideEffect(effect) */

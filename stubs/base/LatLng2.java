@@ -1,7 +1,7 @@
 // Stands in for kotlin.Pair of a latitude and a longitude (first and second read as latitude and longitude).
 package base;
 
-public final class LatLng2 {
+public class LatLng2 {
     public final Object latitude;
     public final Object longitude;
 
