@@ -28,4 +28,45 @@ public class LocalizedStrings implements ResourceProvider, MapOptions {
     public String genericErrorMessage() {
         return text("Something went wrong. Please try again.", "May nangyaring mali. Pakisubukang muli.");
     }
+
+    // auth strings
+    public String codeSentMessage(String destination) {
+        return text("We sent a code to " + destination + ".", "Nagpadala kami ng code sa " + destination + ".");
+    }
+
+    public String defaultCodeSentMessage() {
+        return text("We sent you a code.", "Pinadalhan ka namin ng code.");
+    }
+
+    public String passwordTooShort() {
+        return text("The password needs at least 8 characters.", "Kailangan ng password ng hindi bababa sa 8 karakter.");
+    }
+
+    public String passwordsDoNotMatch() {
+        return text("The passwords do not match.", "Hindi magkatugma ang mga password.");
+    }
+
+    public String passwordResetMessage() {
+        return text("Your password has been reset.", "Na-reset na ang iyong password.");
+    }
+
+    public String signInTitle() {
+        return text("Sign in", "Mag-sign in");
+    }
+
+    public String signInSubtitle() {
+        return text("Sign in with your phone number and password.", "Mag-sign in gamit ang iyong numero ng telepono at password.");
+    }
+
+    public String phoneNumberLabel() {
+        return text("Phone number", "Numero ng telepono");
+    }
+
+    public String passwordLabel() {
+        return text("Password", "Password");
+    }
+
+    public String signInButton() {
+        return text("Sign in", "Mag-sign in");
+    }
 }

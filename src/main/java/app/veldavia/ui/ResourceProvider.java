@@ -5,4 +5,16 @@ package app.veldavia.ui;
  * LocalizedStrings is the one implementation. Each screen's strings are added with that screen.
  */
 public interface ResourceProvider {
+
+    // auth strings
+    String codeSentMessage(String destination);
+    String defaultCodeSentMessage();
+    String passwordTooShort();
+    String passwordsDoNotMatch();
+    String passwordResetMessage();
+    String signInTitle();
+    String signInSubtitle();
+    String phoneNumberLabel();
+    String passwordLabel();
+    String signInButton();
 }
