@@ -51,7 +51,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions {
     }
 
     public String signInTitle() {
-        return text("Sign in", "Mag-sign in");
+        return text("Sign in to VeldaVia", "Mag-sign in sa VeldaVia");
     }
 
     public String signInSubtitle() {
@@ -68,5 +68,69 @@ public class LocalizedStrings implements ResourceProvider, MapOptions {
 
     public String signInButton() {
         return text("Sign in", "Mag-sign in");
+    }
+
+    public String registerTitle() {
+        return text("Create your account", "Gumawa ng iyong account");
+    }
+
+    public String registerSubtitle() {
+        return text("Enter your name, phone number and a password.", "Ilagay ang iyong pangalan, numero ng telepono at password.");
+    }
+
+    public String resetTitle() {
+        return text("Forgot your password?", "Nakalimutan ang iyong password?");
+    }
+
+    public String resetSubtitle() {
+        return text("We will send a code to the e-mail address of your account.", "Magpapadala kami ng code sa e-mail address ng iyong account.");
+    }
+
+    public String firstNameLabel() {
+        return text("First name", "Pangalan");
+    }
+
+    public String lastNameLabel() {
+        return text("Last name", "Apelyido");
+    }
+
+    public String emailLabel() {
+        return text("E-mail address", "E-mail address");
+    }
+
+    public String codeLabel() {
+        return text("Code", "Code");
+    }
+
+    public String newPasswordLabel() {
+        return text("New password", "Bagong password");
+    }
+
+    public String confirmPasswordLabel() {
+        return text("Confirm password", "Kumpirmahin ang password");
+    }
+
+    public String registerButton() {
+        return text("Create account", "Gumawa ng account");
+    }
+
+    public String sendCodeButton() {
+        return text("Send code", "Ipadala ang code");
+    }
+
+    public String resetPasswordButton() {
+        return text("Reset password", "I-reset ang password");
+    }
+
+    public String forgotPasswordLink() {
+        return text("Forgot password?", "Nakalimutan ang password?");
+    }
+
+    public String createAccountLink() {
+        return text("Create an account", "Gumawa ng account");
+    }
+
+    public String backToSignIn() {
+        return text("Back to sign in", "Bumalik sa pag-sign in");
     }
 }

@@ -17,4 +17,20 @@ public interface ResourceProvider {
     String phoneNumberLabel();
     String passwordLabel();
     String signInButton();
+    String registerTitle();
+    String registerSubtitle();
+    String resetTitle();
+    String resetSubtitle();
+    String firstNameLabel();
+    String lastNameLabel();
+    String emailLabel();
+    String codeLabel();
+    String newPasswordLabel();
+    String confirmPasswordLabel();
+    String registerButton();
+    String sendCodeButton();
+    String resetPasswordButton();
+    String forgotPasswordLink();
+    String createAccountLink();
+    String backToSignIn();
 }

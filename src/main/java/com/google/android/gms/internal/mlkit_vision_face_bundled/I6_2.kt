@@ -1,0 +1,133 @@
+package com.google.android.gms.internal.mlkit_vision_face_bundled
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.auth.flow.AuthStep2
+import app.auth.flow.StartAuthTask
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.LoginRequest
+import app.veldavia.report.ReportRepository
+import app.veldavia.trip.LaunchRequestAction
+import app.veldavia.ui.StringsHolder
+import kotlinx.coroutines.launch
+
+/** The sign-in flow's screens. */
+object I6_2 {
+    private const val SIGN_IN = 0
+    private const val REGISTER = 1
+    private const val RESET = 2
+
+    /**
+     * LoginScreen: sign in with phone number and password, or create an account, or reset the
+     * password by e-mail code (ResetPasswordCoroutine through StartAuthTask). Each saves the session,
+     * which is what makes the root leave this screen; onSuccess follows a sign-in or a registration.
+     */
+    @JvmStatic
+    @Composable
+    fun d(repository: ReportRepository, client: ApiClient, onSuccess: () -> Unit, onFailure: () -> Unit) {
+        val s = StringsHolder.provider
+        val mode = remember { mutableIntStateOf(SIGN_IN) }
+        val scope = rememberCoroutineScope()
+        val tasks = remember(scope) { tasks.TaskScope(scope.coroutineContext) }
+        val loading = remember { B0.n0_2(false) }
+        val error = remember { B0.n0_2(null as String?) }
+        val message = remember { B0.n0_2(null as String?) }
+        val firstName = remember { B0.n0_2("") }
+        val lastName = remember { B0.n0_2("") }
+        val phone = remember { B0.n0_2("") }
+        val password = remember { B0.n0_2("") }
+        val code = remember { B0.n0_2("") }
+        val confirm = remember { B0.n0_2("") }
+        val step = remember { B0.n0_2(AuthStep2.Phone) }
+        val attempts = remember { runtime.ObservableInt.Of(0) }
+        val show: (Int) -> Unit = { error.value = null; message.value = null; password.value = ""; mode.intValue = it }
+        q5_2.a {
+            Column {
+                Text(when (mode.intValue) { REGISTER -> s.registerTitle(); RESET -> s.resetTitle(); else -> s.signInTitle() })
+                Text(when (mode.intValue) { REGISTER -> s.registerSubtitle(); RESET -> s.resetSubtitle(); else -> s.signInSubtitle() })
+                q5_2.b(null) {
+                    when (mode.intValue) {
+                        SIGN_IN -> {
+                            Field(phone, s.phoneNumberLabel())
+                            Field(password, s.passwordLabel(), masked = true)
+                        }
+                        REGISTER -> {
+                            Field(firstName, s.firstNameLabel())
+                            Field(lastName, s.lastNameLabel())
+                            Field(phone, s.phoneNumberLabel())
+                            Field(password, s.passwordLabel(), masked = true)
+                        }
+                        else -> when (step.value) {
+                            AuthStep2.Phone -> Field(phone, s.emailLabel())
+                            AuthStep2.Code -> {
+                                Field(code, s.codeLabel())
+                                Field(password, s.newPasswordLabel(), masked = true)
+                                Field(confirm, s.confirmPasswordLabel(), masked = true)
+                            }
+                            AuthStep2.Done -> Unit
+                        }
+                    }
+                    message.value?.let { Text(it) }
+                    error.value?.let { Text(it) }
+                    val idle = !loading.value
+                    when (mode.intValue) {
+                        SIGN_IN -> Button(s.signInButton(), idle && phone.value.isNotBlank() && password.value.isNotEmpty()) {
+                            loading.value = true
+                            error.value = null
+                            tasks.launch {
+                                runCatching { client.api.login(LoginRequest(phone.value.trim(), password.value)) }.fold(
+                                    onSuccess = { repository.saveSession(it.token, it.user); onSuccess() },
+                                    onFailure = { error.value = client.errorMessage(it) },
+                                )
+                                loading.value = false
+                            }
+                        }
+                        REGISTER -> Button(s.registerButton(), idle && firstName.value.isNotBlank() && lastName.value.isNotBlank() &&
+                            phone.value.isNotBlank() && password.value.isNotEmpty(),
+                            LaunchRequestAction(tasks, loading, error, client, firstName, lastName, B0.n0_2(""), B0.n0_2(""), phone,
+                                B0.n0_2(""), password, repository, onSuccess, B0.n0_2(null as android.graphics.Bitmap?)))
+                        else -> if (step.value != AuthStep2.Done) {
+                            Button(if (step.value == AuthStep2.Phone) s.sendCodeButton() else s.resetPasswordButton(),
+                                idle && phone.value.isNotBlank() && (step.value == AuthStep2.Phone || code.value.length >= 4),
+                                StartAuthTask(tasks, loading, error, message, s, step, client, phone, attempts, password, confirm, code, repository))
+                        }
+                    }
+                }
+                if (mode.intValue == SIGN_IN) {
+                    TextButton(s.forgotPasswordLink()) { step.value = AuthStep2.Phone; show(RESET) }
+                    TextButton(s.createAccountLink()) { show(REGISTER) }
+                } else {
+                    TextButton(s.backToSignIn()) { show(SIGN_IN) }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun Field(state: B0.n0_2<String>, label: String, masked: Boolean = false) {
+        val labelContent: @Composable () -> Unit = { Text(label) }
+        val onChange: (String) -> Unit = { state.value = it }
+        app.draw.d1_2.a(state.value, onChange, Modifier, true, false, null, labelContent, null, null, null, false,
+            if (masked) B1.v_2() else null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
+    }
+
+    @Composable
+    private fun Button(label: String, enabled: Boolean, onClick: Function0<*>) {
+        val content: @Composable RowScope.() -> Unit = { Text(label) }
+        app.draw.o1.b(onClick, Modifier, enabled, null, null, null, null, null, content, currentComposer, 0, 0)
+    }
+
+    @Composable
+    private fun TextButton(label: String, onClick: () -> Unit) {
+        val content: @Composable RowScope.() -> Unit = { Text(label) }
+        app.draw.o1.j(onClick, Modifier, true, null, null, null, content, currentComposer, 0, 0)
+    }
+}
