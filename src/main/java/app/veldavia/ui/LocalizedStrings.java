@@ -133,4 +133,24 @@ public class LocalizedStrings implements ResourceProvider, MapOptions {
     public String backToSignIn() {
         return text("Back to sign in", "Bumalik sa pag-sign in");
     }
+
+    public String strengthTooShort() {
+        return text("Too short", "Masyadong maikli");
+    }
+
+    public String strengthWeak() {
+        return text("Weak", "Mahina");
+    }
+
+    public String strengthFair() {
+        return text("Fair", "Katamtaman");
+    }
+
+    public String strengthGood() {
+        return text("Good", "Mabuti");
+    }
+
+    public String strengthStrong() {
+        return text("Strong", "Malakas");
+    }
 }

@@ -33,4 +33,9 @@ public interface ResourceProvider {
     String forgotPasswordLink();
     String createAccountLink();
     String backToSignIn();
+    String strengthTooShort();
+    String strengthWeak();
+    String strengthFair();
+    String strengthGood();
+    String strengthStrong();
 }
