@@ -1,7 +1,7 @@
 package app.veldavia.ui;
 
 /** The app's strings in English or Filipino (Tagalog); each getter gives the text of its language. */
-public class LocalizedStrings implements ResourceProvider, MapOptions {
+public class LocalizedStrings implements ResourceProvider, MapOptions, appui.AppStrings {
     public static final LocalizedStrings ENGLISH = new LocalizedStrings(false);
     public static final LocalizedStrings FILIPINO = new LocalizedStrings(true);
 
@@ -152,5 +152,57 @@ public class LocalizedStrings implements ResourceProvider, MapOptions {
 
     public String strengthStrong() {
         return text("Strong", "Malakas");
+    }
+
+    public String resendIn(int seconds) {
+        return text("Resend code in " + seconds + "s", "Ipadala muli ang code sa loob ng " + seconds + "s");
+    }
+
+    public String resendCode() {
+        return text("Resend code", "Ipadala muli ang code");
+    }
+
+    public String certifiedLabel() {
+        return text("Certified", "Sertipikado");
+    }
+
+    public String verifiedLabel() {
+        return text("Verified", "Beripikado");
+    }
+
+    public String referenceLabel(String reference) {
+        return text("Ref. " + reference, "Ref. " + reference);
+    }
+
+    public String ticketStatus(String status) {
+        switch (status) {
+            case "open": return text("Open", "Bukas");
+            case "closed": return text("Closed", "Sarado");
+            default: return status.replace('_', ' ');
+        }
+    }
+
+    public String statusLabel(String status) {
+        return text("Status: " + status, "Katayuan: " + status);
+    }
+
+    public String contactLabel(String contact) {
+        return text("Contact " + contact, "Tawagan si " + contact);
+    }
+
+    public String fieldHint() {
+        return text("Who should we contact in an emergency?", "Sino ang dapat naming tawagan sa oras ng emerhensiya?");
+    }
+
+    public String contactNameLabel() {
+        return text("Name", "Pangalan");
+    }
+
+    public String contactDetailLabel() {
+        return text("Relationship", "Kaugnayan");
+    }
+
+    public String contactPhoneLabel() {
+        return text("Phone number", "Numero ng telepono");
     }
 }

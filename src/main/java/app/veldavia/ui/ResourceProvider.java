@@ -38,4 +38,16 @@ public interface ResourceProvider {
     String strengthFair();
     String strengthGood();
     String strengthStrong();
+    String resendIn(int seconds);
+    String resendCode();
+    String certifiedLabel();
+    String verifiedLabel();
+    String referenceLabel(String reference);
+    String ticketStatus(String status);
+    String statusLabel(String status);
+    String contactLabel(String contact);
+    String fieldHint();
+    String contactNameLabel();
+    String contactDetailLabel();
+    String contactPhoneLabel();
 }
