@@ -1,6 +1,7 @@
 package app.auth.flow
 
 import android.os.Looper
+import java.time.Duration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.veldavia.core.network.ApiClient
@@ -111,6 +112,11 @@ class SignInFlowTest {
         view.type("E-mail address", "ana@example.com")
         tap("Send code")
         await("a reset code is on its way")
+        assertTrue(view.lines().contains("[Resend code in 60s] (disabled)"))
+        // After the wait a new code replaces the first one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        tap("Resend code")
+        await("We sent a code to ana@example.com.")
         view.type("Code", backend.outbox.last().takeLast(6))
         view.type("New password", "short")
         view.type("Confirm password", "short")

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -11,6 +13,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.auth.flow.AuthStep2
+import app.auth.flow.ForgotPasswordCoroutine
+import app.auth.flow.SignInBodyLambda
+import app.auth.flow.resendCodeCountdown
 import app.auth.flow.StartAuthTask
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.LoginRequest
@@ -48,6 +53,9 @@ object I6_2 {
         val confirm = remember { B0.n0_2("") }
         val step = remember { B0.n0_2(AuthStep2.Phone) }
         val attempts = remember { runtime.ObservableInt.Of(0) }
+        val cooldown = remember { runtime.ObservableInt.Of(0) }
+        // Each code sent counts an attempt, which restarts the wait before the next resend.
+        LaunchedEffect(attempts.intValue) { resendCodeCountdown(attempts, cooldown) }
         val show: (Int) -> Unit = { error.value = null; message.value = null; password.value = ""; mode.intValue = it }
         q5_2.a {
             Column {
@@ -94,10 +102,25 @@ object I6_2 {
                             phone.value.isNotBlank() && password.value.isNotEmpty(),
                             LaunchRequestAction(tasks, loading, error, client, firstName, lastName, B0.n0_2(""), B0.n0_2(""), phone,
                                 B0.n0_2(""), password, repository, onSuccess, B0.n0_2(null as android.graphics.Bitmap?)))
-                        else -> if (step.value != AuthStep2.Done) {
-                            Button(if (step.value == AuthStep2.Phone) s.sendCodeButton() else s.resetPasswordButton(),
-                                idle && phone.value.isNotBlank() && (step.value == AuthStep2.Phone || code.value.length >= 4),
-                                StartAuthTask(tasks, loading, error, message, s, step, client, phone, attempts, password, confirm, code, repository))
+                        else -> {
+                            if (step.value != AuthStep2.Done) {
+                                Button(if (step.value == AuthStep2.Phone) s.sendCodeButton() else s.resetPasswordButton(),
+                                    idle && phone.value.isNotBlank() && (step.value == AuthStep2.Phone || code.value.length >= 4),
+                                    StartAuthTask(tasks, loading, error, message, s, step, client, phone, attempts, password, confirm, code, repository))
+                            }
+                            if (step.value == AuthStep2.Code) {
+                                // As the first commit's AuthLoadingStep (kind 0) resends: ForgotPasswordCoroutine again.
+                                val resend = {
+                                    loading.value = true
+                                    error.value = null
+                                    message.value = null
+                                    @Suppress("UNCHECKED_CAST")
+                                    tasks.launch(block = ForgotPasswordCoroutine(client, phone, s, message as MutableState<String>, code,
+                                        attempts, error as MutableState<String>, loading, null))
+                                }
+                                app.draw.o1.j(resend, Modifier, idle && cooldown.intValue == 0, null, null, null,
+                                    SignInBodyLambda(s, 0, cooldown), currentComposer, 0, 0)
+                            }
                         }
                     }
                 }
