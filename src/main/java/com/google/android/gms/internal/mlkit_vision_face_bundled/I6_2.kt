@@ -72,12 +72,14 @@ object I6_2 {
                             Field(lastName, s.lastNameLabel())
                             Field(phone, s.phoneNumberLabel())
                             Field(password, s.passwordLabel(), masked = true)
+                            Q5_2.a(password.value)
                         }
                         else -> when (step.value) {
                             AuthStep2.Phone -> Field(phone, s.emailLabel())
                             AuthStep2.Code -> {
                                 Field(code, s.codeLabel())
                                 Field(password, s.newPasswordLabel(), masked = true)
+                                Q5_2.a(password.value)
                                 Field(confirm, s.confirmPasswordLabel(), masked = true)
                             }
                             AuthStep2.Done -> Unit
