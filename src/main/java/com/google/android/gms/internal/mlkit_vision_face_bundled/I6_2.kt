@@ -49,6 +49,7 @@ object I6_2 {
         val lastName = remember { B0.n0_2("") }
         val phone = remember { B0.n0_2("") }
         val password = remember { B0.n0_2("") }
+        val email = remember { B0.n0_2("") }
         val code = remember { B0.n0_2("") }
         val confirm = remember { B0.n0_2("") }
         val step = remember { B0.n0_2(AuthStep2.Phone) }
@@ -75,7 +76,7 @@ object I6_2 {
                             Q5_2.a(password.value)
                         }
                         else -> when (step.value) {
-                            AuthStep2.Phone -> Field(phone, s.emailLabel())
+                            AuthStep2.Phone -> Field(email, s.emailLabel())
                             AuthStep2.Code -> {
                                 Field(code, s.codeLabel())
                                 Field(password, s.newPasswordLabel(), masked = true)
@@ -107,8 +108,8 @@ object I6_2 {
                         else -> {
                             if (step.value != AuthStep2.Done) {
                                 Button(if (step.value == AuthStep2.Phone) s.sendCodeButton() else s.resetPasswordButton(),
-                                    idle && phone.value.isNotBlank() && (step.value == AuthStep2.Phone || code.value.length >= 4),
-                                    StartAuthTask(tasks, loading, error, message, s, step, client, phone, attempts, password, confirm, code, repository))
+                                    idle && email.value.isNotBlank() && (step.value == AuthStep2.Phone || code.value.length >= 4),
+                                    StartAuthTask(tasks, loading, error, message, s, step, client, email, attempts, password, confirm, code, repository))
                             }
                             if (step.value == AuthStep2.Code) {
                                 // As the first commit's AuthLoadingStep (kind 0) resends: ForgotPasswordCoroutine again.
@@ -117,7 +118,7 @@ object I6_2 {
                                     error.value = null
                                     message.value = null
                                     @Suppress("UNCHECKED_CAST")
-                                    tasks.launch(block = ForgotPasswordCoroutine(client, phone, s, message as MutableState<String>, code,
+                                    tasks.launch(block = ForgotPasswordCoroutine(client, email, s, message as MutableState<String>, code,
                                         attempts, error as MutableState<String>, loading, null))
                                 }
                                 app.draw.o1.j(resend, Modifier, idle && cooldown.intValue == 0, null, null, null,
