@@ -205,4 +205,61 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String contactPhoneLabel() {
         return text("Phone number", "Numero ng telepono");
     }
+
+    // support, sos and kyc strings
+    public String getNoTicketsText() {
+        return text("You have no support tickets yet.", "Wala ka pang support ticket.");
+    }
+
+    public String formTitle() {
+        return text("New support ticket", "Bagong support ticket");
+    }
+
+    public String loadErrorText() {
+        return text("The ticket could not be loaded.", "Hindi ma-load ang ticket.");
+    }
+
+    public String screenTitle() {
+        return text("Blocked people", "Mga naka-block");
+    }
+
+    public String screenSubtitle() {
+        return text("People you blocked are not matched with you on trips.", "Hindi mo makakasama sa biyahe ang mga na-block mo.");
+    }
+
+    public String emptyListMessage() {
+        return text("You have not blocked anyone.", "Wala kang na-block.");
+    }
+
+    public String getApprovedMessage() {
+        return text("Your documents are approved.", "Aprubado na ang iyong mga dokumento.");
+    }
+
+    public String getPendingMessage() {
+        return text("Your documents are under review.", "Sinusuri pa ang iyong mga dokumento.");
+    }
+
+    public String getDefaultRejectionReason() {
+        return text("The photos could not be verified.", "Hindi ma-verify ang mga larawan.");
+    }
+
+    public String getRejectionMessage(String reason) {
+        return text("Your documents were rejected: " + reason, "Tinanggihan ang iyong mga dokumento: " + reason);
+    }
+
+    public String getHintText() {
+        return text("Use a clear photo with all four corners of the ID visible.", "Gumamit ng malinaw na larawan na kita ang apat na sulok ng ID.");
+    }
+
+    public String getFrontTitle() {
+        return text("Front of ID", "Harap ng ID");
+    }
+
+    public String getBackTitle() {
+        return text("Back of ID", "Likod ng ID");
+    }
+
+    public String cameraError() {
+        return text("The camera could not be started.", "Hindi mabuksan ang camera.");
+    }
 }

@@ -50,4 +50,20 @@ public interface ResourceProvider {
     String contactNameLabel();
     String contactDetailLabel();
     String contactPhoneLabel();
+
+    // support, sos and kyc strings
+    String getNoTicketsText();
+    String formTitle();
+    String loadErrorText();
+    String screenTitle();
+    String screenSubtitle();
+    String emptyListMessage();
+    String getApprovedMessage();
+    String getPendingMessage();
+    String getDefaultRejectionReason();
+    String getRejectionMessage(String reason);
+    String getHintText();
+    String getFrontTitle();
+    String getBackTitle();
+    String cameraError();
 }
