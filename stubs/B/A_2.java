@@ -22,6 +22,9 @@ public final class A_2 {
 
     public static String i(String a, Object b) { return a + b; }
 
+    /** toString tail: builder + a + b */
+    public static String p(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
+
     /** data-class hash step: (h + hash(x)) * m */
     public static int a(double x, int h, int m) { return (h + Double.hashCode(x)) * m; }
 }

@@ -6,12 +6,16 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.LoginRequest
 import app.veldavia.core.network.RegisterRequest
 import app.veldavia.core.network.SupportTicketDto
+import android.os.Looper
 import backend.Backend
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeView
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,6 +56,13 @@ class SupportTicketTest {
         LoadTicketsAction(state(true), client, tickets).run()
         val ticket = tickets.value.single()
         assertEquals("Lost phone" to "Open", ticket.title to ticket.status)
+        // The list's summary card for the ticket, drawn by the first-commit TicketSummaryContent.
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        view.setContent { c, _ -> TicketSummaryContent(ticket, 1).invoke(B0.q_2.wrap(c), 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val card = view.lines()
+        assertEquals(listOf("General", "I left it in the car"), card.subList(1, 3))
+        assertTrue(card[3], card[3].matches(Regex("\\d\\d \\w{3}, \\d{1,2}:\\d\\d [AP]M")))
 
         backend.care.staffReply(ticket.reference, "We contacted the driver.")
         val shown = state<SupportTicketDto?>(null)
