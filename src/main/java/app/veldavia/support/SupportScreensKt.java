@@ -14,7 +14,6 @@ import B0.a0_2;
 import B0.g0_2;
 import B0.y0_2;
 
-import app.trip.ui.ContentDispatcher;
 import app.veldavia.common.RestartLambda;
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.map.StateSetter;
@@ -67,7 +66,7 @@ public abstract class SupportScreensKt {
         // bit 1. Skipping therefore needs every slot at its lower, unchanged value and bit 1
         // clear.
         if ((dirty & 9363) != 9362 || !composer.C()) {
-            B_2 localStrings = LanguageSection.localProvider;
+            B_2 localStrings = LanguageSection.localStrings;
             ResourceProvider strings = (ResourceProvider) composer.l(localStrings);
             // strings and itemStrings are read from the same local, so TicketDetailContent2 gets
             // the same provider value for both its ticket and viewModel fields.
@@ -99,7 +98,7 @@ public abstract class SupportScreensKt {
         if ((dirty & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
-            ResourceProvider strings = (ResourceProvider) composer.l(LanguageSection.localProvider);
+            ResourceProvider strings = (ResourceProvider) composer.l(LanguageSection.localStrings);
             composer.W(-1129347293);
             Object pageState = composer.L();
             a0_2 empty = B0.m_2.a;
@@ -135,7 +134,7 @@ public abstract class SupportScreensKt {
             g0_2 reloadKey = (g0_2) reloadState;
             composer.q(false);
             // The counter's value is read on every pass and handed to the effect call. Only the
-            // ContentDispatcher callbacks below receive reloadKey, so they alone can change it.
+            // SupportReload callbacks below receive reloadKey, so they alone can change it.
             Integer reload = ((Number) reloadKey.getValue()).intValue();
             composer.W(-1129338231);
             boolean clientChanged = composer.i(client);
@@ -143,7 +142,7 @@ public abstract class SupportScreensKt {
             // The load action captures client, so a change of client replaces it. The loading and
             // tickets holders it also captures stay the same objects.
             if (clientChanged || loadAction == empty) {
-                loadAction = new LoadTicketsAction(loading, tickets, null, client);
+                loadAction = (U6.e_2) (scope, c) -> new LoadTicketsAction(loading, client, tickets).run((kotlin.coroutines.Continuation) c);
                 composer.g0(loadAction);
             }
             U6.e_2 loadEffect = (U6.e_2) loadAction;
@@ -190,9 +189,9 @@ public abstract class SupportScreensKt {
                 composer.W(-1129309358);
                 Object createdAction = composer.L();
                 if (createdAction == empty) {
-                    // ContentDispatcher of kind 5 holds both reloadKey and page, and is passed as
+                    // SupportReload of kind 5 holds both reloadKey and page, and is passed as
                     // onCreated.
-                    createdAction = new ContentDispatcher(reloadKey, page, 5);
+                    createdAction = new SupportReload(reloadKey, page, 5);
                     composer.g0(createdAction);
                 }
                 U6.a_2 onCreated = (U6.a_2) createdAction;
@@ -214,14 +213,14 @@ public abstract class SupportScreensKt {
                 composer.W(-1129301614);
                 Object closeAction = composer.L();
                 if (closeAction == empty) {
-                    closeAction = new ContentDispatcher(reloadKey, page, 6);
+                    closeAction = new SupportReload(reloadKey, page, 6);
                     composer.g0(closeAction);
                 }
                 U6.a_2 onClose = (U6.a_2) closeAction;
                 composer.q(false);
                 // The ticket id comes from the TicketPage instance itself. The close callback is a
-                // ContentDispatcher of kind 6 over the same reloadKey and page.
-                SupportComposables.TicketDetailScreen(client, ticketId, onClose, composer, dirty & 0xe | 0x180);
+                // SupportReload of kind 6 over the same reloadKey and page.
+                SupportComposables.ticketDetailScreen(client, ticketId, onClose, composer, dirty & 0xe | 0x180);
                 composer.q(false);
             } else {
                 composer.W(-1129321716);
@@ -244,7 +243,7 @@ public abstract class SupportScreensKt {
     public static final void showTicketDetail(ApiClient client, U6.a_2 onReply, U6.a_2 onBack, B0.q_2 composer, int changed) {
         composer.Y(79714639);
         if (((changed | (composer.i(client) ? 4 : 2)) & 0x93) != 146 || !composer.C()) {
-            ResourceProvider strings = (ResourceProvider) composer.l(LanguageSection.localProvider);
+            ResourceProvider strings = (ResourceProvider) composer.l(LanguageSection.localStrings);
             Object cached = composer.L();
             a0_2 empty = B0.m_2.a;
             // The cached slot value is cast to B0.A_2 and its field R is used as the coroutine
