@@ -70,6 +70,10 @@ class SupportTicketTest {
         while (shown.value == null) yield()
         poller.cancel()
         assertEquals("InProgress", shown.value!!.status)
+        // The status chip (kind 0) now reads the staff's progress.
+        view.setContent { c, _ -> Z3.m_2(shown.value, 0).invoke(B0.q_2.wrap(c), 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("InProgress"), view.lines())
         assertEquals(listOf("We contacted the driver." to true), shown.value!!.replies.map { it.text to it.fromSupport })
         SendReplyAction(client, ticket.id, "Thank you!", shown, "", state(""), error, state(true)).run()
         assertEquals(listOf(true, false), shown.value!!.replies.map { it.fromSupport })
