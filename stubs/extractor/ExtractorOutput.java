@@ -1,0 +1,6 @@
+// Stands in for androidx.media3.extractor.ExtractorOutput.
+package extractor;
+
+public interface ExtractorOutput {
+    void sample(String mimeType, int size);
+}
