@@ -16,4 +16,8 @@ public class LocalizedStrings {
     public String genericErrorMessage() {
         return "Something went wrong. Please try again.";
     }
+
+    public String newOfferTitle() {
+        return "New ride offer";
+    }
 }
