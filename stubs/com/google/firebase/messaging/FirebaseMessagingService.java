@@ -1,19 +1,17 @@
-// Stands in for Firebase's FirebaseMessagingService: the app's service (found by its MESSAGING_EVENT filter) gets a token made at start and each message the phone pushes.
+// Stands in for Firebase's FirebaseMessagingService: RECEIVE intents become onMessageReceived, NEW_TOKEN intents onNewToken; the first start hands over the token made for this run.
 package com.google.firebase.messaging;
 
 import android.app.Service;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Base64;
 
 import java.security.SecureRandom;
-import java.util.Map;
 
 public abstract class FirebaseMessagingService extends Service {
     private static String token;
-    private static FirebaseMessagingService running;
+    private static boolean tokenDelivered;
 
     /** The registration token: a 22-character instance id, ":APA91b" and 64 characters, like a real FCM token. */
     public static synchronized String token() {
@@ -29,31 +27,28 @@ public abstract class FirebaseMessagingService extends Service {
         return token;
     }
 
-    /** Starts the app's messaging service once, as Firebase does at app start, and hands it the token. */
-    public static synchronized FirebaseMessagingService start(Context context) {
-        if (running == null || running.getBaseContext() != context.getApplicationContext()) {
-            Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
-            try {
-                String name = context.getPackageManager().resolveService(intent, 0).serviceInfo.name;
-                running = (FirebaseMessagingService) Class.forName(name).getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            running.attachBaseContext(context.getApplicationContext());
-            running.onCreate();
-            running.onNewToken(token());
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        boolean first;
+        synchronized (FirebaseMessagingService.class) {
+            first = !tokenDelivered;
+            tokenDelivered = true;
         }
-        return running;
+        if (first) {
+            onNewToken(token());
+        }
     }
 
-    /** The phone's `push KEY=VALUE ...`: one data message, delivered as Firebase does (a bundle with "from"). */
-    public static void deliver(Context context, Map<String, String> data) {
-        Bundle bundle = new Bundle();
-        bundle.putString("from", "veldavia");
-        for (Map.Entry<String, String> entry : data.entrySet()) {
-            bundle.putString(entry.getKey(), entry.getValue());
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && "com.google.android.c2dm.intent.RECEIVE".equals(intent.getAction())) {
+            Bundle extras = intent.getExtras();
+            onMessageReceived(new RemoteMessage(extras == null ? new Bundle() : extras));
+        } else if (intent != null && "com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction())) {
+            onNewToken(intent.getStringExtra("token"));
         }
-        start(context).onMessageReceived(new RemoteMessage(bundle));
+        return START_NOT_STICKY;
     }
 
     public void onMessageReceived(RemoteMessage message) {

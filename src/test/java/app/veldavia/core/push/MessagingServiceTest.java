@@ -6,9 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Bundle;
-
-import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,24 +27,29 @@ public class MessagingServiceTest {
 
     @Test
     public void tripUpdatePostsOneNotificationAndRecordsTheStatus() {
-        Service service = Robolectric.buildService(Service.class).create().get();
-        NotificationManager manager = service.getSystemService(NotificationManager.class);
-        Bundle bundle = new Bundle();
-        bundle.putString("from", "veldavia");
-        bundle.putString("google.message_id", "1");
-        bundle.putString("type", "TripUpdated");
-        bundle.putString("tripId", "42");
-        bundle.putString("status", "Arrived");
-        bundle.putString("body", "Your driver is here");
-        service.onMessageReceived(new RemoteMessage(bundle));
+        Bundle data = new Bundle();
+        data.putString("from", "veldavia");
+        data.putString("google.message_id", "1");
+        data.putString("type", "TripUpdated");
+        data.putString("tripId", "42");
+        data.putString("status", "Arrived");
+        data.putString("body", "Your driver is here");
+        Service service = receive(data);
         Bundle untyped = new Bundle();
         untyped.putString("body", "ignored");
-        service.onMessageReceived(new RemoteMessage(untyped));
+        receive(untyped);
 
+        NotificationManager manager = service.getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(manager).size());
         Notification posted = shadowOf(manager).getNotification("TripUpdated:42".hashCode());
         assertEquals("Ridewise", posted.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Your driver is here", posted.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("Arrived", TripStatusTracker.instance.getStatuses().getValue().get("42"));
+    }
+
+    /** As the phone's `push` delivers: a RECEIVE intent with the data as extras. */
+    private static Service receive(Bundle data) {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(data);
+        return Robolectric.buildService(Service.class, intent).create().startCommand(0, 1).get();
     }
 }
