@@ -2,18 +2,18 @@
 package device;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 
 public final class CameraFrames {
     public static Bitmap picture(int width, int height) {
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.rgb(200, 205, 210));
-        Paint skin = new Paint();
-        skin.setColor(Color.rgb(224, 172, 105));
-        canvas.drawOval(width * 0.3f, height * 0.2f, width * 0.7f, height * 0.75f, skin);
-        return bitmap;
+        int[] pixels = new int[width * height];
+        float cx = width / 2f, cy = height * 0.475f, rx = width * 0.2f, ry = height * 0.275f;
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                float dx = (x - cx) / rx, dy = (y - cy) / ry;
+                pixels[y * width + x] = dx * dx + dy * dy <= 1 ? Color.rgb(224, 172, 105) : Color.rgb(200, 205, 210);
+            }
+        }
+        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
     }
 }
