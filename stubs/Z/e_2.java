@@ -90,9 +90,6 @@ public class e_2 {
     /** ImageCapture.OnImageCapturedCallback. */
     public interface CaptureCallback {
         void onCaptureSuccess(Frame image);
-
-        default void onError(Exception error) {
-        }
     }
 
     /** ImageCapture.ScreenFlash (b = its window). */

@@ -3,9 +3,9 @@ package camera;
 
 public final class CameraSelector {
     public static final CameraSelector b = new CameraSelector(0);
-    public final int lensFacing;
+    private final int lensFacing;
 
-    public CameraSelector(int lensFacing) {
+    private CameraSelector(int lensFacing) {
         this.lensFacing = lensFacing;
     }
 }

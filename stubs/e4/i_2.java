@@ -6,8 +6,8 @@ import android.content.Context;
 import kotlin.Lazy;
 
 public final class i_2 {
-    public final Context context;
-    public final Lazy callFactory;
+    private final Context context;
+    private final Lazy callFactory;
 
     public i_2(Context context, Lazy callFactory) {
         this.context = context;

@@ -19,10 +19,6 @@ public class ExtractorInput {
         return true;
     }
 
-    public void resetPeekPosition() {
-        peekPosition = position;
-    }
-
     public int skip(int length) {
         int skipped = Math.min(length, data.length - position);
         position += skipped;

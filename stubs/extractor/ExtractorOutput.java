@@ -2,5 +2,4 @@
 package extractor;
 
 public interface ExtractorOutput {
-    void sample(String mimeType, int size);
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.media3.extractor.SingleSampleExtractor: a file signature test, then the whole input as one sample.
+// Stands in for androidx.media3.extractor.SingleSampleExtractor: a file signature test, then the whole input read as one sample.
 package extractor;
 
 public class SingleSampleExtractor implements Extractor {
@@ -35,14 +35,11 @@ public class SingleSampleExtractor implements Extractor {
     @Override
     public int read(ExtractorInput input, PositionHolder seekPosition) {
         int skipped = input.skip(4096);
-        if (skipped != RESULT_END_OF_INPUT) {
-            size += skipped;
-            return 0;
+        if (skipped == RESULT_END_OF_INPUT) {
+            return RESULT_END_OF_INPUT;
         }
-        if (output != null) {
-            output.sample(mimeType, size);
-        }
-        return RESULT_END_OF_INPUT;
+        size += skipped;
+        return 0;
     }
 
     @Override
