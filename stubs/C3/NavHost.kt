@@ -18,7 +18,6 @@ fun NavHost(navController: F_2, startDestination: String, builder: Function1<C_2
     val entry = navController.current ?: return
     BackHandler(navController.g.size > 1) { navController.m() }
     key(entry.id) {
-        @Suppress("UNCHECKED_CAST")
-        (entry.S.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(g0.k.INSTANCE, entry, currentComposer, 0)
+        entry.S.content.invoke(g0.k.INSTANCE, entry, currentComposer, 0)
     }
 }
