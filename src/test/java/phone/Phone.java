@@ -28,7 +28,7 @@ public class Phone {
     public void session() throws Exception {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         try (Device device = new Device()) {
-            device.screen().forEach(System.out::println);
+            device.run("screen").forEach(System.out::println);
             for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
                 System.out.println("> " + line.trim());
                 device.run(line).forEach(System.out::println);
