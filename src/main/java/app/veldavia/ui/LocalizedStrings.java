@@ -15,6 +15,21 @@ public class LocalizedStrings implements ResourceProvider, MapOptions {
         return filipino ? tagalog : english;
     }
 
+    @Override
+    public String sectionTitle() {
+        return text("Security", "Seguridad");
+    }
+
+    @Override
+    public String settingLabel() {
+        return text("Biometric sign-in", "Biometric na pag-sign in");
+    }
+
+    @Override
+    public String settingDescription() {
+        return text("Use your fingerprint or face to sign in", "Gamitin ang iyong fingerprint o mukha para mag-sign in");
+    }
+
     public String httpErrorMessage(int code) {
         return text("The server could not complete the request (HTTP " + code + ").",
                 "Hindi natapos ng server ang kahilingan (HTTP " + code + ").");

@@ -5,4 +5,10 @@ package app.veldavia.ui;
  * LocalizedStrings is the one implementation. Each screen's strings are added with that screen.
  */
 public interface ResourceProvider {
+    /** The security settings section (RiderContent): its title, the biometric toggle and its note. */
+    String sectionTitle();
+
+    String settingLabel();
+
+    String settingDescription();
 }
