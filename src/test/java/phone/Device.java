@@ -97,6 +97,8 @@ public final class Device implements AutoCloseable {
             }
         } catch (InvocationTargetException e) {
             out.add("! " + e.getCause().getMessage());
+        } catch (RuntimeException | ReflectiveOperationException e) {
+            out.add("! " + e);
         }
         settle();
         out.addAll(screen());
