@@ -4,21 +4,23 @@ import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * One stored setting, by kind: 1 the theme mode (store "veldavia-theme", key "mode"), 0 the
- * language (store "veldavia-language", key "language"). [state] holds it, System until loaded.
+ * One stored setting, by kind: 1 the theme mode (ThemeStore, key "mode"), 0 the language
+ * (LanguageKt's store, key "language"). [state] holds it, System until loaded.
  */
-class ConfigSource(context: Context, private val kind: Int) {
-    private val prefs = context.getSharedPreferences(if (kind == 1) "veldavia-theme" else "veldavia-language", Context.MODE_PRIVATE)
+class ConfigSource(private val context: Context, private val kind: Int) {
     @JvmField val state = MutableStateFlow<Any>(if (kind == 1) ThemeMode.System else AppLanguage.System)
 
     /** Puts the stored value into [state]; nothing stored leaves System. */
     suspend fun loadLanguage() {
-        val name = prefs.getString(if (kind == 1) "mode" else "language", null) ?: return
-        state.value = if (kind == 1) ThemeMode.valueOf(name) else AppLanguage.valueOf(name)
+        if (kind == 1) {
+            ThemeStore.themeDataStore.prefs(context).getString(ThemeModeKeys.modeKey.name, null)?.let { state.value = ThemeMode.valueOf(it) }
+        } else {
+            LanguageKt.languageDataStore.prefs(context).getString(LanguageKeys.languageKey.name, null)?.let { state.value = AppLanguage.valueOf(it) }
+        }
     }
 
     suspend fun saveLanguage(language: AppLanguage) {
-        prefs.edit().putString("language", language.name).apply()
+        LanguageKt.languageDataStore.edit(context, LanguageSaveEffect(language, null))
         state.value = language
     }
 }
