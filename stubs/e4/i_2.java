@@ -1,0 +1,16 @@
+// Stands in for Coil's ImageLoader: the context and the HTTP call factory images are fetched with.
+package e4;
+
+import android.content.Context;
+
+import kotlin.Lazy;
+
+public final class i_2 {
+    public final Context context;
+    public final Lazy callFactory;
+
+    public i_2(Context context, Lazy callFactory) {
+        this.context = context;
+        this.callFactory = callFactory;
+    }
+}
