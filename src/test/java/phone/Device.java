@@ -19,6 +19,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.Backend;
+
 import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
@@ -33,19 +35,14 @@ import org.robolectric.shadows.ShadowLooper;
  * Runs inside a Robolectric test (Phone, or a test of its own).
  */
 public final class Device implements AutoCloseable {
-    private final AutoCloseable backend;
-    private final List<String> outbox;
+    private final Backend backend = new Backend();
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<? extends Activity> controller;
     private int notificationsSeen;
     private int messagesSeen;
 
-    @SuppressWarnings("unchecked")
     public Device() throws Exception {
-        // The backend stand-in of stubs/backend (issue 8), reached by name so the phone builds without it.
-        backend = (AutoCloseable) Class.forName("backend.Backend").getConstructor().newInstance();
-        System.setProperty("veldavia.api", (String) backend.getClass().getMethod("getUrl").invoke(backend));
-        outbox = (List<String>) backend.getClass().getMethod("getOutbox").invoke(backend);
+        System.setProperty("veldavia.api", backend.getUrl());
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         start();
     }
@@ -200,6 +197,7 @@ public final class Device implements AutoCloseable {
         for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
             out.add("intent: " + i.getAction() + (i.getData() == null ? "" : " " + i.getData()) + (i.getExtras() == null ? "" : " " + i.getExtras()));
         }
+        List<String> outbox = backend.getOutbox();
         for (; messagesSeen < outbox.size(); messagesSeen++) out.add("message: " + outbox.get(messagesSeen));
         return out;
     }

@@ -24,8 +24,8 @@ public class StartTest {
 
     @Test
     public void newInstallOpensOnSignIn() throws Exception {
-        // Skipped until MainActivity and the backend stand-in are in the build.
-        assumeTrue(built("app.veldavia.rider.MainActivity") && built("backend.Backend"));
+        // Skipped until MainActivity is in the build.
+        assumeTrue(built("app.veldavia.rider.MainActivity"));
         try (Device device = new Device()) {
             List<String> first = device.run("screen");
             assertFalse(first.isEmpty() || first.get(0).startsWith("("));
