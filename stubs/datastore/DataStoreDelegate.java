@@ -1,10 +1,8 @@
-// Stands in for the preferencesDataStore property delegate: the store's name.
+// Stands in for the preferencesDataStore property delegate (j2.b_2 under its readable name).
 package datastore;
 
-public final class DataStoreDelegate {
-    public final String name;
-
+public final class DataStoreDelegate extends j2.b_2 {
     public DataStoreDelegate(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -1,0 +1,20 @@
+// Stands in for androidx.datastore.preferences.core.Preferences.Key: a key known by its name.
+package prefs;
+
+public class PreferenceKey {
+    public final String name;
+
+    public PreferenceKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PreferenceKey && ((PreferenceKey) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+}
