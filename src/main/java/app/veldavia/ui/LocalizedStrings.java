@@ -28,4 +28,8 @@ public class LocalizedStrings implements ResourceProvider, MapOptions {
     public String genericErrorMessage() {
         return text("Something went wrong. Please try again.", "May nangyaring mali. Pakisubukang muli.");
     }
+
+    public String newOfferTitle() {
+        return "New ride offer";
+    }
 }
