@@ -32,4 +32,17 @@ public class LocalizedStrings implements ResourceProvider, MapOptions {
     public String newOfferTitle() {
         return "New ride offer";
     }
+
+    // ui strings
+    public String selfieCameraLabel() {
+        return text("Front camera", "Kamera sa harap");
+    }
+
+    public String selfieCaptureLabel() {
+        return text("Take selfie", "Kumuha ng selfie");
+    }
+
+    public String selfieCloseLabel() {
+        return text("Close", "Isara");
+    }
 }

@@ -5,4 +5,11 @@ package app.veldavia.ui;
  * LocalizedStrings is the one implementation. Each screen's strings are added with that screen.
  */
 public interface ResourceProvider {
+
+    // ui strings
+    String selfieCameraLabel();
+
+    String selfieCaptureLabel();
+
+    String selfieCloseLabel();
 }

@@ -1,0 +1,53 @@
+package app.veldavia.ui
+
+import android.os.Looper
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeView
+
+/** A theme mode or language saved through the stores is loaded by the next start's sources and applied to the content. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPersistenceTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun show(content: @Composable () -> Unit, wrap: (J0.b_2, B0.q_2) -> Unit): List<String> {
+        val view = ComposeView(context)
+        @Suppress("UNCHECKED_CAST")
+        view.setContent({ c: Composer, _: Int -> wrap(J0.b_2(content, true, 1), B0.q_2.wrap(c)) } as (Composer, Int) -> Unit)
+        shadowOf(Looper.getMainLooper()).idle()
+        return view.lines()
+    }
+
+    @Test
+    fun savedThemeModeIsAppliedOnNextStart() {
+        runBlocking { ConfigSource(context, 1).saveMode(ThemeMode.Dark) }
+        val next = ConfigSource(context, 1)
+        runBlocking { next.loadLanguage() }
+        val lines = show({
+            val dark = AppTheme.localDarkTheme.real.current as Boolean
+            val scheme = app.draw.N_2.a.real.current
+            Text("dark=$dark scheme=" + if (scheme === AppTheme.darkScheme) "dark" else "other")
+        }) { content, c -> AppTheme.showThemeMode(next.state.value as ThemeMode, content, c, 0) }
+        assertEquals(listOf("dark=true scheme=dark"), lines)
+    }
+
+    @Test
+    fun savedLanguageIsAppliedOnNextStart() {
+        runBlocking { ConfigSource(context, 0).saveLanguage(AppLanguage.Tagalog) }
+        val next = ConfigSource(context, 0)
+        runBlocking { next.loadLanguage() }
+        val lines = show({ Text((LanguageSection.localStrings.real.current as ResourceProvider).selfieCloseLabel()) }) { content, c ->
+            LanguageSection.showLanguage(next.state.value as AppLanguage, content, c, 0)
+        }
+        assertEquals(listOf("Isara"), lines)
+        assertEquals(LocalizedStrings.FILIPINO, StringsHolder.provider)
+    }
+}
