@@ -45,4 +45,44 @@ public class LocalizedStrings implements ResourceProvider, MapOptions {
     public String selfieCloseLabel() {
         return text("Close", "Isara");
     }
+
+    public String photoSourceTitle() {
+        return text("Add a photo", "Magdagdag ng larawan");
+    }
+
+    public String photoSourceSubtitle() {
+        return text("Take a new photo or choose one you already have.", "Kumuha ng bagong larawan o pumili ng mayroon ka na.");
+    }
+
+    public String cameraOptionTitle() {
+        return text("Camera", "Kamera");
+    }
+
+    public String cameraOptionSubtitle() {
+        return text("Take a photo now", "Kumuha ng larawan ngayon");
+    }
+
+    public String galleryOptionTitle() {
+        return text("Gallery", "Gallery");
+    }
+
+    public String galleryOptionSubtitle() {
+        return text("Choose from your photos", "Pumili mula sa iyong mga larawan");
+    }
+
+    public String sendingLabel() {
+        return text("Sending…", "Ipinapadala…");
+    }
+
+    public String resendLabel() {
+        return text("Resend code", "Ipadala muli ang code");
+    }
+
+    public String resendIn(int seconds) {
+        return text("Resend in " + seconds + "s", "Ipadala muli sa loob ng " + seconds + "s");
+    }
+
+    public String walletBalanceLabel(String amount) {
+        return text("Credits balance: " + amount, "Balanse ng credits: " + amount);
+    }
 }

@@ -1,5 +1,23 @@
 package app.veldavia.ui;
 
 /** The strings of the map and place screens; LocalizedStrings is the one implementation. */
-public interface MapOptions {
+public interface MapOptions extends ResourceProvider {
+    // ui strings
+    String photoSourceTitle();
+
+    String photoSourceSubtitle();
+
+    String cameraOptionTitle();
+
+    String cameraOptionSubtitle();
+
+    String galleryOptionTitle();
+
+    String galleryOptionSubtitle();
+
+    String sendingLabel();
+
+    String resendIn(int seconds);
+
+    String resendLabel();
 }

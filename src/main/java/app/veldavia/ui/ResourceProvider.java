@@ -12,4 +12,6 @@ public interface ResourceProvider {
     String selfieCaptureLabel();
 
     String selfieCloseLabel();
+
+    String walletBalanceLabel(String amount);
 }

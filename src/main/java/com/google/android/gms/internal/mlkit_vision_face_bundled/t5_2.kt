@@ -1,0 +1,47 @@
+package com.google.android.gms.internal.mlkit_vision_face_bundled
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.veldavia.ui.AppPalette
+import app.veldavia.ui.LanguageSection
+import app.veldavia.ui.SheetContent
+import functions.ActionCallback
+
+/** The photo source sheet (camera or gallery) and its helpers. */
+object t5_2 {
+    /** PhotoSourceSheet(onCamera, onGallery, onDismiss): shown while composed; back dismisses it. */
+    @JvmStatic
+    @Composable
+    fun a(onCamera: () -> Any?, onGallery: () -> Any?, onDismiss: () -> Any?) {
+        d5.BackHandler(true) { onDismiss() }
+        val content = SheetContent(LanguageSection.localStrings.real.current, action(onCamera), action(onGallery), 0)
+        Surface { Column { content.invoke(this, B0.q_2.wrap(currentComposer), 0) } }
+    }
+
+    private fun action(f: () -> Any?): ActionCallback = f as? ActionCallback ?: ActionCallback { f() }
+
+    /** OptionRow(glyph, title, subtitle, onClick): one tappable choice of the sheet. */
+    @JvmStatic
+    @Composable
+    fun b(glyph: String, title: String, subtitle: String, onClick: () -> Any?) = Row(Modifier.clickable { onClick() }) {
+        r5_2.a(glyph, AppPalette.primary, p0_2.b(18), true, null, currentComposer, 0, 0)
+        Column {
+            Text(title)
+            Text(subtitle)
+        }
+    }
+
+    /** The picture at uri, or null when it cannot be read. */
+    @JvmStatic
+    fun c(context: Context, uri: Uri): Bitmap? = context.contentResolver.openInputStream(uri)?.use(BitmapFactory::decodeStream)
+}
