@@ -26,17 +26,22 @@ class SettingsPersistenceTest {
         return view.lines()
     }
 
+    private fun themed(source: ConfigSource) = show({
+        val dark = AppTheme.localDarkTheme.real.current as Boolean
+        val scheme = app.draw.N_2.a.real.current
+        Text("dark=$dark scheme=" + if (scheme === AppTheme.darkScheme) "dark" else if (scheme === AppTheme.lightScheme) "light" else "?")
+    }) { content, c -> AppTheme.showThemeMode(source.state.value as ThemeMode, content, c, 0) }
+
     @Test
     fun savedThemeModeIsAppliedOnNextStart() {
-        runBlocking { ConfigSource(context, 1).saveMode(ThemeMode.Dark) }
+        val first = ConfigSource(context, 1)
+        runBlocking { first.loadLanguage() }
+        // Nothing saved: System, and the device is not in night mode.
+        assertEquals(listOf("dark=false scheme=light"), themed(first))
+        runBlocking { first.saveMode(ThemeMode.Dark) }
         val next = ConfigSource(context, 1)
         runBlocking { next.loadLanguage() }
-        val lines = show({
-            val dark = AppTheme.localDarkTheme.real.current as Boolean
-            val scheme = app.draw.N_2.a.real.current
-            Text("dark=$dark scheme=" + if (scheme === AppTheme.darkScheme) "dark" else "other")
-        }) { content, c -> AppTheme.showThemeMode(next.state.value as ThemeMode, content, c, 0) }
-        assertEquals(listOf("dark=true scheme=dark"), lines)
+        assertEquals(listOf("dark=true scheme=dark"), themed(next))
     }
 
     @Test
