@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.core.content.FileProvider
+import java.io.File
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.veldavia.ui.AppPalette
@@ -39,6 +42,15 @@ object t5_2 {
             Text(title)
             Text(subtitle)
         }
+    }
+
+    /** Opens the camera on a new photo file: its content URI goes into state, then to the camera launcher. */
+    @JvmStatic
+    fun d(context: Context, launcher: e.i_2, state: MutableState<Any?>) {
+        val file = File(context.cacheDir, "photos/photo_${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
+        val uri = FileProvider.d(context, context.packageName + ".fileprovider", file)
+        state.value = uri
+        launcher.a(uri)
     }
 
     /** The picture at uri, or null when it cannot be read. */
