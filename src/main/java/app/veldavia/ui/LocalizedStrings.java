@@ -1,7 +1,7 @@
 package app.veldavia.ui;
 
 /** The app's strings in English or Filipino (Tagalog); each getter gives the text of its language. */
-public class LocalizedStrings implements ResourceProvider, MapOptions {
+public class LocalizedStrings implements ResourceProvider, MapOptions, appui.AppStrings {
     public static final LocalizedStrings ENGLISH = new LocalizedStrings(false);
     public static final LocalizedStrings FILIPINO = new LocalizedStrings(true);
 
@@ -90,14 +90,185 @@ public class LocalizedStrings implements ResourceProvider, MapOptions {
     }
 
     public String resendLabel() {
-        return text("Resend code", "Ipadala muli ang code");
-    }
-
-    public String resendIn(int seconds) {
-        return text("Resend in " + seconds + "s", "Ipadala muli sa loob ng " + seconds + "s");
+        return resendCode();
     }
 
     public String walletBalanceLabel(String amount) {
         return text("Credits balance: " + amount, "Balanse ng credits: " + amount);
+    // auth strings
+    public String codeSentMessage(String destination) {
+        return text("We sent a code to " + destination + ".", "Nagpadala kami ng code sa " + destination + ".");
+    }
+
+    public String defaultCodeSentMessage() {
+        return text("We sent you a code.", "Pinadalhan ka namin ng code.");
+    }
+
+    public String passwordTooShort() {
+        return text("The password needs at least 8 characters.", "Kailangan ng password ng hindi bababa sa 8 karakter.");
+    }
+
+    public String passwordsDoNotMatch() {
+        return text("The passwords do not match.", "Hindi magkatugma ang mga password.");
+    }
+
+    public String passwordResetMessage() {
+        return text("Your password has been reset.", "Na-reset na ang iyong password.");
+    }
+
+    public String signInTitle() {
+        return text("Sign in to VeldaVia", "Mag-sign in sa VeldaVia");
+    }
+
+    public String signInSubtitle() {
+        return text("Sign in with your phone number and password.", "Mag-sign in gamit ang iyong numero ng telepono at password.");
+    }
+
+    public String phoneNumberLabel() {
+        return text("Phone number", "Numero ng telepono");
+    }
+
+    public String passwordLabel() {
+        return text("Password", "Password");
+    }
+
+    public String signInButton() {
+        return text("Sign in", "Mag-sign in");
+    }
+
+    public String registerTitle() {
+        return text("Create your account", "Gumawa ng iyong account");
+    }
+
+    public String registerSubtitle() {
+        return text("Enter your name, phone number and a password.", "Ilagay ang iyong pangalan, numero ng telepono at password.");
+    }
+
+    public String resetTitle() {
+        return text("Forgot your password?", "Nakalimutan ang iyong password?");
+    }
+
+    public String resetSubtitle() {
+        return text("We will send a code to the e-mail address of your account.", "Magpapadala kami ng code sa e-mail address ng iyong account.");
+    }
+
+    public String firstNameLabel() {
+        return text("First name", "Pangalan");
+    }
+
+    public String lastNameLabel() {
+        return text("Last name", "Apelyido");
+    }
+
+    public String emailLabel() {
+        return text("E-mail address", "E-mail address");
+    }
+
+    public String codeLabel() {
+        return text("Code", "Code");
+    }
+
+    public String newPasswordLabel() {
+        return text("New password", "Bagong password");
+    }
+
+    public String confirmPasswordLabel() {
+        return text("Confirm password", "Kumpirmahin ang password");
+    }
+
+    public String registerButton() {
+        return text("Create account", "Gumawa ng account");
+    }
+
+    public String sendCodeButton() {
+        return text("Send code", "Ipadala ang code");
+    }
+
+    public String resetPasswordButton() {
+        return text("Reset password", "I-reset ang password");
+    }
+
+    public String forgotPasswordLink() {
+        return text("Forgot password?", "Nakalimutan ang password?");
+    }
+
+    public String createAccountLink() {
+        return text("Create an account", "Gumawa ng account");
+    }
+
+    public String backToSignIn() {
+        return text("Back to sign in", "Bumalik sa pag-sign in");
+    }
+
+    public String strengthTooShort() {
+        return text("Too short", "Masyadong maikli");
+    }
+
+    public String strengthWeak() {
+        return text("Weak", "Mahina");
+    }
+
+    public String strengthFair() {
+        return text("Fair", "Katamtaman");
+    }
+
+    public String strengthGood() {
+        return text("Good", "Mabuti");
+    }
+
+    public String strengthStrong() {
+        return text("Strong", "Malakas");
+    }
+
+    public String resendIn(int seconds) {
+        return text("Resend code in " + seconds + "s", "Ipadala muli ang code sa loob ng " + seconds + "s");
+    }
+
+    public String resendCode() {
+        return text("Resend code", "Ipadala muli ang code");
+    }
+
+    public String certifiedLabel() {
+        return text("Certified", "Sertipikado");
+    }
+
+    public String verifiedLabel() {
+        return text("Verified", "Beripikado");
+    }
+
+    public String referenceLabel(String reference) {
+        return text("Ref. " + reference, "Ref. " + reference);
+    }
+
+    public String ticketStatus(String status) {
+        switch (status) {
+            case "open": return text("Open", "Bukas");
+            case "closed": return text("Closed", "Sarado");
+            default: return status.replace('_', ' ');
+        }
+    }
+
+    public String statusLabel(String status) {
+        return text("Status: " + status, "Katayuan: " + status);
+    }
+
+    public String contactLabel(String contact) {
+        return text("Contact " + contact, "Tawagan si " + contact);
+    }
+
+    public String fieldHint() {
+        return text("Who should we contact in an emergency?", "Sino ang dapat naming tawagan sa oras ng emerhensiya?");
+    }
+
+    public String contactNameLabel() {
+        return text("Name", "Pangalan");
+    }
+
+    public String contactDetailLabel() {
+        return text("Relationship", "Kaugnayan");
+    }
+
+    public String contactPhoneLabel() {
+        return text("Phone number", "Numero ng telepono");
     }
 }

@@ -17,7 +17,5 @@ public interface MapOptions extends ResourceProvider {
 
     String sendingLabel();
 
-    String resendIn(int seconds);
-
     String resendLabel();
 }

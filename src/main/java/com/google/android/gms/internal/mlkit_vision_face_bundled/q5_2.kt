@@ -8,15 +8,14 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** The app's screen scaffolds: the backdrop every screen stands on, and the card that holds a form. */
+/** The screen scaffolds: a = VeldaViaBackdrop (the full-screen backdrop), b = FormCard (a card holding a column). */
 object q5_2 {
-    /** VeldaViaBackdrop(content): the screen's backdrop; content runs in its box. */
     @JvmStatic
     @Composable
-    fun a(content: @Composable BoxScope.() -> Unit) = Box(content = content)
+    fun a(content: @Composable BoxScope.() -> Unit) = Box(Modifier, content = content)
 
-    /** FormCard(modifier, content): a card whose rows run in its column. */
     @JvmStatic
     @Composable
-    fun b(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = Surface(modifier ?: Modifier) { Column(content = content) }
+    fun b(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) =
+        Surface(modifier ?: Modifier) { Column(content = content) }
 }
