@@ -95,6 +95,8 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String walletBalanceLabel(String amount) {
         return text("Credits balance: " + amount, "Balanse ng credits: " + amount);
+    }
+
     // auth strings
     public String codeSentMessage(String destination) {
         return text("We sent a code to " + destination + ".", "Nagpadala kami ng code sa " + destination + ".");

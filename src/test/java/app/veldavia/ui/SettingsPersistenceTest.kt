@@ -4,6 +4,9 @@ import android.os.Looper
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -45,14 +48,27 @@ class SettingsPersistenceTest {
     }
 
     @Test
-    fun savedLanguageIsAppliedOnNextStart() {
-        runBlocking { ConfigSource(context, 0).saveLanguage(AppLanguage.Tagalog) }
+    fun languageSwitchesAtOnceAndOnNextStart() {
+        val source = ConfigSource(context, 0)
+        runBlocking { source.loadLanguage() }
+        val label: @Composable () -> Unit = { Text((LanguageSection.localStrings.real.current as ResourceProvider).selfieCloseLabel()) }
+        val view = ComposeView(context)
+        val root: @Composable () -> Unit = {
+            val language by source.state.collectAsState()
+            LanguageSection.showLanguage(language as AppLanguage, J0.b_2(label, true, 1), B0.q_2.wrap(currentComposer), 0)
+        }
+        @Suppress("UNCHECKED_CAST")
+        view.setContent(root as (Composer, Int) -> Unit)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Close"), view.lines())
+
+        runBlocking { source.saveLanguage(AppLanguage.Tagalog) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Isara"), view.lines())
+        assertEquals(LocalizedStrings.FILIPINO, StringsHolder.provider)
+
         val next = ConfigSource(context, 0)
         runBlocking { next.loadLanguage() }
-        val lines = show({ Text((LanguageSection.localStrings.real.current as ResourceProvider).selfieCloseLabel()) }) { content, c ->
-            LanguageSection.showLanguage(next.state.value as AppLanguage, content, c, 0)
-        }
-        assertEquals(listOf("Isara"), lines)
-        assertEquals(LocalizedStrings.FILIPINO, StringsHolder.provider)
+        assertEquals(AppLanguage.Tagalog, next.state.value)
     }
 }
