@@ -12,15 +12,6 @@ public interface ResourceProvider {
 
     String settingDescription();
 
-    // ui strings
-    String selfieCameraLabel();
-
-    String selfieCaptureLabel();
-
-    String selfieCloseLabel();
-
-    String walletBalanceLabel(String amount);
-
     // auth strings
     String codeSentMessage(String destination);
     String defaultCodeSentMessage();
@@ -65,4 +56,13 @@ public interface ResourceProvider {
     String contactNameLabel();
     String contactDetailLabel();
     String contactPhoneLabel();
+
+    // ui strings
+    String selfieCameraLabel();
+
+    String selfieCaptureLabel();
+
+    String selfieCloseLabel();
+
+    String walletBalanceLabel(String amount);
 }

@@ -175,7 +175,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
                             PushNotificationHelper.userNotices.publish(notice);
                             PushNotificationHelper.driverNotices.publish(notice);
                         }
-                        if (!PushNotificationHelper.inForeground && hasTrayNotification == 0) {
+                        if (!push.PushNotificationHelper.isForeground && hasTrayNotification == 0) {
                             Intrinsics.checkNotNull(applicationContext);
                             String title = (String) map.get("title");
                             // The id is the case's own constant, so every notice of this type
@@ -214,7 +214,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
                         if (notice != null) {
                             PushNotificationHelper.driverNotices.publish(notice);
                         }
-                        if (!PushNotificationHelper.inForeground && hasTrayNotification == 0) {
+                        if (!push.PushNotificationHelper.isForeground && hasTrayNotification == 0) {
                             Intrinsics.checkNotNull(applicationContext);
                             String title = (String) map.get("title");
                             c5_2.b(applicationContext, "documents", -126111424, title == null ? "Ridewise" : title,
@@ -237,7 +237,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
                         if (alert != null) {
                             PushNotificationHelper.walletAlerts.publish(alert);
                         }
-                        if (!PushNotificationHelper.inForeground && hasTrayNotification == 0) {
+                        if (!push.PushNotificationHelper.isForeground && hasTrayNotification == 0) {
                             Intrinsics.checkNotNull(applicationContext);
                             String title = (String) map.get("title");
                             if (title == null) {
@@ -270,7 +270,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
                             // Unlike the other types, an offer is posted whenever the app is in
                             // the background, even when the message has its own notification
                             // block.
-                            if (!PushNotificationHelper.inForeground) {
+                            if (!push.PushNotificationHelper.isForeground) {
                                 Intrinsics.checkNotNull(applicationContext);
                                 String offerTripId = offer.tripId;
                                 int notificationId = offerTripId.hashCode();
@@ -307,7 +307,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
                 // "status".
                 TripStatusTracker.instance.record(tripId, (String) map.get("status"));
             }
-            if (!PushNotificationHelper.inForeground && hasTrayNotification == 0) {
+            if (!push.PushNotificationHelper.isForeground && hasTrayNotification == 0) {
                 // ChatMessage goes to "chat", IncomingCall to "calls", and TripUpdated to
                 // "trip_alerts".
                 String channel = type.equals("ChatMessage") ? "chat" : type.equals("IncomingCall") ? "calls" : "trip_alerts";
