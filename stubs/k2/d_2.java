@@ -1,4 +1,4 @@
-// Stands in for datastore Preferences.Key (obfuscated name): prefs.PreferenceKey.
+// Stands in for androidx.datastore.preferences.core.Preferences.Key.
 package k2;
 
 public final class d_2 extends prefs.PreferenceKey {

@@ -1,17 +1,21 @@
-// Stands in for datastore MutablePreferences: an edit of the store's SharedPreferences.
+// Stands in for androidx.datastore.preferences.core.MutablePreferences (and Preferences): string values by key name.
 package prefs;
 
-import android.content.SharedPreferences;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class MutablePreferences {
-    public final SharedPreferences.Editor editor;
+    public final Map<String, String> values;
 
-    public MutablePreferences(SharedPreferences.Editor editor) {
-        this.editor = editor;
+    public MutablePreferences(Map<String, String> values) {
+        this.values = new LinkedHashMap<>(values);
     }
 
-    /** set(key, value): every key here is a string key. */
-    public void set(PreferenceKey key, Object value) {
-        editor.putString(key.name, (String) value);
+    public final String get(PreferenceKey key) {
+        return values.get(key.name);
+    }
+
+    public final void set(PreferenceKey key, String value) {
+        values.put(key.name, value);
     }
 }

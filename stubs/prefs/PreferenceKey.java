@@ -1,4 +1,4 @@
-// Stands in for datastore Preferences.Key: a string preference's name.
+// Stands in for androidx.datastore.preferences.core.Preferences.Key: a key known by its name.
 package prefs;
 
 public class PreferenceKey {
@@ -6,5 +6,15 @@ public class PreferenceKey {
 
     public PreferenceKey(String name) {
         this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PreferenceKey && ((PreferenceKey) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
     }
 }

@@ -56,4 +56,13 @@ public interface ResourceProvider {
     String contactNameLabel();
     String contactDetailLabel();
     String contactPhoneLabel();
+
+    // ui strings
+    String selfieCameraLabel();
+
+    String selfieCaptureLabel();
+
+    String selfieCloseLabel();
+
+    String walletBalanceLabel(String amount);
 }
