@@ -15,6 +15,21 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return filipino ? tagalog : english;
     }
 
+    @Override
+    public String sectionTitle() {
+        return text("Security", "Seguridad");
+    }
+
+    @Override
+    public String settingLabel() {
+        return text("Biometric sign-in", "Biometric na pag-sign in");
+    }
+
+    @Override
+    public String settingDescription() {
+        return text("Use your fingerprint or face to sign in", "Gamitin ang iyong fingerprint o mukha para mag-sign in");
+    }
+
     public String httpErrorMessage(int code) {
         return text("The server could not complete the request (HTTP " + code + ").",
                 "Hindi natapos ng server ang kahilingan (HTTP " + code + ").");
@@ -204,6 +219,59 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String contactPhoneLabel() {
         return text("Phone number", "Numero ng telepono");
+    }
+
+    public String newOfferTitle() {
+        return text("New ride offer", "Bagong alok na biyahe");
+    }
+
+    // ui strings
+    public String selfieCameraLabel() {
+        return text("Front camera", "Kamera sa harap");
+    }
+
+    public String selfieCaptureLabel() {
+        return text("Take selfie", "Kumuha ng selfie");
+    }
+
+    public String selfieCloseLabel() {
+        return text("Close", "Isara");
+    }
+
+    public String photoSourceTitle() {
+        return text("Add a photo", "Magdagdag ng larawan");
+    }
+
+    public String photoSourceSubtitle() {
+        return text("Take a new photo or choose one you already have.", "Kumuha ng bagong larawan o pumili ng mayroon ka na.");
+    }
+
+    public String cameraOptionTitle() {
+        return text("Camera", "Kamera");
+    }
+
+    public String cameraOptionSubtitle() {
+        return text("Take a photo now", "Kumuha ng larawan ngayon");
+    }
+
+    public String galleryOptionTitle() {
+        return text("Gallery", "Gallery");
+    }
+
+    public String galleryOptionSubtitle() {
+        return text("Choose from your photos", "Pumili mula sa iyong mga larawan");
+    }
+
+    public String sendingLabel() {
+        return text("Sending…", "Ipinapadala…");
+    }
+
+    public String resendLabel() {
+        return resendCode();
+    }
+
+    public String walletBalanceLabel(String amount) {
+        return text("Credits balance: " + amount, "Balanse ng credits: " + amount);
     }
 
     // support, sos and kyc strings

@@ -5,6 +5,12 @@ package app.veldavia.ui;
  * LocalizedStrings is the one implementation. Each screen's strings are added with that screen.
  */
 public interface ResourceProvider {
+    /** The security settings section (RiderContent): its title, the biometric toggle and its note. */
+    String sectionTitle();
+
+    String settingLabel();
+
+    String settingDescription();
 
     // auth strings
     String codeSentMessage(String destination);
@@ -50,6 +56,15 @@ public interface ResourceProvider {
     String contactNameLabel();
     String contactDetailLabel();
     String contactPhoneLabel();
+
+    // ui strings
+    String selfieCameraLabel();
+
+    String selfieCaptureLabel();
+
+    String selfieCloseLabel();
+
+    String walletBalanceLabel(String amount);
 
     // support, sos and kyc strings
     String getNoTicketsText();
