@@ -1,6 +1,6 @@
 package Z3;
 
-/** The unread-ticket dot's content: nothing inside the dot. */
+/** The unread-ticket dot's content: nothing inside the dot (DetailLambdas' empty content). */
 public final class b_2 {
-    public static final J0.b_2 b = new J0.b_2((functions.Function2) (composer, changed) -> H6.D_2.a, false, -1325468123);
+    public static final J0.b_2 b = app.veldavia.support.DetailLambdas.emptyLambda;
 }

@@ -47,14 +47,14 @@ public final class SupportCallbacks implements U6.e_2 {
                 // second is only cast and unboxed, so a non-Integer fails. The changed value
                 // always comes from B0.e_2.W(1) and never from second.
                 int changed = B0.e_2.W(1);
-                SupportComposables.TicketCard((SupportTicketDto) this.payload, composer, changed);
+                SupportComposables.ticketCard((SupportTicketDto) this.payload, composer, changed);
                 return D_2.a;
             }
             case 1: {
                 B0.q_2 composer = (B0.q_2) first;
                 ((Integer) second).intValue();
                 int changed = B0.e_2.W(1);
-                SupportComposables.ReplyBubble((SupportReplyDto) this.payload, composer, changed);
+                SupportComposables.replyBubble((SupportReplyDto) this.payload, composer, changed);
                 return D_2.a;
             }
             // Both values are unboxed before the pair is built, so a null argument throws before

@@ -194,7 +194,7 @@ public abstract class SupportComposables {
             boolean clientChanged = (dirty & 112) == 32 | composer.changedInstance(apiClient);
             Object remembered7 = composer.rememberedValue();
             if (clientChanged || remembered7 == empty) {
-                remembered7 = new TicketDetailContent(apiClient, ticketId, mutableState, mutableState5, mutableState2, null);
+                remembered7 = (ComposableLambda) (scope, c) -> new TicketPoller(apiClient, ticketId, (B0.g0_2) mutableState, (B0.g0_2) mutableState5, (B0.g0_2) mutableState2).run((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(remembered7);
             }
             ComposableLambda loader = (ComposableLambda) remembered7;
@@ -215,7 +215,7 @@ public abstract class SupportComposables {
             boolean listChanged = composer.changed(listState);
             Object remembered8 = composer.rememberedValue();
             if (listChanged || remembered8 == empty) {
-                remembered8 = new TicketReplyNotifier(listState, mutableState, null);
+                remembered8 = (ComposableLambda) (scope, c) -> new TicketReplyNotifier(listState, (B0.g0_2) mutableState).run((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(remembered8);
             }
             ComposableLambda notifier = (ComposableLambda) remembered8;

@@ -2,7 +2,7 @@
  * Runs a small support flow that switches between a ticket list, a new-ticket form and a single
  * ticket's detail. supportScreen keeps four remembered state holders: the current page, the
  * tickets, a loading flag and a reload counter. It passes them through cached callbacks to
- * showTicketContent, showTicketDetail or SupportComposables.TicketDetailScreen. The callbacks are
+ * showTicketContent, showTicketDetail or SupportComposables.ticketDetailScreen. The callbacks are
  * stored once in composer slots, so they survive recomposition and change page or reloadKey
  * instead of the values directly. Every function records a restart lambda that captures its
  * original arguments and its incoming changed value.

@@ -366,7 +366,7 @@ public final class TicketDetailContent implements Function3 {
                         ComposeNodes.update(composer, setModifier, rowMaterialized);
                         Shape circle = ShapeDefaults.CIRCLE;
                         long transparent = ColorValue.TRANSPARENT;
-                        ComposableLambda backIcon = DetailLambdas.backIcon;
+                        ComposableLambda backIcon = DetailLambdas.titleBarLambda;
                         // The back button runs onBack and has a transparent background.
                         Surface.iconButton(onBack, null, false, circle, transparent, 0L, 0.0F, null, null, backIcon,
                                 composer, 24576, 998);
