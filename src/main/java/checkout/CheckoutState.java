@@ -1,5 +1,5 @@
 package checkout;
 
-/** The ride being booked, shared by the home screen and the booking routes; the booking job fills it. */
-public class CheckoutState {
+/** The ride being booked under the name the app root and booking routes use; app.veldavia.checkout.CheckoutState does the work. */
+public class CheckoutState extends booking.CheckoutState {
 }

@@ -1,0 +1,85 @@
+package app.veldavia.checkout;
+
+import B0.n0_2;
+import app.veldavia.core.network.FareEstimateDto;
+import app.veldavia.core.network.PlaceDto;
+import app.veldavia.core.network.TripDto;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The ride being booked, shared by the home screen and the booking routes: stops, service, the
+ * fare choice, payment, the parcel ("Padala") details and the trip it became. checkout. and
+ * booking.CheckoutState are this class under the names other callers use.
+ */
+public class CheckoutState {
+    public final n0_2<PlaceDto> pickup = new n0_2<>(null);
+    public final n0_2<PlaceDto> dropoff = new n0_2<>(null);
+    /** Up to two stops between pickup and dropoff. */
+    public final n0_2<List<PlaceDto>> stops = new n0_2<>(Collections.emptyList());
+    public final n0_2<List<PlaceDto>> stopsState = stops;
+    /** The stop being edited on the map, or null when a new one is added. */
+    public final n0_2<Integer> editingStopIndex = new n0_2<>(null);
+    public final n0_2<PlaceDto> selectedPlace = new n0_2<>(null);
+    /** The point last picked on the map. */
+    public final n0_2<Double> latitude = new n0_2<>(null);
+    public final n0_2<Double> longitude = new n0_2<>(null);
+    public final n0_2<String> serviceType = new n0_2<>("Ride");
+    /** A preset ride (from a home shortcut) carries its category and label. */
+    public final n0_2<String> rideCategory = new n0_2<>(null);
+    public final n0_2<String> presetLabel = new n0_2<>(null);
+    public final n0_2<List<FareEstimateDto>> estimates = new n0_2<>(Collections.emptyList());
+    public final n0_2<List<FareEstimateDto>> fareEstimates = estimates;
+    public final n0_2<Collection<String>> selection = new n0_2<>(Collections.emptySet());
+    public final n0_2<String> selectedKey = new n0_2<>(null);
+    public final n0_2<String> vehicleType = new n0_2<>(null);
+    public final n0_2<String> paymentMethod = new n0_2<>("Cash");
+    public final n0_2<String> textState = paymentMethod;
+    /** The extra amount the rider adds to the fare. */
+    public final n0_2<Double> valueState = new n0_2<>(0.0);
+    public final n0_2<String> notes = new n0_2<>("");
+    public final n0_2<String> riderName = new n0_2<>("");
+    public final n0_2<String> note = new n0_2<>("");
+    public final n0_2<String> contactName = new n0_2<>("");
+    public final n0_2<String> contactPhone = new n0_2<>("");
+    /** Parcel receiver and size. */
+    public final n0_2<String> name = new n0_2<>("");
+    public final n0_2<String> address = new n0_2<>("");
+    public final n0_2<String> phone = new n0_2<>("");
+    public final n0_2<String> selectedSize = new n0_2<>("Small");
+    public final n0_2<Boolean> resetFlag = new n0_2<>(false);
+    public final n0_2<PlaceDto> homePlace = new n0_2<>(null);
+    public final n0_2<TripDto> activeTrip = new n0_2<>(null);
+    public final n0_2<Boolean> showRideDialog = new n0_2<>(false);
+
+    public final List<PlaceDto> stops() { return stops.getValue(); }
+
+    public final List<PlaceDto> getStops() { return stops.getValue(); }
+
+    public final List<PlaceDto> selectedStops() { return stops.getValue(); }
+
+    public final void setServiceType(String type) { serviceType.setValue(type); }
+
+    public final boolean isPackageDelivery() { return "Padala".equals(serviceType.getValue()); }
+
+    /** A small parcel goes by motorcycle or tricycle only. */
+    public final boolean isSmallVehicleOnly() { return isPackageDelivery() && "Small".equals(selectedSize.getValue()); }
+
+    public final boolean isPresetRide() { return presetLabel.getValue() != null; }
+
+    public final boolean isEditing() { return editingStopIndex.getValue() != null; }
+
+    /** Someone else rides (or receives the parcel): their name and contact go with the request. */
+    public final boolean hasRiderDetails() { return isPackageDelivery() || !riderName.getValue().trim().isEmpty(); }
+
+    public final Collection<String> currentSelection() { return selection.getValue(); }
+
+    public final double selectedFee() { return valueState.getValue(); }
+
+    public final double extraFee() { return valueState.getValue(); }
+
+    public final double extraFare() { return valueState.getValue(); }
+
+    public final double tipAmount() { return valueState.getValue(); }
+}
