@@ -1,0 +1,50 @@
+package app.veldavia.trip
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import app.draw.DialogHost
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.PlaceDto
+import app.veldavia.core.network.SavedPlaceDto
+import auth.AuthRepository
+import kotlin.coroutines.Continuation
+
+// The launch blocks the Java callers build (`new X(..., null)`): each runs the top-level suspend fun
+// of its file with the same arguments; the trailing completion is the one the launch gives, so it is unused.
+
+/** A block for launch/LaunchedEffect under the function names the Java side casts it to. */
+abstract class LaunchBlock : U6.e_2, functions.ComposableLambda {
+    abstract suspend fun run()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return (block as (Continuation<Unit>) -> Any?)(completion as Continuation<Unit>)
+    }
+}
+
+class WalletBalanceLoader(private val api: ApiClient, private val balance: MutableState<Double?>, completion: Continuation<*>?) : LaunchBlock() {
+    override suspend fun run() = walletBalanceLoader(api, balance)
+}
+
+class WalletMessageShower(private val host: DialogHost, private val balance: MutableState<Double?>, completion: Continuation<*>?) : LaunchBlock() {
+    override suspend fun run() = walletMessageShower(host, balance)
+}
+
+class DeleteSavedPlaceAction(
+    private val api: ApiClient, private val place: SavedPlaceDto, private val savedPlaces: MutableState<List<PlaceDto>?>,
+    private val error: MutableState<String?>, completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run() = deleteSavedPlaceAction(api, place, savedPlaces, error)
+}
+
+class RegisterJob(
+    private val api: ApiClient, private val firstName: MutableState<String>, private val lastName: MutableState<String>,
+    private val middleName: MutableState<String>, private val nickname: MutableState<String>, private val phone: MutableState<String>,
+    private val city: MutableState<String>, private val password: MutableState<String>, private val auth: AuthRepository,
+    private val onRegistered: () -> Unit, private val photo: MutableState<Bitmap?>, private val error: MutableState<String?>,
+    private val loading: MutableState<Boolean>, completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run() =
+        registerUser(firstName, lastName, middleName, nickname, phone, city, password, photo, api, auth, onRegistered, error, loading)
+}
