@@ -10,7 +10,7 @@ import java.util.List;
  * Holds the map screen's values. events carries only the latest emitted MapEvent, paired with its
  * sequence number.
  */
-public final class MapState {
+public class MapState {
     public final n0_2 vehicleType;
     public final n0_2 loading;
     public final n0_2 vehicleKind;
@@ -21,6 +21,9 @@ public final class MapState {
     public final n0_2 destination;
     public final n0_2 isSelected;
     public final n0_2 events;
+    /** Stop markers (latitude, longitude pairs) and the overlays drawn for the chosen ride types. */
+    public final n0_2 markers = B0.e_2.K(I6.w_2.R, a0_2.W);
+    public final n0_2 overlays = B0.e_2.K(I6.w_2.R, a0_2.W);
     public long mSelectorPadding;
     public boolean ready;
 

@@ -51,7 +51,7 @@ public abstract class BookingSheet {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            final app.veldavia.ui.ResourceProvider resources = (app.veldavia.ui.ResourceProvider) composer.l(app.veldavia.ui.LanguageSection.languageLambda);
+            final app.veldavia.ui.ResourceProvider resources = (app.veldavia.ui.ResourceProvider) composer.l(app.veldavia.ui.LanguageSection.localStrings);
             final N3.b_2 mapState = U4_2.b(composer);
             Object remembered = composer.L();
             B0.a0_2 empty = B0.m_2.a;

@@ -53,7 +53,7 @@ public abstract class DraftStepScaffold {
         int effectiveI = i | (composer.changedInstance(onNext) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
 
         if ((effectiveI & 147) != 146 || !composer.getSkipping()) {
-            ResourceProvider resources = (ResourceProvider) composer.consume(LanguageSection.languageLambda);
+            ResourceProvider resources = (ResourceProvider) composer.consume(LanguageSection.localStrings);
 
             // Continuing needs an address and a phone number of at least 10 characters
             boolean email = (!StringUtils.isBlank((String) draft.address.getValue()))

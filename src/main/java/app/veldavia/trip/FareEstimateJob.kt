@@ -45,7 +45,7 @@ internal suspend fun estimateFares(
                 .ifEmpty { trimmed.firstOrNull()?.vehicleType?.let { setOf(it) } ?: emptySet() }
             // Plot the cheapest *active* option's route.
             BookingSheet.filterEstimates(trimmed, vehicleTypes.value)
-                .minByOrNull { it.fare.total }?.polyline?.let { mapState.setPoints(X4_2.a(it), fitBounds = true) }
+                .minByOrNull { it.fare.total }?.polyline?.let { mapState.setPoints(X4_2.a(it), true) }
             // Mark the entered stops on the map.
             mapState.markers.value = state.stops().map { Pair(it.lat, it.lng) }
         },

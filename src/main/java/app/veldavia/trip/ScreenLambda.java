@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function2 {
                 num.getClass();
                 // A fixed 71 is passed on every call, whatever state the caller is in.
                 int symbolId = B0.e_2.W(71);
-                BookingSheet.BookingScreen(store, client, (U6.c_2) callback, (U6.a_2) onPrimary, (U6.a_2) onSecondary, B0.q_2.wrap(composer), symbolId);
+                BookingSheet.BookingScreen((checkout.CheckoutState) store, client, (U6.c_2) callback, (U6.a_2) onPrimary, (U6.a_2) onSecondary, B0.q_2.wrap(composer), symbolId);
                 return Unit.INSTANCE;
 
             default:
@@ -63,7 +63,7 @@ public final class ScreenLambda implements Function2 {
                 Integer num2 = (Integer) obj2;
                 num2.getClass();
                 int symbolId2 = B0.e_2.W(71);
-                BookingSheet.BookingScreen(store, client, (U6.c_2) callback, (U6.a_2) onPrimary, (U6.a_2) onSecondary, B0.q_2.wrap(composer2), symbolId2);
+                BookingSheet.BookingScreen((checkout.CheckoutState) store, client, (U6.c_2) callback, (U6.a_2) onPrimary, (U6.a_2) onSecondary, B0.q_2.wrap(composer2), symbolId2);
                 return Unit.INSTANCE;
 
         }
