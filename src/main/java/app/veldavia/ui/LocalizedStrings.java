@@ -125,4 +125,12 @@ public class LocalizedStrings implements ResourceProvider, MapOptions {
     public String shareTripChooserTitle() {
         return text("Share trip", "Ibahagi ang biyahe");
     }
+
+    public String currentLocationTitle() {
+        return text("Current location", "Kasalukuyang lokasyon");
+    }
+
+    public String currentLocationSubtitle() {
+        return text("Where you are now", "Kung nasaan ka ngayon");
+    }
 }

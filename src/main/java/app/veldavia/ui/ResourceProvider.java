@@ -31,4 +31,6 @@ public interface ResourceProvider {
     String tripCancelledMessage();
     String shareTripText(String url);
     String shareTripChooserTitle();
+    String currentLocationTitle();
+    String currentLocationSubtitle();
 }
