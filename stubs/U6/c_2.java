@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1.
 package U6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.Function1 {
 }

@@ -343,8 +343,8 @@ public final class CheckoutContent implements ComposableLambda {
                 // The empty marker means nothing has been remembered in this slot yet, which
                 // happens on first composition.
                 if (cardChanged || cardAction == empty) {
-                    cardAction = new RiderActions(estimate, state, navigator, fareHandler, selectedIds,
-                            snackbarHostState, strings);
+                    cardAction = new RiderActions(estimate, (checkout.CheckoutState) state, navigator, fareHandler, (B0.g0_2) selectedIds,
+                            (app.draw.N1_2) snackbarHostState, strings);
                     composer.updateRememberedValue(cardAction);
                 }
                 ActionCallback onCardClick = (ActionCallback) cardAction;
@@ -448,7 +448,7 @@ public final class CheckoutContent implements ComposableLambda {
                 ActionCallback onStopAction = (ActionCallback) stopAction;
                 composer.endReplaceGroup();
                 AppButton.textButton(onStopAction, null, false, null, null, null,
-                        DialogComposables.placeActionContent, composer, 805306368, 510);
+                        DialogComposables.ToolbarTextComposable, composer, 805306368, 510);
                 composer.endNode();
                 index = nextIndex;
             }
@@ -583,7 +583,7 @@ public final class CheckoutContent implements ComposableLambda {
                 Object methodAction = composer.rememberedValue();
                 if (methodChanged || methodAction == empty) {
                     methodAction = new ConditionalStateAction(available, state, methodKey, fareHandler,
-                            snackbarHostState, walletBalance);
+                            (app.draw.N1_2) snackbarHostState, walletBalance);
                     composer.updateRememberedValue(methodAction);
                 }
                 ActionCallback onMethodClick = (ActionCallback) methodAction;
@@ -700,7 +700,7 @@ public final class CheckoutContent implements ComposableLambda {
         composer.endReplaceGroup();
         AppButton.button(onConfirmClick, buttonModifier, enabled, buttonShape, null, null, null, null,
                 ComposableLambdas.create(854580925,
-                        new ScreenContentLambda(options, fare, strings, fareEstimate, state, isSubmitting), composer),
+                        new ScreenContentLambda(options, fare, strings, fareEstimate, (checkout.CheckoutState) state, (B0.g0_2) isSubmitting), composer),
                 composer, 805306416, 496);
         // This closes the outer column opened at the start, which holds every section, the
         // snackbar host and the confirm button.
