@@ -79,7 +79,7 @@ class Trips(private val backend: Backend) {
             val account = accounts.signedIn(call)
             val r = call.body(SavePlaceRequest.serializer())
             if (r.name.isBlank()) throw ApiFailure(400, "Give the place a name.")
-            val place = SavedPlaceDto(UUID.randomUUID().toString(), r.name.trim(), r.address, r.details, r.latitude, r.longitude)
+            val place = SavedPlaceDto(UUID.randomUUID().toString(), r.name.trim(), r.address, r.address?.substringAfterLast(", "), r.latitude, r.longitude)
             saved.getOrPut(account.id) { ArrayList() } += place
             place
         }

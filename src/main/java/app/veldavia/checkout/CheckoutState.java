@@ -14,44 +14,47 @@ import java.util.List;
  * booking.CheckoutState are this class under the names other callers use.
  */
 public class CheckoutState {
-    public final n0_2<PlaceDto> pickup = new n0_2<>(null);
-    public final n0_2<PlaceDto> dropoff = new n0_2<>(null);
+    public final n0_2<PlaceDto> pickup = state(null);
+    public final n0_2<PlaceDto> dropoff = state(null);
     /** Up to two stops between pickup and dropoff. */
-    public final n0_2<List<PlaceDto>> stops = new n0_2<>(Collections.emptyList());
+    public final n0_2<List<PlaceDto>> stops = state(Collections.emptyList());
     public final n0_2<List<PlaceDto>> stopsState = stops;
     /** The stop being edited on the map, or null when a new one is added. */
-    public final n0_2<Integer> editingStopIndex = new n0_2<>(null);
-    public final n0_2<PlaceDto> selectedPlace = new n0_2<>(null);
+    public final n0_2<Integer> editingStopIndex = state(null);
+    public final n0_2<PlaceDto> selectedPlace = state(null);
     /** The point last picked on the map. */
-    public final n0_2<Double> latitude = new n0_2<>(null);
-    public final n0_2<Double> longitude = new n0_2<>(null);
-    public final n0_2<String> serviceType = new n0_2<>("Ride");
+    public final n0_2<Double> latitude = state(null);
+    public final n0_2<Double> longitude = state(null);
+    public final n0_2<String> serviceType = state("Ride");
     /** A preset ride (from a home shortcut) carries its category and label. */
-    public final n0_2<String> rideCategory = new n0_2<>(null);
-    public final n0_2<String> presetLabel = new n0_2<>(null);
-    public final n0_2<List<FareEstimateDto>> estimates = new n0_2<>(Collections.emptyList());
+    public final n0_2<String> rideCategory = state(null);
+    public final n0_2<String> presetLabel = state(null);
+    public final n0_2<List<FareEstimateDto>> estimates = state(Collections.emptyList());
     public final n0_2<List<FareEstimateDto>> fareEstimates = estimates;
-    public final n0_2<Collection<String>> selection = new n0_2<>(Collections.emptySet());
-    public final n0_2<String> selectedKey = new n0_2<>(null);
-    public final n0_2<String> vehicleType = new n0_2<>(null);
-    public final n0_2<String> paymentMethod = new n0_2<>("Cash");
+    public final n0_2<Collection<String>> selection = state(Collections.emptySet());
+    public final n0_2<String> selectedKey = state(null);
+    public final n0_2<String> vehicleType = state(null);
+    public final n0_2<String> paymentMethod = state("Cash");
     public final n0_2<String> textState = paymentMethod;
     /** The extra amount the rider adds to the fare. */
-    public final n0_2<Double> valueState = new n0_2<>(0.0);
-    public final n0_2<String> notes = new n0_2<>("");
-    public final n0_2<String> riderName = new n0_2<>("");
-    public final n0_2<String> note = new n0_2<>("");
-    public final n0_2<String> contactName = new n0_2<>("");
-    public final n0_2<String> contactPhone = new n0_2<>("");
+    public final n0_2<Double> valueState = state(0.0);
+    public final n0_2<String> notes = state("");
+    public final n0_2<String> riderName = state("");
+    public final n0_2<String> note = state("");
+    public final n0_2<String> contactName = state("");
+    public final n0_2<String> contactPhone = state("");
     /** Parcel receiver and size. */
-    public final n0_2<String> name = new n0_2<>("");
-    public final n0_2<String> address = new n0_2<>("");
-    public final n0_2<String> phone = new n0_2<>("");
-    public final n0_2<String> selectedSize = new n0_2<>("Small");
-    public final n0_2<Boolean> resetFlag = new n0_2<>(false);
-    public final n0_2<PlaceDto> homePlace = new n0_2<>(null);
-    public final n0_2<TripDto> activeTrip = new n0_2<>(null);
-    public final n0_2<Boolean> showRideDialog = new n0_2<>(false);
+    public final n0_2<String> name = state("");
+    public final n0_2<String> address = state("");
+    public final n0_2<String> phone = state("");
+    public final n0_2<String> selectedSize = state("Small");
+    public final n0_2<Boolean> resetFlag = state(false);
+    public final n0_2<PlaceDto> homePlace = state(null);
+    public final n0_2<TripDto> activeTrip = state(null);
+    public final n0_2<Boolean> showRideDialog = state(false);
+
+    @SuppressWarnings("unchecked")
+    private static <T> n0_2<T> state(T value) { return B0.e_2.K(value, B0.a0_2.W); }
 
     public final List<PlaceDto> stops() { return stops.getValue(); }
 

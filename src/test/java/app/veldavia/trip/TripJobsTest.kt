@@ -1,0 +1,165 @@
+package app.veldavia.trip
+
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.Modifier
+import app.draw.N1_2
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.PlaceDto
+import app.veldavia.core.network.RegisterRequest
+import app.veldavia.core.network.SavedPlaceDto
+import app.veldavia.map.MapState
+import app.veldavia.ui.LocalizedStrings
+import backend.Backend
+import backend.Trips
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeView
+import push.ProviderFactory
+import reports.ReportRepository
+import kotlin.math.roundToLong
+
+/** The booking jobs of a signed-in rider against the backend stand-in, seen through ComposeView. */
+@RunWith(RobolectricTestRunner::class)
+class TripJobsTest {
+    private val backend = Backend()
+    private val session = ReportRepository(RuntimeEnvironment.getApplication())
+    private val api = ApiClient(backend.url, ProviderFactory(session, 1))
+    private val main = CoroutineScope(Dispatchers.Main)
+    private val riderId = runBlocking {
+        api.api.register(RegisterRequest("Ana", "Reyes", "09171234567", "secret-pass")).also { session.saveSession(it.token, it.user) }.user.id
+    }
+
+    @After
+    fun stop() = backend.close()
+
+    private fun show(content: @Composable () -> Unit) = ComposeView(RuntimeEnvironment.getApplication()).apply {
+        @Suppress("UNCHECKED_CAST")
+        setContent(content as (Composer, Int) -> Unit)
+    }
+
+    /** Runs the main looper until [done] (network answers arrive on other threads). */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun search(text: String): PlaceDto {
+        val results = mutableStateOf<List<PlaceDto>?>(null)
+        runBlocking { placeSearch(mutableStateOf(text), results, api, 14.55, 121.0) }
+        return results.value!!.first()
+    }
+
+    @Test
+    fun bookARideWatchItMoveAndCancelIt() {
+        backend.trips.stepMs = 300
+        val state = checkout.CheckoutState()
+        state.pickup.value = search("Mall of")
+        state.dropoff.value = search("NAIA")
+        val pickup = state.pickup.value!!
+        val dropoff = state.dropoff.value!!
+        val estimates = runBlocking {
+            api.api.estimateFare(app.veldavia.core.network.EstimateRequest(
+                app.veldavia.core.network.LocationDto(pickup.latitude, pickup.longitude, pickup.address),
+                app.veldavia.core.network.LocationDto(dropoff.latitude, dropoff.longitude, dropoff.address)))
+        }
+        // Sedan: 45 flag-down + 15 a km + 2 a minute at 25 km/h over the great-circle distance.
+        val km = Trips.km(pickup.latitude, pickup.longitude, dropoff.latitude, dropoff.longitude)
+        val sedan = estimates.first { it.vehicleType == "Sedan" }
+        assertEquals((45 + 15 * km + 2 * km / 25 * 60).roundToLong().toDouble(), sedan.fare.total, 0.0)
+        val host = N1_2()
+        val view = show {
+            app.draw.o1.i(host, null, null, currentComposer, 0)
+            Text("Trip: " + (state.activeTrip.value?.status ?: "none"))
+        }
+        var booked = false
+        val submitting = mutableStateOf<Boolean?>(false)
+        FetchFareEstimate(sedan, main, mutableStateOf(setOf("Sedan")), submitting, api, pickup, dropoff, false, state, { booked = true }, mutableStateOf(null)).invoke()
+        waitFor { booked }
+        assertEquals(listOf("Trip: Pending"), view.lines())
+        assertEquals(false, submitting.value)
+        // The backend moves the trip on: a Sedan driver is matched, then arrives.
+        Thread.sleep(700)
+        val trip = runBlocking { api.api.getTrip(state.activeTrip.value!!.id) }
+        assertEquals("DriverArrived", trip.status)
+        assertEquals("Sedan", trip.driver!!.vehicle)
+        main.launch { TripCancelJob(api, trip, LocalizedStrings.ENGLISH, state, MapState(), host).cancel() }
+        waitFor { state.activeTrip.value == null }
+        assertEquals(listOf("Your ride was cancelled. A cancellation fee of ₱50.00 applies.", "Trip: none"), view.lines())
+        assertEquals("Cancelled", runBlocking { api.api.getTrip(trip.id) }.status)
+    }
+
+    @Test
+    fun walletBalanceShowsAndATooSmallOneIsExplained() {
+        backend.trips.credit(riderId, "Top-up", 120.0)
+        val state = checkout.CheckoutState()
+        @Suppress("UNCHECKED_CAST")
+        val balance = B0.e_2.K(null, B0.a0_2.W) as B0.n0_2<Double?>
+        val host = N1_2()
+        val view = show {
+            LaunchedEffect(Unit) { WalletBalanceLoader(api, balance, null).run() }
+            app.draw.o1.i(host, null, null, currentComposer, 0)
+            WalletTitleContent("VeldaViaWallet", "E-wallet", false, balance).invoke(B0.q_2.wrap(currentComposer), 0)
+        }
+        waitFor { balance.value != null }
+        assertEquals(listOf("E-wallet · ₱120.00"), view.lines())
+        // The wallet does not cover the fare: choosing it explains why and keeps cash.
+        ConditionalStateAction(false, state, "VeldaViaWallet", l7.c_2(Dispatchers.Main), host, balance).invoke()
+        waitFor { view.lines().size > 1 }
+        assertEquals("Wallet ₱120.00 is not enough for this ride.", view.lines().first())
+        assertEquals("Cash", state.paymentMethod.value)
+        ConditionalStateAction(true, state, "VeldaViaWallet", l7.c_2(Dispatchers.Main), host, balance).invoke()
+        assertEquals("VeldaViaWallet", state.paymentMethod.value)
+    }
+
+    @Test
+    fun savedPlacesAreSavedListedAndDeleted() {
+        val state = checkout.CheckoutState()
+        state.homePlace.value = search("Greenbelt")
+        val saved = mutableStateOf<List<PlaceDto>?>(null)
+        val error = mutableStateOf<String?>(null)
+        runBlocking { savePlaceAction(api, state.homePlace.value!!, mutableStateOf(" Home "), state, saved, error) }
+        assertNull(state.homePlace.value)
+        val view = show {
+            Column {
+                @Suppress("UNCHECKED_CAST")
+                for (place in (saved.value as List<SavedPlaceDto>?).orEmpty()) {
+                    Row(Modifier.clickable { main.launch { DeleteSavedPlaceAction(api, place, saved, error, null).run() } }) {
+                        SavedPlaceContent(place, 0).invoke(B0.q_2.wrap(currentComposer), 0)
+                        SavedPlaceContent(place, 1).invoke(B0.q_2.wrap(currentComposer), 0)
+                    }
+                }
+            }
+        }
+        assertEquals(listOf("[\uf015 Home Ayala Center, Makati · Makati]"), view.lines())
+        view.click("Home")
+        waitFor { saved.value!!.isEmpty() }
+        assertEquals(emptyList<String>(), view.lines())
+        assertNull(error.value)
+    }
+
+    @Composable
+    private fun Text(text: String) = app.draw.k2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 0)
+}
