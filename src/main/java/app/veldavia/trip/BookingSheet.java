@@ -261,7 +261,7 @@ public abstract class BookingSheet {
      * Returns a new list in input order. Duplicates are kept, and an empty key set gives an empty
      * list.
      */
-    public static final ArrayList filterEstimates(List estimates, Set keys) {
+    public static final ArrayList<FareEstimateDto> filterEstimates(List estimates, Set keys) {
         Iterable iterable = (Iterable) estimates;
         ArrayList filtered = new ArrayList();
         for (Object estimate : iterable) {
