@@ -133,4 +133,12 @@ public class LocalizedStrings implements ResourceProvider, MapOptions {
     public String currentLocationSubtitle() {
         return text("Where you are now", "Kung nasaan ka ngayon");
     }
+
+    public String backLabel() {
+        return text("Back", "Bumalik");
+    }
+
+    public String searchPlaceLabel() {
+        return text("Search for a place", "Maghanap ng lugar");
+    }
 }

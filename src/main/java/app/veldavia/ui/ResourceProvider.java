@@ -33,4 +33,6 @@ public interface ResourceProvider {
     String shareTripChooserTitle();
     String currentLocationTitle();
     String currentLocationSubtitle();
+    String backLabel();
+    String searchPlaceLabel();
 }

@@ -56,11 +56,11 @@ class TripJobsTest {
         setContent(content as (Composer, Int) -> Unit)
     }
 
-    /** Runs the main looper until [done] (network answers arrive on other threads). */
+    /** Runs the main looper and its clock until [done] (network answers arrive on other threads). */
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -72,12 +72,26 @@ class TripJobsTest {
         return results.value!!.first()
     }
 
+    /** Picks a place on the place picker: the nearest place shows first, typing searches, a tap picks. */
+    private fun pick(target: androidx.compose.runtime.MutableState<PlaceDto>, title: String, query: String, name: String) {
+        val view = show {
+            LocationPickerContent(title, api, 14.55, 121.0, { p: Any? -> target.value = p as PlaceDto }, { }, 0)
+                .invoke(B0.q_2.wrap(currentComposer), 0)
+        }
+        waitFor { view.lines().size > 3 }
+        assertEquals(listOf("[Back]", title, "Search for a place: []", "[Near Greenbelt Mall Ayala Center, Makati]"), view.lines())
+        view.type("Search for a place", query)
+        waitFor { view.lines().any { it.startsWith("[$name") } }
+        view.click(name)
+        assertEquals(name, target.value.name)
+    }
+
     @Test
     fun bookARideWatchItMoveAndCancelIt() {
         backend.trips.stepMs = 300
         val state = checkout.CheckoutState()
-        state.pickup.value = search("Mall of")
-        state.dropoff.value = search("NAIA")
+        pick(state.pickup, "Pickup", "Mall of", "SM Mall of Asia")
+        pick(state.dropoff, "Dropoff", "naia", "NAIA Terminal 3")
         val pickup = state.pickup.value!!
         val dropoff = state.dropoff.value!!
         val estimates = runBlocking {
