@@ -24,6 +24,8 @@ public class MapState {
     /** Stop markers (latitude, longitude pairs) and the overlays drawn for the chosen ride types. */
     public final n0_2 markers = B0.e_2.K(I6.w_2.R, a0_2.W);
     public final n0_2 overlays = B0.e_2.K(I6.w_2.R, a0_2.W);
+    public final n0_2 selection;
+    public app.veldavia.support.CameraTargetCallback onCameraIdle;
     public long mSelectorPadding;
     public boolean ready;
 
@@ -42,6 +44,7 @@ public class MapState {
         this.origin = B0.e_2.K(null, emptySlot);
         this.destination = B0.e_2.K(null, emptySlot);
         this.events = B0.e_2.K(null, emptySlot);
+        this.selection = B0.e_2.K(null, emptySlot);
     }
 
     // Each event is paired with a running counter so that a repeated event is still a new value.

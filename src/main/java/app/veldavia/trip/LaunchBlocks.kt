@@ -1,12 +1,10 @@
 package app.veldavia.trip
 
-import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.draw.DialogHost
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.PlaceDto
 import app.veldavia.core.network.SavedPlaceDto
-import auth.AuthRepository
 import kotlin.coroutines.Continuation
 
 // The launch blocks the Java callers build (`new X(..., null)`): each runs the top-level suspend fun
@@ -36,15 +34,4 @@ class DeleteSavedPlaceAction(
     private val error: MutableState<String?>, completion: Continuation<*>?,
 ) : LaunchBlock() {
     override suspend fun run() = deleteSavedPlaceAction(api, place, savedPlaces, error)
-}
-
-class RegisterJob(
-    private val api: ApiClient, private val firstName: MutableState<String>, private val lastName: MutableState<String>,
-    private val middleName: MutableState<String>, private val nickname: MutableState<String>, private val phone: MutableState<String>,
-    private val city: MutableState<String>, private val password: MutableState<String>, private val auth: AuthRepository,
-    private val onRegistered: () -> Unit, private val photo: MutableState<Bitmap?>, private val error: MutableState<String?>,
-    private val loading: MutableState<Boolean>, completion: Continuation<*>?,
-) : LaunchBlock() {
-    override suspend fun run() =
-        registerUser(firstName, lastName, middleName, nickname, phone, city, password, photo, api, auth, onRegistered, error, loading)
 }
