@@ -318,4 +318,28 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String searchPlaceLabel() {
         return text("Search for a place", "Maghanap ng lugar");
     }
+
+    public String fareTypeLabel(String fareType) {
+        return fareType == null ? text("Fare", "Pamasahe") : fareType.equals("Metered") ? text("Metered fare", "Metrong pamasahe") : fareType;
+    }
+
+    public String driverCountLabel(int count) {
+        return count == 1 ? text("1 driver nearby", "1 driver sa malapit") : text(count + " drivers nearby", count + " driver sa malapit");
+    }
+
+    public String driverDistanceLabel(String km) {
+        return text(" · nearest " + km + " km away", " · pinakamalapit ay " + km + " km");
+    }
+
+    public String durationDistanceLabel(int minutes, String km) {
+        return text(minutes + " min · " + km + " km", minutes + " min · " + km + " km");
+    }
+
+    public String estimatedFareLabel(String fare) {
+        return text("Estimated " + fare, "Tantiyang " + fare);
+    }
+
+    public String adjustmentLabel(String amount) {
+        return text("Includes " + amount + " adjustment", "Kasama ang " + amount + " na dagdag");
+    }
 }

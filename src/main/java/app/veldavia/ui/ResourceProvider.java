@@ -80,4 +80,10 @@ public interface ResourceProvider {
     String currentLocationSubtitle();
     String backLabel();
     String searchPlaceLabel();
+    String fareTypeLabel(String fareType);
+    String driverCountLabel(int count);
+    String driverDistanceLabel(String km);
+    String durationDistanceLabel(int minutes, String km);
+    String estimatedFareLabel(String fare);
+    String adjustmentLabel(String amount);
 }
