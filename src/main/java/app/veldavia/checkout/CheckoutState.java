@@ -31,7 +31,8 @@ public class CheckoutState {
     public final n0_2<String> presetLabel = state(null);
     public final n0_2<List<FareEstimateDto>> estimates = state(Collections.emptyList());
     public final n0_2<List<FareEstimateDto>> fareEstimates = estimates;
-    public final n0_2<Collection<String>> selection = state(Collections.emptySet());
+    /** The stops again, as the ride-type picker clears them (only cars make stops). */
+    public final n0_2<List<PlaceDto>> selection = stops;
     public final n0_2<String> selectedKey = state(null);
     public final n0_2<String> vehicleType = state(null);
     public final n0_2<String> paymentMethod = state("Cash");
@@ -76,7 +77,7 @@ public class CheckoutState {
     /** Someone else rides (or receives the parcel): their name and contact go with the request. */
     public final boolean hasRiderDetails() { return isPackageDelivery() || !riderName.getValue().trim().isEmpty(); }
 
-    public final Collection<String> currentSelection() { return selection.getValue(); }
+    public final Collection<PlaceDto> currentSelection() { return stops.getValue(); }
 
     public final double selectedFee() { return valueState.getValue(); }
 

@@ -21,9 +21,9 @@ public class MapState {
     public final n0_2 destination;
     public final n0_2 isSelected;
     public final n0_2 events;
-    /** Stop markers (latitude, longitude pairs) and the overlays drawn for the chosen ride types. */
+    /** The stop markers (latitude, longitude pairs), also read as the map's overlays. */
     public final n0_2 markers = B0.e_2.K(I6.w_2.R, a0_2.W);
-    public final n0_2 overlays = B0.e_2.K(I6.w_2.R, a0_2.W);
+    public final n0_2 overlays = markers;
     public final n0_2 selection;
     public app.veldavia.support.CameraTargetCallback onCameraIdle;
     public long mSelectorPadding;

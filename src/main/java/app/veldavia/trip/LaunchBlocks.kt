@@ -5,6 +5,7 @@ import app.draw.DialogHost
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.PlaceDto
 import app.veldavia.core.network.SavedPlaceDto
+import app.veldavia.ui.ResourceProvider
 import kotlin.coroutines.Continuation
 
 // The launch blocks the Java callers build (`new X(..., null)`): each runs the top-level suspend fun
@@ -34,4 +35,9 @@ class DeleteSavedPlaceAction(
     private val error: MutableState<String?>, completion: Continuation<*>?,
 ) : LaunchBlock() {
     override suspend fun run() = deleteSavedPlaceAction(api, place, savedPlaces, error)
+}
+
+/** Tells the rider the stops were dropped because the picked ride type cannot make stops. */
+class SessionSaveJob(private val host: DialogHost, private val strings: ResourceProvider, completion: Continuation<*>?) : LaunchBlock() {
+    override suspend fun run() = host.showMessage(strings.stopsClearedMessage())
 }

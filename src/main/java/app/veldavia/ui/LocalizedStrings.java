@@ -342,4 +342,8 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String adjustmentLabel(String amount) {
         return text("Includes " + amount + " adjustment", "Kasama ang " + amount + " na dagdag");
     }
+
+    public String stopsClearedMessage() {
+        return text("Stops were removed: only cars can make stops.", "Inalis ang mga hintuan: kotse lang ang puwedeng huminto.");
+    }
 }

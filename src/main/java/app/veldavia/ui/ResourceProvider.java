@@ -86,4 +86,5 @@ public interface ResourceProvider {
     String durationDistanceLabel(int minutes, String km);
     String estimatedFareLabel(String fare);
     String adjustmentLabel(String amount);
+    String stopsClearedMessage();
 }
