@@ -174,6 +174,22 @@ class TripJobsTest {
         assertNull(error.value)
     }
 
+    @Test
+    fun aWalletRideNeedsTheFareAndIsChargedWhenItEnds() = runBlocking {
+        backend.trips.stepMs = 100
+        val from = app.veldavia.core.network.LocationDto(14.5352, 120.9822, "Pasay")
+        val to = app.veldavia.core.network.LocationDto(14.5204, 121.0192, "NAIA")
+        val fare = api.api.estimateFare(app.veldavia.core.network.EstimateRequest(from, to)).first { it.vehicleType == "Taxi" }
+        val ride = app.veldavia.core.network.RequestRideRequest(from, to, fare.id, "Taxi", paymentMethod = "VeldaViaWallet")
+        val refused = runCatching { api.api.requestRide(ride) }.exceptionOrNull()!!
+        assertEquals("Your wallet balance is not enough for this ride.", api.errorMessage(refused))
+        backend.trips.credit(riderId, "Top-up", 500.0)
+        val trip = api.api.requestRide(ride).trip!!
+        Thread.sleep(450)
+        assertEquals("Completed", api.api.getTrip(trip.id).status)
+        assertEquals(500.0 - fare.fare.total, api.api.getWallet().balance, 0.001)
+    }
+
     @Composable
     private fun Text(text: String) = app.draw.k2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 0)
 }
