@@ -206,6 +206,10 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Phone number", "Numero ng telepono");
     }
 
+    public String newOfferTitle() {
+        return text("New ride offer", "Bagong alok na biyahe");
+    }
+
     // trip strings
     public String presetRideTitle() {
         return text("Confirm your saved ride", "Kumpirmahin ang naka-save na biyahe");
