@@ -350,4 +350,48 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String stopsClearedMessage() {
         return text("Stops were removed: only cars can make stops.", "Inalis ang mga hintuan: kotse lang ang puwedeng huminto.");
     }
+
+    public String homeGreeting(String firstName) {
+        return firstName == null ? text("Where to?", "Saan tayo?") : text("Hi " + firstName + ", where to?", "Hi " + firstName + ", saan tayo?");
+    }
+
+    public String rideInProgress(String status) {
+        return text("Your ride: " + status, "Ang iyong biyahe: " + status);
+    }
+
+    public String rideLabel() {
+        return text("Ride", "Sakay");
+    }
+
+    public String padalaLabel() {
+        return text("Padala", "Padala");
+    }
+
+    public String tripsLabel() {
+        return text("My trips", "Aking mga biyahe");
+    }
+
+    public String savedPlacesLabel() {
+        return text("Saved places", "Mga naka-save na lugar");
+    }
+
+    public String profileLabel() {
+        return text("Profile", "Profile");
+    }
+
+    public String walletLabel() {
+        return text("Wallet", "Wallet");
+    }
+
+    public String verifyIdLabel() {
+        return text("Verify ID", "I-verify ang ID");
+    }
+
+    public String supportLabel() {
+        return text("Help and support", "Tulong at suporta");
+    }
+
+    public String inviteLabel() {
+        return text("Invite friends", "Mag-imbita ng kaibigan");
+    }
 }

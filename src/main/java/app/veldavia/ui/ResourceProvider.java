@@ -87,4 +87,15 @@ public interface ResourceProvider {
     String estimatedFareLabel(String fare);
     String adjustmentLabel(String amount);
     String stopsClearedMessage();
+    String homeGreeting(String firstName);
+    String rideInProgress(String status);
+    String rideLabel();
+    String padalaLabel();
+    String tripsLabel();
+    String savedPlacesLabel();
+    String profileLabel();
+    String walletLabel();
+    String verifyIdLabel();
+    String supportLabel();
+    String inviteLabel();
 }

@@ -190,6 +190,34 @@ class TripJobsTest {
         assertEquals(500.0 - fare.fare.total, api.api.getWallet().balance, 0.001)
     }
 
+    @Test
+    fun homeStartsARideAndShowsTheOneInProgress() {
+        val state = checkout.CheckoutState()
+        runBlocking { api.api.savePlace(app.veldavia.core.network.SavePlaceRequest("Work", "Ayala Center, Makati", null, 14.55, 121.02)) }
+        val tapped = ArrayList<String>()
+        fun tap(name: String) = object : function.ActionCallback { override fun invoke(): Any { tapped += name; return Unit } }
+        val view = show {
+            ScreenContents(session, api, prefs.PreferencesType { session }, state, tap("ride"), tap("padala"),
+                object : function.Function1 { override fun invoke(p: Any?): Any { tapped += (p as SavedPlaceDto).label; return Unit } },
+                tap("trips"), tap("saved"), tap("profile"), tap("wallet"), tap("verify"), tap("support"), tap("invite"), 0)
+                .invoke(B0.q_2.wrap(currentComposer), 0)
+        }
+        waitFor { view.lines().any { "Work" in it } }
+        assertEquals(listOf("Hi Ana, where to?", "[Ride]", "[Padala]", "[\uf0b1 Work]", "[My trips]", "[Saved places]", "[Profile]",
+            "[Wallet]", "[Verify ID]", "[Help and support]", "[Invite friends]"), view.lines())
+        view.click("Ride")
+        view.click("Work")
+        view.click("Wallet")
+        assertEquals(listOf("ride", "Work", "wallet"), tapped)
+        state.activeTrip.value = runBlocking {
+            val from = app.veldavia.core.network.LocationDto(14.5352, 120.9822, "Pasay")
+            val fare = api.api.estimateFare(app.veldavia.core.network.EstimateRequest(from, from)).first()
+            api.api.requestRide(app.veldavia.core.network.RequestRideRequest(from, from, fare.id, fare.vehicleType)).trip
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Your ride: Pending", view.lines()[1])
+    }
+
     @Composable
     private fun Text(text: String) = app.draw.k2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 0)
 }

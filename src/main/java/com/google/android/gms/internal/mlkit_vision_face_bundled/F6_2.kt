@@ -1,0 +1,85 @@
+package com.google.android.gms.internal.mlkit_vision_face_bundled
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.SavedPlaceDto
+import app.veldavia.trip.SavedPlaceContent
+import app.veldavia.trip.reloadSavedPlaces
+import app.veldavia.ui.StringsHolder
+import checkout.CheckoutState
+import java.util.Locale
+
+/** R8-merged app code: the home screen, two `var x by mutableStateOf(false)` setters and the peso formatter. */
+object F6_2 {
+    /**
+     * HomeScreen: a greeting, the ride in progress, Ride and Padala (each starts a booking), the
+     * saved places (a tap books from there), and the menu: trips, saved places, profile, wallet,
+     * ID verification, support and invites.
+     */
+    @JvmStatic
+    fun a(
+        session: storage.ReportRepository, client: ApiClient, preferences: prefs.PreferencesType, state: CheckoutState,
+        onRide: () -> Any?, onPadala: () -> Any?, onSavedPlace: (Any?) -> Any?, onTrips: () -> Any?, onSavedPlaces: () -> Any?,
+        onProfile: () -> Any?, onWallet: () -> Any?, onVerifyId: () -> Any?, onSupport: () -> Any?, onInvite: () -> Any?,
+        composer: Composer, changed: Int,
+    ) {
+        // Fourteen arguments exceed one changed-flags word, so the screen itself takes them grouped.
+        val menu = listOf(onTrips, onSavedPlaces, onProfile, onWallet, onVerifyId, onSupport, onInvite)
+        val content: @Composable () -> Unit = { Home(session, client, state, onRide, onPadala, onSavedPlace, menu) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    @Composable
+    private fun Home(
+        session: storage.ReportRepository, client: ApiClient, state: CheckoutState, onRide: () -> Any?, onPadala: () -> Any?,
+        onSavedPlace: (Any?) -> Any?, menu: List<() -> Any?>,
+    ) {
+        val strings = StringsHolder.provider
+        val user = session.user.collectAsState().value
+        val saved = remember { mutableStateOf<List<*>?>(null) }
+        LaunchedEffect(client) { reloadSavedPlaces(client, saved) }
+        Column {
+            Text(strings.homeGreeting(user?.name?.substringBefore(' ')))
+            state.activeTrip.value?.let { Text(strings.rideInProgress(it.status)) }
+            Button(strings.rideLabel(), onRide)
+            Button(strings.padalaLabel(), onPadala)
+            for (place in saved.value.orEmpty().filterIsInstance<SavedPlaceDto>()) {
+                Column(Modifier.clickable { onSavedPlace(place) }) {
+                    SavedPlaceContent(place, 0).invoke(B0.q_2.wrap(currentComposer), 0)
+                }
+            }
+            val labels = listOf(strings.tripsLabel(), strings.savedPlacesLabel(), strings.profileLabel(), strings.walletLabel(),
+                strings.verifyIdLabel(), strings.supportLabel(), strings.inviteLabel())
+            labels.forEachIndexed { i, label -> Button(label, menu[i]) }
+        }
+    }
+
+    @Composable
+    private fun Button(label: String, onClick: () -> Any?) = Column(Modifier.clickable { onClick() }) { Text(label) }
+
+    @JvmStatic
+    fun b(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    @JvmStatic
+    fun c(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    /** formatMoney: 1234.5 gives "₱1,234.50" on any device. */
+    @JvmStatic
+    fun d(amount: Number): String = "\u20b1" + String.format(Locale.US, "%,.2f", amount.toDouble())
+}
