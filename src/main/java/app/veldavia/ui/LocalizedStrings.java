@@ -394,4 +394,16 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String inviteLabel() {
         return text("Invite friends", "Mag-imbita ng kaibigan");
     }
+
+    public String addPlaceLabel() {
+        return text("Add a place", "Magdagdag ng lugar");
+    }
+
+    public String placeNameLabel() {
+        return text("Name (Home, Work, ...)", "Pangalan (Bahay, Trabaho, ...)");
+    }
+
+    public String saveLabel() {
+        return text("Save", "I-save");
+    }
 }

@@ -98,4 +98,7 @@ public interface ResourceProvider {
     String verifyIdLabel();
     String supportLabel();
     String inviteLabel();
+    String addPlaceLabel();
+    String placeNameLabel();
+    String saveLabel();
 }

@@ -6,10 +6,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.ui.Modifier
 import app.draw.N1_2
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.PlaceDto
@@ -149,29 +145,26 @@ class TripJobsTest {
     }
 
     @Test
-    fun savedPlacesAreSavedListedAndDeleted() {
+    fun savedPlacesAreNamedSavedListedAndDeleted() {
         val state = checkout.CheckoutState()
-        state.homePlace.value = search("Greenbelt")
-        val saved = mutableStateOf<List<PlaceDto>?>(null)
-        val error = mutableStateOf<String?>(null)
-        runBlocking { savePlaceAction(api, state.homePlace.value!!, mutableStateOf(" Home "), state, saved, error) }
-        assertNull(state.homePlace.value)
+        var added = false
+        // The place the picker ("Add a place") hands back.
+        state.selectedPlace.value = search("Greenbelt")
         val view = show {
-            Column {
-                @Suppress("UNCHECKED_CAST")
-                for (place in (saved.value as List<SavedPlaceDto>?).orEmpty()) {
-                    Row(Modifier.clickable { main.launch { DeleteSavedPlaceAction(api, place, saved, error, null).run() } }) {
-                        SavedPlaceContent(place, 0).invoke(B0.q_2.wrap(currentComposer), 0)
-                        SavedPlaceContent(place, 1).invoke(B0.q_2.wrap(currentComposer), 0)
-                    }
-                }
-            }
+            com.google.android.gms.internal.mlkit_vision_face_bundled.J6_2.a(api, state, { added = true }, { })
         }
-        assertEquals(listOf("[\uf015 Home Ayala Center, Makati · Makati]"), view.lines())
-        view.click("Home")
-        waitFor { saved.value!!.isEmpty() }
-        assertEquals(emptyList<String>(), view.lines())
-        assertNull(error.value)
+        waitFor { view.lines().size >= 4 }
+        assertEquals(listOf("[Back]", "Saved places", "Greenbelt Mall", "Name (Home, Work, ...): []"), view.lines())
+        view.type("Name (Home, Work, ...)", " Home ")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.click("Save")
+        waitFor { view.lines().any { "Delete" in it } }
+        assertEquals(listOf("[Back]", "Saved places", "\uf015", "Home", "Ayala Center, Makati · Makati", "[Delete]", "[Add a place]"), view.lines())
+        view.click("Delete")
+        waitFor { view.lines().none { "Delete" in it } }
+        view.click("Add a place")
+        assertEquals(listOf("[Back]", "Saved places", "[Add a place]"), view.lines())
+        assertTrue(added)
     }
 
     @Test
