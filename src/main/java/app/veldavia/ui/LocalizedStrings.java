@@ -406,4 +406,8 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String saveLabel() {
         return text("Save", "I-save");
     }
+
+    public String walletBalanceLabel(String balance) {
+        return text("Balance: " + balance, "Balanse: " + balance);
+    }
 }

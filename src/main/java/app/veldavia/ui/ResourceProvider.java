@@ -101,4 +101,5 @@ public interface ResourceProvider {
     String addPlaceLabel();
     String placeNameLabel();
     String saveLabel();
+    String walletBalanceLabel(String balance);
 }

@@ -142,6 +142,10 @@ class TripJobsTest {
         assertEquals("Cash", state.paymentMethod.value)
         ConditionalStateAction(true, state, "VeldaViaWallet", l7.c_2(Dispatchers.Main), host, balance).invoke()
         assertEquals("VeldaViaWallet", state.paymentMethod.value)
+        // The wallet screen lists what made the balance.
+        val screen = show { com.google.android.gms.internal.mlkit_vision_face_bundled.k7_2.a(api) { } }
+        waitFor { screen.lines().size > 2 }
+        assertEquals(listOf("[Back]", "Wallet", "Balance: ₱120.00", "Top-up +₱120.00"), screen.lines())
     }
 
     @Test
