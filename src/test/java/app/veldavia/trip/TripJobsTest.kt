@@ -145,7 +145,7 @@ class TripJobsTest {
         // The wallet screen lists what made the balance.
         val screen = show { com.google.android.gms.internal.mlkit_vision_face_bundled.k7_2.a(api) { } }
         waitFor { screen.lines().size > 2 }
-        assertEquals(listOf("[Back]", "Wallet", "Balance: ₱120.00", "Top-up +₱120.00"), screen.lines())
+        assertEquals(listOf("[Back]", "Wallet", "Credits balance: ₱120.00", "Top-up +₱120.00"), screen.lines())
     }
 
     @Test

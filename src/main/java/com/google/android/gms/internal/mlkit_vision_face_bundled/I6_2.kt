@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
@@ -136,6 +137,11 @@ object I6_2 {
             }
         }
     }
+
+    /** a(label, onClick): the label as a link; tapping it runs onClick. */
+    @JvmStatic
+    @Composable
+    fun a(label: String, onClick: () -> Unit) = Text(label, Modifier.clickable(onClick = onClick))
 
     @Composable
     private fun Field(state: B0.n0_2<String>, label: String, masked: Boolean = false) {
