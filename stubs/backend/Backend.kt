@@ -30,6 +30,7 @@ class Backend : AutoCloseable {
     /** Every SMS and e-mail the backend sent to a person, as "to: text", oldest first. */
     val outbox = CopyOnWriteArrayList<String>()
     val accounts = Accounts(this)
+    val trips = Trips(this)
     val care = Care(this)
     private class Route(val method: String, val segments: List<String>, val handle: (Call) -> Pair<Int, String>)
     private val routes = ArrayList<Route>()
@@ -40,6 +41,7 @@ class Backend : AutoCloseable {
 
     init {
         accounts.install()
+        trips.install()
         care.install()
         server.createContext("/") { exchange -> serve(exchange) }
         server.executor = Executors.newCachedThreadPool()

@@ -57,6 +57,57 @@ public interface ResourceProvider {
     String contactDetailLabel();
     String contactPhoneLabel();
 
+    // trip strings
+    String presetRideTitle();
+    String confirmRideTitle();
+    String categoryLabel(String category);
+    String multipleRidesHint();
+    String extraAmountTitle();
+    String extraAmountHint();
+    String zeroAmountLabel();
+    String dismissLabel();
+    String continueLabel();
+    String confirmLabel();
+    String cancelLabel();
+    String closeLabel();
+    String deleteLabel();
+    String okLabel();
+    String stepTitle();
+    String stepSubtitle();
+    String stepNote();
+    String cancelReason();
+    String cancelledWithFee(String fee);
+    String cancelledNoFee();
+    String tripCompletedMessage(String fare);
+    String tripCancelledMessage();
+    String shareTripText(String url);
+    String shareTripChooserTitle();
+    String currentLocationTitle();
+    String currentLocationSubtitle();
+    String backLabel();
+    String searchPlaceLabel();
+    String fareTypeLabel(String fareType);
+    String driverCountLabel(int count);
+    String driverDistanceLabel(String km);
+    String durationDistanceLabel(int minutes, String km);
+    String estimatedFareLabel(String fare);
+    String adjustmentLabel(String amount);
+    String stopsClearedMessage();
+    String homeGreeting(String firstName);
+    String rideInProgress(String status);
+    String rideLabel();
+    String padalaLabel();
+    String tripsLabel();
+    String savedPlacesLabel();
+    String profileLabel();
+    String walletLabel();
+    String verifyIdLabel();
+    String supportLabel();
+    String inviteLabel();
+    String addPlaceLabel();
+    String placeNameLabel();
+    String saveLabel();
+
     // ui strings
     String selfieCameraLabel();
 
