@@ -6,6 +6,9 @@ import app.veldavia.ui.ConfigSource
 import app.veldavia.ui.ThemeMode
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
+import app.veldavia.ui.LocalizedStringsDefaults
+import app.veldavia.ui.StringsHolder
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -19,6 +22,11 @@ import reports.ReportRepository
 @RunWith(RobolectricTestRunner::class)
 class StartStateTest {
     private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun restoreStrings() {
+        StringsHolder.provider = LocalizedStringsDefaults.fallback
+    }
 
     @Test
     fun theStartLoadsTheSavedLanguageAndTheme() = runBlocking {

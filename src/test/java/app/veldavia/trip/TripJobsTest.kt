@@ -44,11 +44,6 @@ class TripJobsTest {
         api.api.register(RegisterRequest("Ana", "Reyes", "09171234567", "secret-pass")).also { session.saveSession(it.token, it.user) }.user.id
     }
 
-    init {
-        // Another test may have left the app in Filipino.
-        app.veldavia.ui.StringsHolder.provider = LocalizedStrings.ENGLISH
-    }
-
     @After
     fun stop() = backend.close()
 

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.google.android.gms.internal.mlkit_vision_face_bundled.t5_2
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,11 @@ import platform.ComposeView
 /** The photo source sheet (SheetContent kind 0) in the chosen language; tapping a choice runs its action. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoSourceSheetTest {
+    @After
+    fun restoreStrings() {
+        StringsHolder.provider = LocalizedStringsDefaults.fallback
+    }
+
     @Test
     fun sheetOffersCameraAndGallery() {
         val picked = ArrayList<String>()

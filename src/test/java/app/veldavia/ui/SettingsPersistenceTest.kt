@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,12 @@ class SettingsPersistenceTest {
         val scheme = app.draw.N_2.a.real.current
         Text("dark=$dark scheme=" + if (scheme === AppTheme.darkScheme) "dark" else if (scheme === AppTheme.lightScheme) "light" else "?")
     }) { content, c -> AppTheme.showThemeMode(source.state.value as ThemeMode, content, c, 0) }
+
+    /** The strings the non-UI code reads are process-wide: leave them as a new start has them. */
+    @After
+    fun restoreStrings() {
+        StringsHolder.provider = LocalizedStringsDefaults.fallback
+    }
 
     @Test
     fun savedThemeModeIsAppliedOnNextStart() {
