@@ -10,7 +10,7 @@ import runtime.Composer;
 import java.util.List;
 
 /**
- * Restarts detailScreen with the arguments captured at the original call.
+ * Restarts showTicketContent with the arguments captured at the original call.
  */
 public final class DetailScreen implements Function2 {
     public final ActionCallback $onBack;
@@ -35,7 +35,7 @@ public final class DetailScreen implements Function2 {
         ((Integer) changed).intValue();
         // The incoming changed value is ignored. The captured flags, with their low bit set, are
         // passed through updateChangedFlags instead.
-        Lists.detailScreen(this.$replies, this.$canSend, this.$onSend, this.$onSubjectChange, this.$onBack, composer, ComposeNodes.updateChangedFlags(this.$$changed | 1));
+        SupportScreensKt.showTicketContent(this.$replies, this.$canSend, (U6.a_2) this.$onSend, (U6.c_2) this.$onSubjectChange, (U6.a_2) this.$onBack, B0.q_2.wrap(composer), ComposeNodes.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
