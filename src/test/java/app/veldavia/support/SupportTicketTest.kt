@@ -12,6 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import platform.ComposeView
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,7 +68,7 @@ class SupportTicketTest {
         backend.care.staffReply(ticket.reference, "We contacted the driver.")
         val shown = state<SupportTicketDto?>(null)
         val poller = launch { TicketPoller(client, ticket.id, shown, error, state(true)).run() }
-        while (shown.value == null) yield()
+        withTimeout(10_000) { while (shown.value == null) yield() }
         poller.cancel()
         assertEquals("InProgress", shown.value!!.status)
         // The status chip (kind 0) now reads the staff's progress.
