@@ -31,6 +31,7 @@ class Backend : AutoCloseable {
     val outbox = CopyOnWriteArrayList<String>()
     val accounts = Accounts(this)
     val trips = Trips(this)
+    val hub = TripHub(this)
     private class Route(val method: String, val segments: List<String>, val handle: (Call) -> Pair<Int, String>)
     private val routes = ArrayList<Route>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -42,6 +43,7 @@ class Backend : AutoCloseable {
         accounts.install()
         trips.install()
         server.createContext("/") { exchange -> serve(exchange) }
+        server.createContext("/hub/trips") { exchange -> hub.serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()
     }
@@ -92,6 +94,7 @@ class Backend : AutoCloseable {
     private fun decode(text: String) = URLDecoder.decode(text, "UTF-8")
 
     override fun close() {
+        hub.close()
         server.stop(0)
     }
 }

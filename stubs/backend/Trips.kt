@@ -143,6 +143,9 @@ class Trips(private val backend: Backend) {
         }
     }
 
+    /** The rider's trip as it is now (for the hub), or null when it is not theirs. */
+    fun live(id: String, riderId: String): TripDto? = byId[id]?.takeIf { it.riderId == riderId }?.let { dto(it) }
+
     private fun mine(call: Call): Trip {
         val account = backend.accounts.signedIn(call)
         return byId[call.params["id"]]?.takeIf { it.riderId == account.id } ?: throw ApiFailure(404, "Trip not found.")
@@ -186,7 +189,7 @@ class Trips(private val backend: Backend) {
         return TripDto(trip.id, status, "Ride", trip.estimate.vehicleType, trip.pickup, trip.dropoff, trip.stops, trip.estimate.fare,
             trip.estimate.fare.total, if (status == "Completed") trip.estimate.fare.total else 0.0,
             trip.cancellationFee > 0, trip.cancellationFee, null, "trips/${trip.id}",
-            d?.let { DriverSummaryDto(it.name, vehicle = it.vehicleType, plate = it.plate) }, null, message)
+            d?.let { DriverSummaryDto(it.name, vehicle = it.vehicleType, plate = it.plate, latitude = it.lat, longitude = it.lng) }, null, message)
     }
 
     companion object {

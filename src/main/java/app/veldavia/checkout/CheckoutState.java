@@ -52,6 +52,8 @@ public class CheckoutState {
     public final n0_2<Boolean> resetFlag = state(false);
     public final n0_2<PlaceDto> homePlace = state(null);
     public final n0_2<TripDto> activeTrip = state(null);
+    /** The trip again, as the trip follower (viewmodel.TripViewModel) reads it. */
+    public final n0_2<TripDto> currentTrip = activeTrip;
     public final n0_2<Boolean> showRideDialog = state(false);
 
     @SuppressWarnings("unchecked")

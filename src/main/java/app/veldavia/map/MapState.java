@@ -25,6 +25,9 @@ public class MapState {
     public final n0_2 markers = B0.e_2.K(I6.w_2.R, a0_2.W);
     public final n0_2 overlays = markers;
     public final n0_2 selection;
+    /** The followed trip's driver (a latitude, longitude pair) and status line. */
+    public final n0_2 driverLocation = B0.e_2.K(null, a0_2.W);
+    public final n0_2 statusMessage = B0.e_2.K(null, a0_2.W);
     public app.veldavia.support.CameraTargetCallback onCameraIdle;
     public long mSelectorPadding;
     public boolean ready;
@@ -66,6 +69,11 @@ public class MapState {
         H6.m_2 latLng = (lat == null || lng == null) ? null : new H6.m_2(lat, lng);
         this.origin.setValue(latLng);
     }
+
+    /** The route under the names the trip follower uses. */
+    public final n0_2<List<Object>> getRoutePoints() { return points; }
+
+    public final void setRoutePoints(List<Object> list, boolean fit) { setPoints(list, fit); }
 
     public final void setPoints(List list, boolean fit) {
         this.points.setValue(list);

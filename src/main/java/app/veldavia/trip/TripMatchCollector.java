@@ -11,7 +11,7 @@ import flow.FlowCollector;
 import intrinsics.CoroutineSingletons;
 
 import app.util.collect.Intrinsics;
-import app.util.collect.ThrottleState;
+import kotlin.jvm.internal.Ref;
 
 import lang.Unit;
 
@@ -33,11 +33,11 @@ public final class TripMatchCollector implements FlowCollector {
     public final MapState mapState;
     public final DialogHost dialogHost;
     public final ResourceProvider resources;
-    public final ThrottleState throttleState;
+    public final Ref.LongRef throttleState;
     public final MutableState mutableState;
     public final MutableState state;
 
-    public TripMatchCollector(String str, CheckoutState checkoutState, MapState mapState, DialogHost dialogHost, ResourceProvider resources, ThrottleState throttleState, MutableState mutableState, MutableState state) {
+    public TripMatchCollector(String str, CheckoutState checkoutState, MapState mapState, DialogHost dialogHost, ResourceProvider resources, Ref.LongRef throttleState, MutableState mutableState, MutableState state) {
         this.tripId = str;
         this.draft = checkoutState;
         this.mapState = mapState;

@@ -155,6 +155,7 @@ class TripPollingLoop(
     }
 
     companion object {
+        @JvmStatic
         suspend fun handleTripUpdate(
             tripState: TripViewModel,
             tripId: String,

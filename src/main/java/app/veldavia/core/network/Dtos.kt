@@ -101,6 +101,8 @@ import kotlinx.serialization.Transient
     @JvmField val name: String, @JvmField val photoUrl: String? = null, @JvmField val phone: String? = null,
     @JvmField val vehicle: String? = null, @JvmField val plate: String? = null,
     @JvmField val rating: Double = 0.0, @JvmField val ratingCount: Int = 0, @JvmField val contact: String? = null,
+    /** Where the driver is, when known. */
+    @JvmField val latitude: Double? = null, @JvmField val longitude: Double? = null,
 ) {
     @Transient @JvmField val b = name
     @Transient @JvmField val i = photoUrl
@@ -137,6 +139,7 @@ import kotlinx.serialization.Transient
     fun isClosed() = status == "Completed" || status == "Cancelled" || status == "NoDriversFound"
     fun isFinished() = isClosed()
     fun isTerminal() = isClosed()
+    fun isActive() = !isClosed()
 }
 @Serializable data class CancelTripRequest(val reason: String? = null)
 @Serializable data class RateTripRequest(val rating: Int, val comment: String? = null)

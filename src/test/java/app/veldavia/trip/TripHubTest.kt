@@ -1,0 +1,96 @@
+package app.veldavia.trip
+
+import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import app.draw.N1_2
+import app.veldavia.core.network.*
+import app.veldavia.map.MapState
+import app.veldavia.ui.LocalizedStrings
+import backend.Backend
+import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2
+import hub.TripHubClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeView
+import push.ProviderFactory
+import report.TripReportRepository
+
+/** A booked trip's state changes reach the home screen through the trip hub. */
+@RunWith(RobolectricTestRunner::class)
+class TripHubTest {
+    private val backend = Backend()
+    private val session = reports.ReportRepository(RuntimeEnvironment.getApplication())
+    private val api = ApiClient(backend.url, ProviderFactory(session, 1))
+    private val main = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @After
+    fun stop() {
+        main.cancel()
+        backend.close()
+    }
+
+    /** Runs what reaches the main looper without moving its clock, so the 3 s poll never fires: only the hub can bring news. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun theBookedTripMovesOnTheHomeScreenThroughTheHub() {
+        app.veldavia.ui.StringsHolder.provider = LocalizedStrings.ENGLISH
+        runBlocking { api.api.register(RegisterRequest("Ana", "Reyes", "09171234567", "secret-pass")).also { session.saveSession(it.token, it.user) } }
+        val state = checkout.CheckoutState()
+        val host = N1_2()
+        val view = ComposeView(RuntimeEnvironment.getApplication()).apply {
+            val content: @androidx.compose.runtime.Composable () -> Unit = {
+                app.draw.o1.i(host, null, null, currentComposer, 0)
+                F6_2.a(session, api, prefs.PreferencesType { session }, state, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, currentComposer, 0)
+            }
+            @Suppress("UNCHECKED_CAST")
+            setContent(content as (Composer, Int) -> Unit)
+        }
+        backend.trips.stepMs = 1000
+        val from = LocationDto(14.5352, 120.9822, "Pasay")
+        val to = LocationDto(14.5204, 121.0192, "NAIA")
+        state.activeTrip.value = runBlocking {
+            val fare = api.api.estimateFare(EstimateRequest(from, to)).first { it.vehicleType == "Sedan" }
+            api.api.requestRide(RequestRideRequest(from, to, fare.id, "Sedan")).trip
+        }
+        waitFor { "Your ride: Pending" in view.lines() }
+        val map = MapState()
+        val rate = mutableStateOf<TripDto?>(null)
+        val loop = TripPollingLoop(state.activeTrip.value, map, TripHubClient(backend.url, api, main), state, host, LocalizedStrings.ENGLISH,
+            mutableStateOf(false), rate, TripReportRepository(RuntimeEnvironment.getApplication()), mutableStateOf(null), mutableStateOf(emptyList()), api)
+        main.launch { loop.run(main) }
+        waitFor { "Your ride: Matched" in view.lines() }
+        assertEquals("Driver Sedan 1 is on the way", map.statusMessage.value)
+        // The nearest Sedan driver, where it was matched.
+        assertEquals(Pair(14.5995 - 0.01, 120.9842 + 0.04), map.driverLocation.value)
+        waitFor { "Your ride: InProgress" in view.lines() }
+        // The completed trip is offered for rating and its fare shown; the ride line goes when the message does.
+        waitFor { rate.value != null }
+        assertEquals("Completed", rate.value!!.status)
+        waitFor { view.lines().first().startsWith("Trip completed") }
+        assertEquals(listOf("Trip completed. Fare: " + F6_2.d(rate.value!!.fare.total), "Hi Ana, where to?", "Your ride: Completed"), view.lines().take(3))
+        assertNull(map.statusMessage.value)
+    }
+}
