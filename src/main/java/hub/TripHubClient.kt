@@ -38,12 +38,15 @@ class TripHubClient(private val baseUrl: String, private val api: ApiClient, pri
     fun ensureConnected() {
         if (connection != null || connectJob?.isActive == true) return
         connectJob = scope.launch {
-            val opened = HubConnection.open(api.httpClient.client, baseUrl + "hub/trips", ::receive)
-            connection = opened
-            val tripId = joinedTripId ?: return@launch
-            opened.send("JoinTrip", tripId)
-            joined = true
-            TripFetchCollector(api, tripId, tripUpdates).fetchTrip()
+            // A failed connect or join leaves the trip to the polling loop.
+            runCatching {
+                val opened = HubConnection.open(api.httpClient.client, baseUrl + "hub/trips", ::receive)
+                connection = opened
+                val tripId = joinedTripId ?: return@launch
+                opened.send("JoinTrip", tripId)
+                joined = true
+                TripFetchCollector(api, tripId, tripUpdates).fetchTrip()
+            }
         }
     }
 
