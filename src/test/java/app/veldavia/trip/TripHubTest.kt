@@ -10,6 +10,7 @@ import app.veldavia.map.MapState
 import app.veldavia.ui.LocalizedStrings
 import backend.Backend
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2
+import hub.DriverPosition
 import hub.TripHubClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -92,5 +93,23 @@ class TripHubTest {
         waitFor { view.lines().first().startsWith("Trip completed") }
         assertEquals(listOf("Trip completed. Fare: " + F6_2.d(rate.value!!.fare.total), "Hi Ana, where to?", "Your ride: Completed"), view.lines().take(3))
         assertNull(map.statusMessage.value)
+    }
+
+    @Test
+    fun driverFixesAreShownAtMostOnceIn8Seconds() {
+        val hub = TripHubClient(backend.url, api, main)
+        val map = MapState()
+        main.launch { ScopeLaunchCoroutine(hub, "t1", kotlin.jvm.internal.Ref.LongRef(), map) }
+        val looper = shadowOf(Looper.getMainLooper())
+        fun fix(trip: String, lat: Double, afterMs: Long): Any? {
+            looper.idleFor(java.time.Duration.ofMillis(afterMs))
+            hub.driverPositions.tryEmit(DriverPosition(trip, lat, 121.0))
+            looper.idle()
+            return map.driverLocation.value
+        }
+        assertEquals(Pair(14.1, 121.0), fix("t1", 14.1, 0))
+        assertEquals(Pair(14.1, 121.0), fix("t1", 14.2, 7000))
+        assertEquals(Pair(14.3, 121.0), fix("t1", 14.3, 1000))
+        assertEquals(Pair(14.3, 121.0), fix("t2", 14.4, 9000))
     }
 }
