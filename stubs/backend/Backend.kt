@@ -31,6 +31,7 @@ class Backend : AutoCloseable {
     val outbox = CopyOnWriteArrayList<String>()
     val accounts = Accounts(this)
     val trips = Trips(this)
+    val hub = TripHub(this)
     val care = Care(this)
     private class Route(val method: String, val segments: List<String>, val handle: (Call) -> Pair<Int, String>)
     private val routes = ArrayList<Route>()
@@ -44,6 +45,7 @@ class Backend : AutoCloseable {
         trips.install()
         care.install()
         server.createContext("/") { exchange -> serve(exchange) }
+        server.createContext("/hub/trips") { exchange -> hub.serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()
     }
@@ -94,6 +96,7 @@ class Backend : AutoCloseable {
     private fun decode(text: String) = URLDecoder.decode(text, "UTF-8")
 
     override fun close() {
+        hub.close()
         server.stop(0)
     }
 }
