@@ -130,4 +130,12 @@ class Accounts(private val backend: Backend) {
             ResetPasswordResponse(true, "Your password has been reset.", startSession(account), account.toDto())
         }
     }
+
+    fun passwordMatches(account: Account, password: String) = account.passwordHash == hash(account.salt, password)
+
+    /** Closes an account: it and its sessions go. */
+    fun remove(account: Account) {
+        byId.remove(account.id)
+        sessions.values.removeAll { it == account.id }
+    }
 }

@@ -30,6 +30,7 @@ class Backend : AutoCloseable {
     /** Every SMS and e-mail the backend sent to a person, as "to: text", oldest first. */
     val outbox = CopyOnWriteArrayList<String>()
     val accounts = Accounts(this)
+    val profile = Profile(this)
     private class Route(val method: String, val segments: List<String>, val handle: (Call) -> Pair<Int, String>)
     private val routes = ArrayList<Route>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -39,6 +40,7 @@ class Backend : AutoCloseable {
 
     init {
         accounts.install()
+        profile.install()
         server.createContext("/") { exchange -> serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()

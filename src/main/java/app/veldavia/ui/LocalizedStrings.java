@@ -1,7 +1,7 @@
 package app.veldavia.ui;
 
 /** The app's strings in English or Filipino (Tagalog); each getter gives the text of its language. */
-public class LocalizedStrings implements ResourceProvider, MapOptions {
+public class LocalizedStrings implements ResourceProvider, MapOptions, common.Strings, S3.y_2 {
     public static final LocalizedStrings ENGLISH = new LocalizedStrings(false);
     public static final LocalizedStrings FILIPINO = new LocalizedStrings(true);
 
@@ -27,5 +27,166 @@ public class LocalizedStrings implements ResourceProvider, MapOptions {
 
     public String genericErrorMessage() {
         return text("Something went wrong. Please try again.", "May nangyaring mali. Pakisubukang muli.");
+    }
+
+    // trip ui strings
+    public String referralTitle() {
+        return text("Invite friends", "Mag-imbita ng kaibigan");
+    }
+
+    public String referralLoading() {
+        return text("Loading your invite code…", "Kinukuha ang iyong invite code…");
+    }
+
+    public String referralDisabled() {
+        return text("Invites are not available right now.", "Hindi available ang pag-imbita ngayon.");
+    }
+
+    public String referralRewards(String referrer, String invitee) {
+        return text("You get " + referrer + " for each friend who rides; they get " + invitee + ".", "Makakakuha ka ng " + referrer + " sa bawat kaibigang sasakay; sila ay " + invitee + ".");
+    }
+
+    public String referralStats(int invited, int rewarded) {
+        return text(invited + " invited · " + rewarded + " rewarded", invited + " naimbita · " + rewarded + " nagantimpalaan");
+    }
+
+    public String referralCodePrompt() {
+        return text("Have a friend's code?", "May code ka ba mula sa kaibigan?");
+    }
+
+    public String referralCodeApplied(String code) {
+        return text("Code " + code + " applied.", "Nagamit na ang code na " + code + ".");
+    }
+
+    public String referralYourCode() {
+        return text("Your code", "Ang iyong code");
+    }
+
+    public String referralShare() {
+        return text("Share code", "Ibahagi ang code");
+    }
+
+    public String referralRedeem() {
+        return text("Apply code", "Gamitin ang code");
+    }
+
+    public String referralCodeLabel() {
+        return text("Friend's code", "Code ng kaibigan");
+    }
+
+    public String referralShareMessage(String code, String reward) {
+        return text("Ride with VeldaVia! Use my code " + code + " and get " + reward + ".", "Sumakay sa VeldaVia! Gamitin ang code kong " + code + " at makakuha ng " + reward + ".");
+    }
+
+    public String trustedContactsTitle() {
+        return text("Emergency contacts", "Mga emergency contact");
+    }
+
+    public String trustedContactsDescription() {
+        return text("These people get a message when you send an SOS.", "Makakatanggap ng mensahe ang mga taong ito kapag nag-SOS ka.");
+    }
+
+    public String trustedContactsEmpty() {
+        return text("No emergency contacts yet.", "Wala pang emergency contact.");
+    }
+
+    public String addTrustedContact() {
+        return text("Add a contact", "Magdagdag ng contact");
+    }
+
+    public String trustedContactsFootnote() {
+        return text("You can keep up to three contacts.", "Hanggang tatlong contact lang ang puwede.");
+    }
+
+    public String contactNameLabel() {
+        return text("Name", "Pangalan");
+    }
+
+    public String contactNamePlaceholder() {
+        return text("Juan Dela Cruz", "Juan Dela Cruz");
+    }
+
+    public String contactPhoneLabel() {
+        return text("Phone number", "Numero ng telepono");
+    }
+
+    public String contactPhonePlaceholder() {
+        return text("09XX XXX XXXX", "09XX XXX XXXX");
+    }
+
+    public String saveContact() {
+        return text("Save contact", "I-save ang contact");
+    }
+
+    public String removeContact() {
+        return text("Remove", "Alisin");
+    }
+
+    public String backdropTitle() {
+        return text("My trips", "Aking mga biyahe");
+    }
+
+    public String emptyListMessage() {
+        return text("You have no trips yet.", "Wala ka pang biyahe.");
+    }
+
+    public String reportTitle(String name) {
+        return text("Report " + name, "I-report si " + name);
+    }
+
+    public String reportSubtitle() {
+        return text("Tell us what happened. Our team reviews every report.", "Sabihin sa amin ang nangyari. Sinusuri ng aming team ang bawat report.");
+    }
+
+    public String reasonHeader() {
+        return text("Reason", "Dahilan");
+    }
+
+    public String harassment() {
+        return text("Harassment", "Panliligalig");
+    }
+
+    public String unsafeDriving() {
+        return text("Unsafe driving", "Delikadong pagmamaneho");
+    }
+
+    public String noShow() {
+        return text("Driver did not show up", "Hindi sumipot ang driver");
+    }
+
+    public String fareDispute() {
+        return text("Fare dispute", "Reklamo sa pamasahe");
+    }
+
+    public String vehicleCondition() {
+        return text("Vehicle condition", "Kondisyon ng sasakyan");
+    }
+
+    public String other() {
+        return text("Other", "Iba pa");
+    }
+
+    public String optionTitle() {
+        return text("Report anonymously", "Mag-report nang hindi nagpapakilala");
+    }
+
+    public String optionDescription() {
+        return text("The driver will not see your name.", "Hindi makikita ng driver ang pangalan mo.");
+    }
+
+    public String reportSentTitle() {
+        return text("Report sent", "Naipadala ang report");
+    }
+
+    public String reportDetailsLabel() {
+        return text("Details", "Mga detalye");
+    }
+
+    public String reportDetailsPlaceholder() {
+        return text("What happened?", "Ano ang nangyari?");
+    }
+
+    public String closeLabel() {
+        return text("Close", "Isara");
     }
 }

@@ -1,0 +1,29 @@
+package app.trip.ui;
+
+import common.Strings;
+
+/** A field label or card line read from the strings by kind. */
+public final class StringsText implements U6.e_2 {
+    public final Strings strings;
+    public final int kind;
+
+    public StringsText(Strings strings, int kind) {
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String text;
+        switch (kind) {
+            case 1: text = strings.referralCodeLabel(); break;
+            case 22: text = strings.contactPhonePlaceholder(); break;
+            case 23: text = strings.trustedContactsEmpty(); break;
+            case 24: text = strings.contactNameLabel(); break;
+            case 25: text = strings.contactNamePlaceholder(); break;
+            default: text = strings.contactPhoneLabel(); break;
+        }
+        common.TextContent.line(text, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
