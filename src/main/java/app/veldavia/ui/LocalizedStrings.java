@@ -189,4 +189,8 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, common.St
     public String closeLabel() {
         return text("Close", "Isara");
     }
+
+    public String newOfferTitle() {
+        return "New ride offer";
+    }
 }
