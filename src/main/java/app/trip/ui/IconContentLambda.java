@@ -20,6 +20,8 @@ import core.Unit;
  */
 public final class IconContentLambda implements Function2 {
     public static final IconContentLambda backIcon = new IconContentLambda(0);
+    /** The backdrop header icon: the back arrow. */
+    public static final IconContentLambda HEADER_ICON = backIcon;
     public static final IconContentLambda closeIcon = new IconContentLambda(1);
     public static final IconContentLambda removeIcon = new IconContentLambda(2);
     public final int kind;

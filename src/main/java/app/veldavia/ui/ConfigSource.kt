@@ -21,4 +21,10 @@ class ConfigSource(context: Context, private val kind: Int) {
         prefs.edit().putString("language", language.name).apply()
         state.value = language
     }
+
+    /** Stores the theme mode (kind 1) and puts it into [state]. */
+    suspend fun saveMode(mode: ThemeMode) {
+        prefs.edit().putString("mode", mode.name).apply()
+        state.value = mode
+    }
 }

@@ -190,6 +190,127 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, common.St
         return text("Close", "Isara");
     }
 
+    public String screenTitle() {
+        return text("Profile", "Profile");
+    }
+
+    public String themeTitle() {
+        return text("Theme", "Tema");
+    }
+
+    public String themeSystemLabel() {
+        return text("System", "Sistema");
+    }
+
+    public String themeLightLabel() {
+        return text("Light", "Maliwanag");
+    }
+
+    public String themeDarkLabel() {
+        return text("Dark", "Madilim");
+    }
+
+    public String promptText() {
+        return text("Choose one to continue.", "Pumili ng isa para magpatuloy.");
+    }
+
+    public String confirmChoiceLabel() {
+        return text("Continue", "Magpatuloy");
+    }
+
+    public String closeAccountLink() {
+        return text("Close account", "Isara ang account");
+    }
+
+    public String emergencyContactsLink() {
+        return text("Emergency contacts", "Mga emergency contact");
+    }
+
+    public String blockedPeopleLink() {
+        return text("Blocked people", "Mga naka-block");
+    }
+
+    public String passwordTitle() {
+        return text("Password", "Password");
+    }
+
+    public String changePasswordLabel() {
+        return text("Change password", "Palitan ang password");
+    }
+
+    public String currentPasswordLabel() {
+        return text("Current password", "Kasalukuyang password");
+    }
+
+    public String newPasswordLabel() {
+        return text("New password", "Bagong password");
+    }
+
+    public String passwordChangedMessage() {
+        return text("Your password has been changed.", "Napalitan na ang iyong password.");
+    }
+
+    public String emailTitle() {
+        return text("E-mail", "E-mail");
+    }
+
+    public String emailLabel() {
+        return text("E-mail address", "E-mail address");
+    }
+
+    public String sendCodeLabel() {
+        return text("Send code", "Ipadala ang code");
+    }
+
+    public String emailCodeLabel() {
+        return text("Code from the e-mail", "Code mula sa e-mail");
+    }
+
+    public String verifyLabel() {
+        return text("Verify", "I-verify");
+    }
+
+    public String alreadyVerifiedMessage() {
+        return text("This address is already verified.", "Na-verify na ang address na ito.");
+    }
+
+    public String verificationSentMessage(String email) {
+        return text("We sent a code to " + email + ".", "Nagpadala kami ng code sa " + email + ".");
+    }
+
+    public String emailVerifiedMessage() {
+        return text("Your e-mail address is verified.", "Na-verify na ang iyong e-mail address.");
+    }
+
+    public String languageTitle() {
+        return text("Language", "Wika");
+    }
+
+    public String languageSystemLabel() {
+        return text("Phone's language", "Wika ng telepono");
+    }
+
+    public String biometricTitle() {
+        return text("Fingerprint sign-in", "Pag-sign in gamit ang fingerprint");
+    }
+
+    public String biometricSubtitle() {
+        return text("Confirm it's you", "Kumpirmahin na ikaw ito");
+    }
+
+    public String biometricFailed() {
+        return text("Fingerprint not recognised.", "Hindi nakilala ang fingerprint.");
+    }
+
+    public String biometricOn() {
+        return text("Turn on", "I-on");
+    }
+
+    public String biometricOff() {
+        return text("Turn off", "I-off");
+    }
+    // end trip ui strings
+
     public String newOfferTitle() {
         return "New ride offer";
     }

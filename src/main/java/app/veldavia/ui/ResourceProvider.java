@@ -7,4 +7,35 @@ package app.veldavia.ui;
 public interface ResourceProvider {
 
     // trip ui strings
+    String screenTitle();
+    String themeTitle();
+    String themeSystemLabel();
+    String themeLightLabel();
+    String themeDarkLabel();
+    String promptText();
+    String confirmChoiceLabel();
+    String closeAccountLink();
+    String emergencyContactsLink();
+    String blockedPeopleLink();
+    String passwordTitle();
+    String changePasswordLabel();
+    String currentPasswordLabel();
+    String newPasswordLabel();
+    String passwordChangedMessage();
+    String emailTitle();
+    String emailLabel();
+    String sendCodeLabel();
+    String emailCodeLabel();
+    String verifyLabel();
+    String alreadyVerifiedMessage();
+    String verificationSentMessage(String email);
+    String emailVerifiedMessage();
+    String languageTitle();
+    String languageSystemLabel();
+    String biometricTitle();
+    String biometricSubtitle();
+    String biometricFailed();
+    String biometricOn();
+    String biometricOff();
+    // end trip ui strings
 }
