@@ -19,10 +19,10 @@ public interface Strings extends app.veldavia.ui.ResourceProvider {
     String trustedContactsEmpty();
     String addTrustedContact();
     String trustedContactsFootnote();
-    String contactNameLabel();
-    String contactNamePlaceholder();
-    String contactPhoneLabel();
-    String contactPhonePlaceholder();
+    String trustedNameLabel();
+    String trustedNamePlaceholder();
+    String trustedPhoneLabel();
+    String trustedPhonePlaceholder();
     String saveContact();
     String removeContact();
     String backdropTitle();
@@ -41,5 +41,5 @@ public interface Strings extends app.veldavia.ui.ResourceProvider {
     String reportSentTitle();
     String reportDetailsLabel();
     String reportDetailsPlaceholder();
-    String closeLabel();
+    String reportCloseLabel();
 }

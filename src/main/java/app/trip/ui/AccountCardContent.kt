@@ -26,7 +26,7 @@ class AccountCardContent(
         line(strings.emailTitle(), c)
         if (verified != null) line(verified, c)
         if (!codeSent.value) {
-            field(strings.emailLabel(), email, false, c)
+            field(strings.emailAddressLabel(), email, false, c)
             button(strings.sendCodeLabel(), !busy.value && email.value.isNotBlank(), c) {
                 launch { StartEmailVerificationAction(client, email as g0_2, notify as g0_2, speeding as g0_2, repository, strings, message as g0_2, codeSent as g0_2, busy as g0_2).invoke() }
             }

@@ -17,8 +17,8 @@ class ContactsCardContent(
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = q_2.wrap(composer)
         line(strings.passwordTitle(), c)
-        field(strings.currentPasswordLabel(), current, true, c)
-        field(strings.newPasswordLabel(), new, true, c)
+        field(strings.currentPasswordFieldLabel(), current, true, c)
+        field(strings.newPasswordFieldLabel(), new, true, c)
         status.value?.let { line(it.second, c) }
         button(strings.changePasswordLabel(), !busy.value && current.value.isNotEmpty() && new.value.isNotEmpty(), c) {
             busy.value = true

@@ -19,7 +19,7 @@ public final class LabelContent implements U6.e_2, U6.f_2 {
             case 2: text = strings.closeAccountLink(); break;
             case 3: text = strings.emergencyContactsLink(); break;
             case 4: text = strings.blockedPeopleLink(); break;
-            default: text = ((common.Strings) strings).closeLabel(); break;
+            default: text = ((common.Strings) strings).reportCloseLabel(); break;
         }
         common.TextContent.line(text, composer);
         return kotlin.Unit.INSTANCE;

@@ -17,11 +17,11 @@ public final class StringsText implements U6.e_2 {
         String text;
         switch (kind) {
             case 1: text = strings.referralCodeLabel(); break;
-            case 22: text = strings.contactPhonePlaceholder(); break;
+            case 22: text = strings.trustedPhonePlaceholder(); break;
             case 23: text = strings.trustedContactsEmpty(); break;
-            case 24: text = strings.contactNameLabel(); break;
-            case 25: text = strings.contactNamePlaceholder(); break;
-            default: text = strings.contactPhoneLabel(); break;
+            case 24: text = strings.trustedNameLabel(); break;
+            case 25: text = strings.trustedNamePlaceholder(); break;
+            default: text = strings.trustedPhoneLabel(); break;
         }
         common.TextContent.line(text, composer);
         return kotlin.Unit.INSTANCE;

@@ -98,19 +98,19 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, common.St
         return text("You can keep up to three contacts.", "Hanggang tatlong contact lang ang puwede.");
     }
 
-    public String contactNameLabel() {
+    public String trustedNameLabel() {
         return text("Name", "Pangalan");
     }
 
-    public String contactNamePlaceholder() {
+    public String trustedNamePlaceholder() {
         return text("Juan Dela Cruz", "Juan Dela Cruz");
     }
 
-    public String contactPhoneLabel() {
+    public String trustedPhoneLabel() {
         return text("Phone number", "Numero ng telepono");
     }
 
-    public String contactPhonePlaceholder() {
+    public String trustedPhonePlaceholder() {
         return text("09XX XXX XXXX", "09XX XXX XXXX");
     }
 
@@ -186,7 +186,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, common.St
         return text("What happened?", "Ano ang nangyari?");
     }
 
-    public String closeLabel() {
+    public String reportCloseLabel() {
         return text("Close", "Isara");
     }
 
@@ -238,11 +238,11 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, common.St
         return text("Change password", "Palitan ang password");
     }
 
-    public String currentPasswordLabel() {
+    public String currentPasswordFieldLabel() {
         return text("Current password", "Kasalukuyang password");
     }
 
-    public String newPasswordLabel() {
+    public String newPasswordFieldLabel() {
         return text("New password", "Bagong password");
     }
 
@@ -254,7 +254,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, common.St
         return text("E-mail", "E-mail");
     }
 
-    public String emailLabel() {
+    public String emailAddressLabel() {
         return text("E-mail address", "E-mail address");
     }
 

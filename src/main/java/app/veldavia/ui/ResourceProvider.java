@@ -19,11 +19,11 @@ public interface ResourceProvider {
     String blockedPeopleLink();
     String passwordTitle();
     String changePasswordLabel();
-    String currentPasswordLabel();
-    String newPasswordLabel();
+    String currentPasswordFieldLabel();
+    String newPasswordFieldLabel();
     String passwordChangedMessage();
     String emailTitle();
-    String emailLabel();
+    String emailAddressLabel();
     String sendCodeLabel();
     String emailCodeLabel();
     String verifyLabel();
