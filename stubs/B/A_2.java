@@ -21,6 +21,8 @@ public final class A_2 {
     }
 
     public static String i(String a, Object b) { return a + b; }
+    /** A data class toString's last field: builder + value + suffix. */
+    public static String p(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
 
     /** data-class hash step: (h + hash(x)) * m */
     public static int a(double x, int h, int m) { return (h + Double.hashCode(x)) * m; }

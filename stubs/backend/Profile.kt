@@ -60,6 +60,19 @@ class Profile(private val backend: Backend) {
         }
         route("GET", "api/trips/mine") { call -> trips[accounts.signedIn(call).id].orEmpty() }
         route("GET", "api/trips/{id}") { call -> trip(call) }
+        route("POST", "api/trips/{id}/rate") { call ->
+            val trip = trip(call)
+            val r = call.body(RateTripRequest.serializer())
+            if (trip.status != "Completed") throw ApiFailure(400, "Only finished trips can be rated.")
+            if (r.rating !in 1..5) throw ApiFailure(400, "Give one to five stars.")
+            trip.copy(rating = r.rating).also { rated -> trips.values.forEach { list -> list.replaceAll { if (it.id == rated.id) rated else it } } }
+        }
+        add("GET", "api/trips/{id}/receipt") { call ->
+            val trip = trip(call)
+            if (trip.status != "Completed") throw ApiFailure(400, "Only finished trips have receipts.")
+            // A one-page PDF with the trip's route and fare.
+            200 to "%PDF-1.4\n% VeldaVia receipt ${trip.id}: ${trip.pickup.address} to ${trip.dropoff.address}, fare ${trip.finalFare}\n%%EOF\n"
+        }
         route("POST", "api/trips/{id}/report") { call ->
             val trip = trip(call)
             val r = call.body(ReportUserRequest.serializer())

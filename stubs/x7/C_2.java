@@ -5,7 +5,7 @@ import java.io.IOException;
 import okhttp3.Response;
 import web.ResponseContent;
 
-public final class C_2 {
+public final class C_2 implements java.io.Closeable {
     public final Response response;
     /** body */
     public final D_2 X;

@@ -42,4 +42,12 @@ public interface Strings extends app.veldavia.ui.ResourceProvider {
     String reportDetailsLabel();
     String reportDetailsPlaceholder();
     String reportCloseLabel();
+    String menuSavedPlaces();
+    String menuProfile();
+    String menuSignOut();
+    String menuWallet();
+    String menuVerifyId();
+    String menuHelp();
+    String rateTitle();
+    String rateSubtitle(String driver);
 }

@@ -17,8 +17,8 @@ interface LazyListScope {
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit)
 }
 
-/** The one LazyItemScope receiver, under its renamed types. */
-object ItemScope : LazyItemScope, n0.b_2, lazylist.ItemContext, app.ui.lazy.ItemScope
+/** The one LazyItemScope receiver, under its renamed types (TripListItem reads it as foundation.ColumnScope). */
+object ItemScope : LazyItemScope, n0.b_2, lazylist.ItemContext, app.ui.lazy.ItemScope, foundation.ColumnScope
 
 /** Collects the items a LazyListScope block declares, under its renamed types. */
 class LazyItems : LazyListScope, n0.e_2, lazy.LazyItemsScope {

@@ -2,8 +2,8 @@ package app.trip.ui;
 
 import app.veldavia.ui.ResourceProvider;
 
-/** A button's or link card's label read from the strings by kind. */
-public final class LabelContent implements U6.e_2, U6.f_2 {
+/** A button's label read from the strings by kind (a row-scope content: Kotlin's arity check refuses a class of two arities). */
+public final class LabelContent implements U6.f_2 {
     public final ResourceProvider strings;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class LabelContent implements U6.e_2, U6.f_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         String text;
         switch (kind) {
             case 2: text = strings.closeAccountLink(); break;
@@ -23,10 +23,5 @@ public final class LabelContent implements U6.e_2, U6.f_2 {
         }
         common.TextContent.line(text, composer);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object rowScope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

@@ -24,7 +24,7 @@ import verification.VerificationTask;
  * Button callback with two actions picked by kind: 0 launches a SubmitTask and 1 launches a
  * VerificationTask. The state fields play different roles per kind; see each constructor.
  */
-public final class SafetyActionLambda implements ActionCallback {
+public final class SafetyActionLambda implements U6.a_2 {
     // Selects which action invoke() runs.
     public final int kind;
     public final ResourceProvider resources;

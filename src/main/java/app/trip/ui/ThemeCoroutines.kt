@@ -5,14 +5,13 @@ import app.veldavia.ui.ThemeMode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** A launch block that stores [mode] as the theme. */
-abstract class ThemeCoroutine(private val source: ConfigSource, private val mode: ThemeMode) : Function2<Any?, Continuation<Unit>, Any?> {
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
-        suspend { source.saveMode(mode) }.startCoroutineUninterceptedOrReturn(completion)
+/** A coroutine body handed to launch (a `suspend CoroutineScope.() -> Unit` as the Java side builds it). */
+open class LaunchBlock(private val block: suspend () -> Unit) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = block.startCoroutineUninterceptedOrReturn(completion)
 }
 
-class SystemThemeCoroutine(source: ConfigSource, completion: Continuation<*>?) : ThemeCoroutine(source, ThemeMode.System)
+class SystemThemeCoroutine(source: ConfigSource, completion: Continuation<*>?) : LaunchBlock({ source.saveMode(ThemeMode.System) })
 
-class LightThemeCoroutine(source: ConfigSource, completion: Continuation<*>?) : ThemeCoroutine(source, ThemeMode.Light)
+class LightThemeCoroutine(source: ConfigSource, completion: Continuation<*>?) : LaunchBlock({ source.saveMode(ThemeMode.Light) })
 
-class DarkThemeCoroutine(source: ConfigSource, completion: Continuation<*>?) : ThemeCoroutine(source, ThemeMode.Dark)
+class DarkThemeCoroutine(source: ConfigSource, completion: Continuation<*>?) : LaunchBlock({ source.saveMode(ThemeMode.Dark) })

@@ -89,7 +89,7 @@ public final class TripListItem extends Lambda implements kotlin.jvm.functions.F
             runtime.MutableState selectedTripState = this.selectedTripState;
             runtime.MutableState expandedState = this.expandedState;
             DialogHost dialogHost = listPadding;
-            Surface.render(null, roundedShape, color, 0L, 0.0f, 2, composable.ComposableLambdas.composableLambda(1669250418, new TripDetailComposable(tripDto, resourceProvider, driverName, (l7.c_2) navigator, context, apiClient, selectedTripState, expandedState, dialogHost, onTripClick, onDriverClick), composer), composer, 12779520, 89);
+            Surface.render(null, roundedShape, color, 0L, 0.0f, 2, composable.ComposableLambdas.composableLambda(1669250418, new TripDetailComposable(tripDto, resourceProvider, driverName, (l7.c_2) navigator, context, apiClient, (B0.g0_2) selectedTripState, (B0.g0_2) expandedState, (app.draw.N1_2) dialogHost, (B0.g0_2) onTripClick, (B0.g0_2) onDriverClick), composer), composer, 12779520, 89);
             // Closes the group opened above; start and end must stay paired, or the composer's
             // groups fall out of step.
             composer.end(false);

@@ -15,7 +15,7 @@ import base.Unit;
 /**
  * Stores the trip's id as the selected one and launches {@link TripLoadTask} for it.
  */
-public final class TripLoader implements ActionCallback {
+public final class TripLoader implements U6.a_2 {
     public final TripDto trip;
     public final ActionHandler scope;
     public final MutableState selectedId;

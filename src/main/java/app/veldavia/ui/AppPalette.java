@@ -16,6 +16,13 @@ public abstract class AppPalette {
     public static final long surface = O_2.d(4279901995L);
     public static final long background = O_2.d(4294375419L);
 
+    // The trip screens read these under their R8 names: a the accent, c the report colour, e the
+    // rating stars, success a done step.
+    public static final long a = accent;
+    public static final long c = error;
+    public static final long e = warning;
+    public static final long success = O_2.d(4283215696L);
+
     public static long getPrimary() {
         return primary;
     }

@@ -309,6 +309,362 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, common.St
     public String biometricOff() {
         return text("Turn off", "I-off");
     }
+
+    public String G4() {
+        return text("Pickup point", "Sakayan");
+    }
+
+    public String C3() {
+        return text("Drop-off point", "Babaan");
+    }
+
+    public String Z0(String status) {
+        return text(status.equals("NoDriversFound") ? "No drivers found" : status.replaceAll("(?<=[a-z])(?=[A-Z])", " "), status.equals("Completed") ? "Natapos" : status.equals("Cancelled") ? "Kinansela" : status.equals("NoDriversFound") ? "Walang nahanap na driver" : status);
+    }
+
+    public String p0() {
+        return text("Your rating", "Ang iyong rating");
+    }
+
+    public String v2() {
+        return text("Downloading…", "Dina-download…");
+    }
+
+    public String l5() {
+        return text("Receipt", "Resibo");
+    }
+
+    public String z4() {
+        return text("Share tracking", "Ibahagi ang tracking");
+    }
+
+    public String s2() {
+        return text("Report", "I-report");
+    }
+
+    public String W() {
+        return text("Poor", "Hindi maganda");
+    }
+
+    public String V4() {
+        return text("Fair", "Katamtaman");
+    }
+
+    public String U4() {
+        return text("Good", "Mabuti");
+    }
+
+    public String M() {
+        return text("Very good", "Napakabuti");
+    }
+
+    public String q() {
+        return text("Excellent", "Napakahusay");
+    }
+
+    public String dialogTitle() {
+        return text("Close your account?", "Isara ang iyong account?");
+    }
+
+    public String dialogMessage() {
+        return text("This cannot be undone. Enter your password to confirm.", "Hindi na ito maibabalik. Ilagay ang iyong password para kumpirmahin.");
+    }
+
+    public String missingValueError() {
+        return text("Choose a reason first.", "Pumili muna ng dahilan.");
+    }
+
+    public String fallbackLabel() {
+        return text("—", "—");
+    }
+
+    public String headerLabel() {
+        return text("Details", "Mga detalye");
+    }
+
+    public String introLabel() {
+        return text("Choose how to continue.", "Piliin kung paano magpapatuloy.");
+    }
+
+    public String firstOptionTitle() {
+        return text("Cash", "Cash");
+    }
+
+    public String firstOptionDescription() {
+        return text("Pay the driver at the end of the trip.", "Magbayad sa driver pagkatapos ng biyahe.");
+    }
+
+    public String secondOptionTitle() {
+        return text("Wallet", "Wallet");
+    }
+
+    public String secondOptionDescription() {
+        return text("Pay from your VeldaVia wallet.", "Magbayad mula sa iyong VeldaVia wallet.");
+    }
+
+    public String thirdOptionTitle() {
+        return text("GCash", "GCash");
+    }
+
+    public String thirdOptionDescription() {
+        return text("Pay with GCash.", "Magbayad gamit ang GCash.");
+    }
+
+    public String promptLabel() {
+        return text("Are you sure?", "Sigurado ka ba?");
+    }
+
+    public String actionLabel() {
+        return text("Submit", "Ipadala");
+    }
+
+    public String dismissLabel() {
+        return text("Cancel", "Kanselahin");
+    }
+
+    public String detailLabel() {
+        return text("Details", "Mga detalye");
+    }
+
+    public String hintLabel() {
+        return text("Optional", "Opsyonal");
+    }
+
+    public String summaryLabel() {
+        return text("Summary", "Buod");
+    }
+
+    public String noticeLabel() {
+        return text("Notice", "Paalala");
+    }
+
+    public String statusLabel() {
+        return text("Status", "Katayuan");
+    }
+
+    public String captionLabel() {
+        return text("Caption", "Caption");
+    }
+
+    public String secondaryActionLabel() {
+        return text("Not now", "Hindi muna");
+    }
+
+    public String questionLabel() {
+        return text("Anything else?", "May iba pa ba?");
+    }
+
+    public String bannerLabel() {
+        return text("Important", "Mahalaga");
+    }
+
+    public String formLabel() {
+        return text("Your answer", "Ang iyong sagot");
+    }
+
+    public String inputLabel() {
+        return text("Comment (optional)", "Komento (opsyonal)");
+    }
+
+    public String infoMessage() {
+        return text("We'll let you know.", "Ipapaalam namin sa iyo.");
+    }
+
+    public String secondInputLabel() {
+        return text("Note", "Tala");
+    }
+
+    public String footerLabel() {
+        return text("Details (optional)", "Mga detalye (opsyonal)");
+    }
+
+    public String noteLabel() {
+        return text("What happened?", "Ano ang nangyari?");
+    }
+
+    public String primaryIconLabel() {
+        return text("Rate", "I-rate");
+    }
+
+    public String commonLabel() {
+        return text("OK", "OK");
+    }
+
+    public String iconButtonLabel() {
+        return text("Call", "Tumawag");
+    }
+
+    public String buttonLabel() {
+        return text("Continue", "Magpatuloy");
+    }
+
+    public String alternateButtonLabel() {
+        return text("Change", "Palitan");
+    }
+
+    public String otherButtonLabel() {
+        return text("Other", "Iba pa");
+    }
+
+    public String secondaryTextLabel() {
+        return text("Back", "Bumalik");
+    }
+
+    public String textButtonLabel() {
+        return text("Close account", "Isara ang account");
+    }
+
+    public String boldButtonLabel() {
+        return text("Done", "Tapos na");
+    }
+
+    public String warningTextLabel() {
+        return text("Cancel trip", "Kanselahin ang biyahe");
+    }
+
+    public String emphasisButtonLabel() {
+        return text("Confirm", "Kumpirmahin");
+    }
+
+    public String translucentTextLabel() {
+        return text("Skip", "Laktawan");
+    }
+
+    public String smallFadedLabel() {
+        return text("Edit", "I-edit");
+    }
+
+    public String smallMutedLabel() {
+        return text("Remove", "Alisin");
+    }
+
+    public String smallDimLabel() {
+        return text("Clear", "Burahin");
+    }
+
+    public String linkLabel() {
+        return text("Learn more", "Alamin pa");
+    }
+
+    public String contentFadedLabel() {
+        return text("Not now", "Hindi muna");
+    }
+
+    public String primaryTextLabel() {
+        return text("Share", "Ibahagi");
+    }
+
+    public String extraButtonLabel() {
+        return text("More", "Iba pa");
+    }
+
+    public String addButtonLabel() {
+        return text("Add", "Idagdag");
+    }
+
+    public String smallTextLabel() {
+        return text("Change", "Palitan");
+    }
+
+    public String addTextLabel() {
+        return text("Add stop", "Magdagdag ng hintuan");
+    }
+
+    public String linkTextLabel() {
+        return text("View", "Tingnan");
+    }
+
+    public String plainTextLabel() {
+        return text("Later", "Mamaya");
+    }
+
+    public String outlinedLabel() {
+        return text("Message", "Mensahe");
+    }
+
+    public String outlinedIconLabel() {
+        return text("Call", "Tumawag");
+    }
+
+    public String hideLabel() {
+        return text("Hide", "Itago");
+    }
+
+    public String showLabel() {
+        return text("Show", "Ipakita");
+    }
+
+    public String continueLabel() {
+        return text("Continue", "Magpatuloy");
+    }
+
+    public String busyLinkLabel() {
+        return text("Sending…", "Ipinapadala…");
+    }
+
+    public String confirmLabel() {
+        return text("Confirm", "Kumpirmahin");
+    }
+
+    public String uploadLabel() {
+        return text("Upload", "I-upload");
+    }
+
+    public String submitLabel() {
+        return text("Submit", "Ipadala");
+    }
+
+    public String busyActionLabel() {
+        return text("Sending…", "Ipinapadala…");
+    }
+
+    public String countLabel(int count) {
+        return text("Resend in " + count + "s", "Ipadala muli sa loob ng " + count + "s");
+    }
+
+    public String emptyCountLabel() {
+        return text("Resend code", "Ipadala muli ang code");
+    }
+
+    public String saveLabel() {
+        return text("Save", "I-save");
+    }
+
+    public String menuSavedPlaces() {
+        return text("Saved places", "Mga naka-save na lugar");
+    }
+
+    public String menuProfile() {
+        return text("Profile", "Profile");
+    }
+
+    public String menuSignOut() {
+        return text("Sign out", "Mag-sign out");
+    }
+
+    public String menuWallet() {
+        return text("Wallet", "Wallet");
+    }
+
+    public String menuVerifyId() {
+        return text("Verify ID", "I-verify ang ID");
+    }
+
+    public String menuHelp() {
+        return text("Help", "Tulong");
+    }
+
+    public String receiptFailed() {
+        return text("The receipt could not be downloaded.", "Hindi ma-download ang resibo.");
+    }
+
+    public String rateTitle() {
+        return text("Rate your trip", "I-rate ang iyong biyahe");
+    }
+
+    public String rateSubtitle(String driver) {
+        return text(driver.isEmpty() ? "How was your ride?" : "How was your ride with " + driver + "?", driver.isEmpty() ? "Kumusta ang iyong biyahe?" : "Kumusta ang biyahe mo kasama si " + driver + "?");
+    }
     // end trip ui strings
 
     public String newOfferTitle() {

@@ -1,0 +1,19 @@
+package components
+
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.UnregisterDeviceRequest
+import data.LocalStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The home menu's sign-out: the menu closes, this phone stops getting the rider's pushes, and the session ends. */
+class MenuClickAction(private val scope: g7.v_2, private val menuExpanded: B0.g0_2<Boolean>, private val client: ApiClient, private val store: LocalStore) : U6.a_2 {
+    override fun invoke(): Any {
+        menuExpanded.value = false
+        (scope as CoroutineScope).launch {
+            device.DeviceSyncRegistry.token?.let { token -> runCatching { client.api.unregisterDevice(UnregisterDeviceRequest(token)) } }
+            store.clearSession()
+        }
+        return Unit
+    }
+}
