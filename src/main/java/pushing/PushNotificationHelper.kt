@@ -6,11 +6,10 @@ import app.veldavia.core.network.WalletAlertDto
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.serialization.json.Json
 
-/** The push job's state: the streams the messaging service publishes to and the offer on hand. */
+/** The push job's state: the streams the messaging service publishes to and the offer on hand (the foreground flag is push.PushNotificationHelper's, which MainActivity sets). */
 object PushNotificationHelper {
     private val json = Json { ignoreUnknownKeys = true }
 
-    @JvmField @Volatile var inForeground = false
     @JvmField @Volatile var currentOffer: RideOfferDto? = null
     @JvmField val userNotices = PushStream<DriverNoticeDto>()
     @JvmField val driverNotices = PushStream<DriverNoticeDto>()

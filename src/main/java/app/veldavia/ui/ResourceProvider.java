@@ -119,4 +119,48 @@ public interface ResourceProvider {
     String saveLabel();
     String receiptFailed();
     // end trip ui strings
+    // auth strings
+    String codeSentMessage(String destination);
+    String defaultCodeSentMessage();
+    String passwordTooShort();
+    String passwordsDoNotMatch();
+    String passwordResetMessage();
+    String signInTitle();
+    String signInSubtitle();
+    String phoneNumberLabel();
+    String passwordLabel();
+    String signInButton();
+    String registerTitle();
+    String registerSubtitle();
+    String resetTitle();
+    String resetSubtitle();
+    String firstNameLabel();
+    String lastNameLabel();
+    String emailLabel();
+    String codeLabel();
+    String newPasswordLabel();
+    String confirmPasswordLabel();
+    String registerButton();
+    String sendCodeButton();
+    String resetPasswordButton();
+    String forgotPasswordLink();
+    String createAccountLink();
+    String backToSignIn();
+    String strengthTooShort();
+    String strengthWeak();
+    String strengthFair();
+    String strengthGood();
+    String strengthStrong();
+    String resendIn(int seconds);
+    String resendCode();
+    String certifiedLabel();
+    String verifiedLabel();
+    String referenceLabel(String reference);
+    String ticketStatus(String status);
+    String statusLabel(String status);
+    String contactLabel(String contact);
+    String fieldHint();
+    String contactNameLabel();
+    String contactDetailLabel();
+    String contactPhoneLabel();
 }

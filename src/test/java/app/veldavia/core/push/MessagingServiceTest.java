@@ -26,7 +26,7 @@ public class MessagingServiceTest {
     }
 
     @Test
-    public void tripUpdatePostsOneNotificationAndRecordsTheStatus() {
+    public void tripUpdatePostsItsNotificationOnlyInTheBackground() {
         Bundle data = new Bundle();
         data.putString("from", "veldavia");
         data.putString("google.message_id", "1");
@@ -38,6 +38,10 @@ public class MessagingServiceTest {
         Bundle untyped = new Bundle();
         untyped.putString("body", "ignored");
         receive(untyped);
+        push.PushNotificationHelper.isForeground = true;
+        data.putString("tripId", "43");
+        receive(data);
+        push.PushNotificationHelper.isForeground = false;
 
         NotificationManager manager = service.getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(manager).size());

@@ -66,7 +66,7 @@ object E5_2 {
         }
         val back = onBack as? U6.a_2 ?: U6.a_2 { onBack.invoke(); Unit }
         val list = ReportDialogContent(strings, scope, context, client, snackbar, back, loading, trips, rateTarget, downloading, shareUrl, reportTarget)
-        q5_2.a(J0.b_2(list, true, 1291733570))
+        q5_2.a { list.show(this) }
         val rated = rateTarget.value
         if (rated != null) {
             val close = U6.a_2 { rateTarget.value = null; stars.value = 0; comment.value = ""; formError.value = null; Unit }
