@@ -23,7 +23,7 @@ class OpenTripPdfAction(
     suspend operator fun invoke() {
         // The download runs on the IO dispatcher; the rest resumes on the caller's context.
         val fileUri = withContext(Dispatchers.IO) {
-            ReceiptFileLoader(trip.id, client, context).invoke()
+            ReceiptFileLoader(trip.id, client, context, null).h(Unit) as Uri?
         }
         // Cleared before the null check, so both paths reset it.
         uriState.value = null

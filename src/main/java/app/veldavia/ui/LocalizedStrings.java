@@ -654,8 +654,12 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Help", "Tulong");
     }
 
-    public String receiptFailed() {
+    public String noPdfMessage() {
         return text("The receipt could not be downloaded.", "Hindi ma-download ang resibo.");
+    }
+
+    public String openPdfFailedMessage() {
+        return text("No app on this phone can open the receipt.", "Walang app sa teleponong ito na makakabukas ng resibo.");
     }
 
     public String rateTitle() {
@@ -664,6 +668,50 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String rateSubtitle(String driver) {
         return text(driver.isEmpty() ? "How was your ride?" : "How was your ride with " + driver + "?", driver.isEmpty() ? "Kumusta ang iyong biyahe?" : "Kumusta ang biyahe mo kasama si " + driver + "?");
+    }
+
+    public String fareTypeLabel(String type) {
+        return text("Fixed".equals(type) ? "Fixed fare" : "Metered fare", "Fixed".equals(type) ? "Takdang pamasahe" : "Pamasahe sa metro");
+    }
+
+    public String driverCountLabel(int count) {
+        return text(count == 1 ? "1 driver nearby" : count + " drivers nearby", count + " driver sa malapit");
+    }
+
+    public String driverDistanceLabel(String distance) {
+        return text("· nearest " + distance + " km away", "· pinakamalapit ay " + distance + " km");
+    }
+
+    public String durationDistanceLabel(int minutes, String distance) {
+        return text(minutes + " min · " + distance + " km", minutes + " min · " + distance + " km");
+    }
+
+    public String estimatedFareLabel(String amount) {
+        return text("Estimated fare " + amount, "Tinatayang pamasahe " + amount);
+    }
+
+    public String adjustmentLabel(String amount) {
+        return text("Includes " + amount + " adjustment", "Kasama ang " + amount + " na adjustment");
+    }
+
+    public String greeting(String name) {
+        return text("Hi, " + name + "!", "Kumusta, " + name + "!");
+    }
+
+    public String busyLabel() {
+        return text("Please wait…", "Sandali lang…");
+    }
+
+    public String shareMessage(String code, String reward) {
+        return text("Ride with VeldaVia! Use my code " + code + " and get " + reward + ".", "Sumakay sa VeldaVia! Gamitin ang code kong " + code + " at makakuha ng " + reward + ".");
+    }
+
+    public String homeBookLabel() {
+        return text("Book a ride", "Mag-book ng sakay");
+    }
+
+    public String homeVerifyLabel() {
+        return text("Verify your phone", "I-verify ang iyong telepono");
     }
     // end trip ui strings
     // auth strings

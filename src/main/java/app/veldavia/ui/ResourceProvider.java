@@ -117,7 +117,19 @@ public interface ResourceProvider {
     String countLabel(int count);
     String emptyCountLabel();
     String saveLabel();
-    String receiptFailed();
+    String noPdfMessage();
+    String openPdfFailedMessage();
+    String fareTypeLabel(String type);
+    String driverCountLabel(int count);
+    String driverDistanceLabel(String distance);
+    String durationDistanceLabel(int minutes, String distance);
+    String estimatedFareLabel(String amount);
+    String adjustmentLabel(String amount);
+    String greeting(String name);
+    String busyLabel();
+    String shareMessage(String code, String reward);
+    String homeBookLabel();
+    String homeVerifyLabel();
     // end trip ui strings
     // auth strings
     String codeSentMessage(String destination);

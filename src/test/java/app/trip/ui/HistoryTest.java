@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A rider sees past trips and reports the driver of one. */
+/** A rider sees past trips, opens a receipt and reports the driver of one. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest extends ScreenTest {
     @Test
@@ -35,6 +35,13 @@ public class HistoryTest extends ScreenTest {
         assertTrue(lines.toString(), lines.contains("Completed · Juan"));
         assertTrue(lines.contains("₱1,234.50"));
         assertTrue(lines.contains("Pickup point → Pasay"));
+
+        // The receipt opens in a PDF viewer.
+        System.setProperty("veldavia.api", backend.getUrl());
+        click("Receipt");
+        android.content.Intent viewer = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/pdf", viewer.getType());
+        assertTrue(viewer.getData().toString().endsWith("/receipts/VeldaVia-receipt-t1.pdf"));
 
         click("Report");
         assertTrue(view.lines().toString(), view.lines().contains("Report Juan Cruz"));
