@@ -1,0 +1,40 @@
+package com.google.android.gms.internal.mlkit_vision_face_bundled
+
+import B0.n0_2
+import androidx.compose.material3.show
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.trip.ui.ReferralBackdropContent
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.TrustedContactDto
+import app.veldavia.ui.StringsHolder
+import common.Strings
+
+/** The emergency contacts screen: the rider's contacts (up to three), adding and removing them. */
+object f6_2 {
+    @JvmStatic
+    @Composable
+    fun a(client: ApiClient, onBack: Function0<*>) {
+        val strings: Strings = StringsHolder.provider
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { tasks.TaskScope(coroutineScope.coroutineContext) }
+        val contacts = remember { L0.s_2<TrustedContactDto>() }
+        val error = remember { n0_2(mutableStateOf<String?>(null)) }
+        val loaded = remember { n0_2(mutableStateOf(false)) }
+        val busy = remember { n0_2(mutableStateOf(false)) }
+        val name = remember { n0_2(mutableStateOf("")) }
+        val phone = remember { n0_2(mutableStateOf("")) }
+        LaunchedEffect(client) {
+            runCatching { client.api.getTrustedContacts() }
+                .onSuccess { contacts.addAll(it) }
+                .onFailure { error.value = client.errorMessage(it) }
+            loaded.value = true
+        }
+        val back = onBack as? U6.a_2 ?: U6.a_2 { onBack.invoke(); Unit }
+        val content = ReferralBackdropContent(strings, contacts, scope, client, back, error, loaded, busy, name, phone, 1)
+        q5_2.a { content.show(this) }
+    }
+}
