@@ -290,26 +290,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Phone's language", "Wika ng telepono");
     }
 
-    public String biometricTitle() {
-        return text("Fingerprint sign-in", "Pag-sign in gamit ang fingerprint");
-    }
-
-    public String biometricSubtitle() {
-        return text("Confirm it's you", "Kumpirmahin na ikaw ito");
-    }
-
-    public String biometricFailed() {
-        return text("Fingerprint not recognised.", "Hindi nakilala ang fingerprint.");
-    }
-
-    public String biometricOn() {
-        return text("Turn on", "I-on");
-    }
-
-    public String biometricOff() {
-        return text("Turn off", "I-off");
-    }
-
     public String G4() {
         return text("Pickup point", "Sakayan");
     }

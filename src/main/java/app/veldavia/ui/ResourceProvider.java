@@ -32,11 +32,6 @@ public interface ResourceProvider {
     String emailVerifiedMessage();
     String languageTitle();
     String languageSystemLabel();
-    String biometricTitle();
-    String biometricSubtitle();
-    String biometricFailed();
-    String biometricOn();
-    String biometricOff();
     String G4();
     String C3();
     String Z0(String status);
