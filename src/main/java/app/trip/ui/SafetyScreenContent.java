@@ -16,7 +16,6 @@ import composenode.ComposeNode;
 import concurrency.ActionHandler;
 
 import core.Unit;
-import core.ValuePair;
 
 import fonts.AppFonts;
 
@@ -93,7 +92,7 @@ public final class SafetyScreenContent implements Function2 {
     public final Object extra;
 
     /**
-     * Kind 0: item is the message state holding a ValuePair of success flag and text, and extra is
+     * Kind 0: item is the message state holding a kotlin.Pair of success flag and text, and extra is
      * the busy flag.
      */
     public SafetyScreenContent(ResourceProvider resources, ActionHandler coroutineScope, ApiClient apiClient,
@@ -243,12 +242,12 @@ public final class SafetyScreenContent implements Function2 {
                                 null, null, false, secondMask, null, null, true, 0, 0, null, null, composer, 1573296,
                                 12582912, 8241080);
                         MutableState messageState = (MutableState) itemValue;
-                        ValuePair message = (ValuePair) messageState.getValue();
+                        kotlin.Pair message = (kotlin.Pair) messageState.getValue();
                         composer.startGroup(-579391362);
                         if (message != null) {
                             // first must be a Boolean and second a String, or the casts fail.
-                            boolean success = (Boolean) message.first;
-                            String messageText = (String) message.second;
+                            boolean success = (Boolean) message.getFirst();
+                            String messageText = (String) message.getSecond();
                             composer.startGroup(-579389512);
                             // A success message uses the palette success color. A failure uses the
                             // theme's current error color.

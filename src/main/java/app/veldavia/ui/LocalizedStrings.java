@@ -230,10 +230,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Blocked people", "Mga naka-block");
     }
 
-    public String passwordTitle() {
-        return text("Password", "Password");
-    }
-
     public String changePasswordLabel() {
         return text("Change password", "Palitan ang password");
     }
@@ -692,6 +688,18 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String homeVerifyLabel() {
         return text("Verify your phone", "I-verify ang iyong telepono");
+    }
+
+    public String formTitle() {
+        return text("Password", "Password");
+    }
+
+    public String unblockLabel() {
+        return text("Unblock", "I-unblock");
+    }
+
+    public String removeRowLabel() {
+        return text("Remove", "Alisin");
     }
     // end trip ui strings
     // auth strings

@@ -17,7 +17,6 @@ public interface ResourceProvider {
     String closeAccountLink();
     String emergencyContactsLink();
     String blockedPeopleLink();
-    String passwordTitle();
     String changePasswordLabel();
     String currentPasswordFieldLabel();
     String newPasswordFieldLabel();
@@ -125,6 +124,9 @@ public interface ResourceProvider {
     String shareMessage(String code, String reward);
     String homeBookLabel();
     String homeVerifyLabel();
+    String formTitle();
+    String unblockLabel();
+    String removeRowLabel();
     // end trip ui strings
     // auth strings
     String codeSentMessage(String destination);
