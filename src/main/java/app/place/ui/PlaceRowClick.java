@@ -1,18 +1,18 @@
 package app.place.ui;
 
-/** A rating star's click: the rating becomes that star's number. */
+/** Click on a rating star: the rating becomes that star's number. */
 public final class PlaceRowClick implements U6.a_2 {
-    public final int value;
-    public final B0.g0_2 state;
+    private final int star;
+    private final B0.g0_2 rating;
 
-    public PlaceRowClick(int value, B0.g0_2 state) {
-        this.value = value;
-        this.state = state;
+    public PlaceRowClick(int star, B0.g0_2 rating) {
+        this.star = star;
+        this.rating = rating;
     }
 
     @Override
     public Object invoke() {
-        state.setValue(value);
+        rating.setValue(star);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Holds the map screen's values. events carries only the latest emitted MapEvent, paired with its
  * sequence number.
  */
-public final class MapState {
+public class MapState {
     public final n0_2 vehicleType;
     public final n0_2 loading;
     public final n0_2 vehicleKind;
@@ -21,6 +21,9 @@ public final class MapState {
     public final n0_2 destination;
     public final n0_2 isSelected;
     public final n0_2 events;
+    /** The stop markers (latitude, longitude pairs), also read as the map's overlays. */
+    public final n0_2 markers = B0.e_2.K(I6.w_2.R, a0_2.W);
+    public final n0_2 overlays = markers;
     public final n0_2 selection;
     public app.veldavia.support.CameraTargetCallback onCameraIdle;
     public long mSelectorPadding;

@@ -51,7 +51,7 @@ public abstract class BookingSheet {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            final app.veldavia.ui.ResourceProvider resources = (app.veldavia.ui.ResourceProvider) composer.l(app.veldavia.ui.LanguageSection.languageLambda);
+            final app.veldavia.ui.ResourceProvider resources = (app.veldavia.ui.ResourceProvider) composer.l(app.veldavia.ui.LanguageSection.localStrings);
             final N3.b_2 mapState = U4_2.b(composer);
             Object remembered = composer.L();
             B0.a0_2 empty = B0.m_2.a;
@@ -261,7 +261,7 @@ public abstract class BookingSheet {
      * Returns a new list in input order. Duplicates are kept, and an empty key set gives an empty
      * list.
      */
-    public static final ArrayList filterEstimates(List estimates, Set keys) {
+    public static final ArrayList<FareEstimateDto> filterEstimates(List estimates, Set keys) {
         Iterable iterable = (Iterable) estimates;
         ArrayList filtered = new ArrayList();
         for (Object estimate : iterable) {

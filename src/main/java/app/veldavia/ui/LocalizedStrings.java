@@ -15,6 +15,21 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return filipino ? tagalog : english;
     }
 
+    @Override
+    public String sectionTitle() {
+        return text("Security", "Seguridad");
+    }
+
+    @Override
+    public String settingLabel() {
+        return text("Biometric sign-in", "Biometric na pag-sign in");
+    }
+
+    @Override
+    public String settingDescription() {
+        return text("Use your fingerprint or face to sign in", "Gamitin ang iyong fingerprint o mukha para mag-sign in");
+    }
+
     public String httpErrorMessage(int code) {
         return text("The server could not complete the request (HTTP " + code + ").",
                 "Hindi natapos ng server ang kahilingan (HTTP " + code + ").");
@@ -394,10 +409,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Submit", "Ipadala");
     }
 
-    public String dismissLabel() {
-        return text("Cancel", "Kanselahin");
-    }
-
     public String detailLabel() {
         return text("Details", "Mga detalye");
     }
@@ -570,16 +581,8 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Show", "Ipakita");
     }
 
-    public String continueLabel() {
-        return text("Continue", "Magpatuloy");
-    }
-
     public String busyLinkLabel() {
         return text("Sending…", "Ipinapadala…");
-    }
-
-    public String confirmLabel() {
-        return text("Confirm", "Kumpirmahin");
     }
 
     public String uploadLabel() {
@@ -600,10 +603,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String emptyCountLabel() {
         return text("Resend code", "Ipadala muli ang code");
-    }
-
-    public String saveLabel() {
-        return text("Save", "I-save");
     }
 
     public String menuSavedPlaces() {
@@ -644,30 +643,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String rateSubtitle(String driver) {
         return text(driver.isEmpty() ? "How was your ride?" : "How was your ride with " + driver + "?", driver.isEmpty() ? "Kumusta ang iyong biyahe?" : "Kumusta ang biyahe mo kasama si " + driver + "?");
-    }
-
-    public String fareTypeLabel(String type) {
-        return text("Fixed".equals(type) ? "Fixed fare" : "Metered fare", "Fixed".equals(type) ? "Takdang pamasahe" : "Pamasahe sa metro");
-    }
-
-    public String driverCountLabel(int count) {
-        return text(count == 1 ? "1 driver nearby" : count + " drivers nearby", count + " driver sa malapit");
-    }
-
-    public String driverDistanceLabel(String distance) {
-        return text("· nearest " + distance + " km away", "· pinakamalapit ay " + distance + " km");
-    }
-
-    public String durationDistanceLabel(int minutes, String distance) {
-        return text(minutes + " min · " + distance + " km", minutes + " min · " + distance + " km");
-    }
-
-    public String estimatedFareLabel(String amount) {
-        return text("Estimated fare " + amount, "Tinatayang pamasahe " + amount);
-    }
-
-    public String adjustmentLabel(String amount) {
-        return text("Includes " + amount + " adjustment", "Kasama ang " + amount + " na adjustment");
     }
 
     public String greeting(String name) {
@@ -881,5 +856,251 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String newOfferTitle() {
         return text("New ride offer", "Bagong alok na biyahe");
+    }
+
+    // trip strings
+    public String presetRideTitle() {
+        return text("Confirm your saved ride", "Kumpirmahin ang naka-save na biyahe");
+    }
+
+    public String confirmRideTitle() {
+        return text("Confirm your ride", "Kumpirmahin ang iyong biyahe");
+    }
+
+    public String categoryLabel(String category) {
+        return category == null ? text("Ride", "Biyahe") : category.equals("Airport") ? text("Airport", "Paliparan") : category;
+    }
+
+    public String multipleRidesHint() {
+        return text("Pick more than one ride type to get a driver sooner.", "Pumili ng higit sa isang uri ng sasakyan para mas mabilis makakuha ng driver.");
+    }
+
+    public String extraAmountTitle() {
+        return text("Add extra", "Dagdag na bayad");
+    }
+
+    public String extraAmountHint() {
+        return text("Drivers accept sooner", "Mas mabilis tumanggap ang mga driver");
+    }
+
+    public String zeroAmountLabel() {
+        return text("None", "Wala");
+    }
+
+    public String dismissLabel() {
+        return text("Dismiss", "Isara");
+    }
+
+    public String continueLabel() {
+        return text("Continue", "Magpatuloy");
+    }
+
+    public String confirmLabel() {
+        return text("Confirm", "Kumpirmahin");
+    }
+
+    public String cancelLabel() {
+        return text("Cancel", "Kanselahin");
+    }
+
+    public String closeLabel() {
+        return text("Close", "Isara");
+    }
+
+    public String deleteLabel() {
+        return text("Delete", "Burahin");
+    }
+
+    public String okLabel() {
+        return text("OK", "OK");
+    }
+
+    public String stepTitle() {
+        return text("Parcel details", "Detalye ng padala");
+    }
+
+    public String stepSubtitle() {
+        return text("Who receives it, and how big is it?", "Sino ang tatanggap, at gaano kalaki?");
+    }
+
+    public String stepNote() {
+        return text("The receiver gets a text with the tracking code.", "Makakatanggap ng text ang tatanggap kasama ang tracking code.");
+    }
+
+    public String cancelReason() {
+        return text("Cancelled by rider", "Kinansela ng pasahero");
+    }
+
+    public String cancelledWithFee(String fee) {
+        return text("Your ride was cancelled. A cancellation fee of " + fee + " applies.", "Nakansela ang iyong biyahe. May cancellation fee na " + fee + ".");
+    }
+
+    public String cancelledNoFee() {
+        return text("Your ride was cancelled.", "Nakansela ang iyong biyahe.");
+    }
+
+    public String tripCompletedMessage(String fare) {
+        return text("Trip completed. Fare: " + fare, "Tapos na ang biyahe. Pamasahe: " + fare);
+    }
+
+    public String tripCancelledMessage() {
+        return text("Your trip was cancelled.", "Nakansela ang iyong biyahe.");
+    }
+
+    public String shareTripText(String url) {
+        return text("Follow my VeldaVia trip: " + url, "Subaybayan ang aking biyahe sa VeldaVia: " + url);
+    }
+
+    public String shareTripChooserTitle() {
+        return text("Share trip", "Ibahagi ang biyahe");
+    }
+
+    public String currentLocationTitle() {
+        return text("Current location", "Kasalukuyang lokasyon");
+    }
+
+    public String currentLocationSubtitle() {
+        return text("Where you are now", "Kung nasaan ka ngayon");
+    }
+
+    public String backLabel() {
+        return text("Back", "Bumalik");
+    }
+
+    public String searchPlaceLabel() {
+        return text("Search for a place", "Maghanap ng lugar");
+    }
+
+    public String fareTypeLabel(String fareType) {
+        return fareType == null ? text("Fare", "Pamasahe") : fareType.equals("Metered") ? text("Metered fare", "Metrong pamasahe") : fareType;
+    }
+
+    public String driverCountLabel(int count) {
+        return count == 1 ? text("1 driver nearby", "1 driver sa malapit") : text(count + " drivers nearby", count + " driver sa malapit");
+    }
+
+    public String driverDistanceLabel(String km) {
+        return text(" · nearest " + km + " km away", " · pinakamalapit ay " + km + " km");
+    }
+
+    public String durationDistanceLabel(int minutes, String km) {
+        return text(minutes + " min · " + km + " km", minutes + " min · " + km + " km");
+    }
+
+    public String estimatedFareLabel(String fare) {
+        return text("Estimated " + fare, "Tantiyang " + fare);
+    }
+
+    public String adjustmentLabel(String amount) {
+        return text("Includes " + amount + " adjustment", "Kasama ang " + amount + " na dagdag");
+    }
+
+    public String stopsClearedMessage() {
+        return text("Stops were removed: only cars can make stops.", "Inalis ang mga hintuan: kotse lang ang puwedeng huminto.");
+    }
+
+    public String homeGreeting(String firstName) {
+        return firstName == null ? text("Where to?", "Saan tayo?") : text("Hi " + firstName + ", where to?", "Hi " + firstName + ", saan tayo?");
+    }
+
+    public String rideInProgress(String status) {
+        return text("Your ride: " + status, "Ang iyong biyahe: " + status);
+    }
+
+    public String rideLabel() {
+        return text("Ride", "Sakay");
+    }
+
+    public String padalaLabel() {
+        return text("Padala", "Padala");
+    }
+
+    public String tripsLabel() {
+        return text("My trips", "Aking mga biyahe");
+    }
+
+    public String savedPlacesLabel() {
+        return text("Saved places", "Mga naka-save na lugar");
+    }
+
+    public String profileLabel() {
+        return text("Profile", "Profile");
+    }
+
+    public String walletLabel() {
+        return text("Wallet", "Wallet");
+    }
+
+    public String verifyIdLabel() {
+        return text("Verify ID", "I-verify ang ID");
+    }
+
+    public String supportLabel() {
+        return text("Help and support", "Tulong at suporta");
+    }
+
+    public String inviteLabel() {
+        return text("Invite friends", "Mag-imbita ng kaibigan");
+    }
+
+    public String addPlaceLabel() {
+        return text("Add a place", "Magdagdag ng lugar");
+    }
+
+    public String placeNameLabel() {
+        return text("Name (Home, Work, ...)", "Pangalan (Bahay, Trabaho, ...)");
+    }
+
+    public String saveLabel() {
+        return text("Save", "I-save");
+    }
+
+    // ui strings
+    public String selfieCameraLabel() {
+        return text("Front camera", "Kamera sa harap");
+    }
+
+    public String selfieCaptureLabel() {
+        return text("Take selfie", "Kumuha ng selfie");
+    }
+
+    public String selfieCloseLabel() {
+        return text("Close", "Isara");
+    }
+
+    public String photoSourceTitle() {
+        return text("Add a photo", "Magdagdag ng larawan");
+    }
+
+    public String photoSourceSubtitle() {
+        return text("Take a new photo or choose one you already have.", "Kumuha ng bagong larawan o pumili ng mayroon ka na.");
+    }
+
+    public String cameraOptionTitle() {
+        return text("Camera", "Kamera");
+    }
+
+    public String cameraOptionSubtitle() {
+        return text("Take a photo now", "Kumuha ng larawan ngayon");
+    }
+
+    public String galleryOptionTitle() {
+        return text("Gallery", "Gallery");
+    }
+
+    public String galleryOptionSubtitle() {
+        return text("Choose from your photos", "Pumili mula sa iyong mga larawan");
+    }
+
+    public String sendingLabel() {
+        return text("Sending…", "Ipinapadala…");
+    }
+
+    public String resendLabel() {
+        return resendCode();
+    }
+
+    public String walletBalanceLabel(String amount) {
+        return text("Credits balance: " + amount, "Balanse ng credits: " + amount);
     }
 }

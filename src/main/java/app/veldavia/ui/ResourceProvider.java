@@ -5,6 +5,12 @@ package app.veldavia.ui;
  * LocalizedStrings is the one implementation. Each screen's strings are added with that screen.
  */
 public interface ResourceProvider {
+    /** The security settings section (RiderContent): its title, the biometric toggle and its note. */
+    String sectionTitle();
+
+    String settingLabel();
+
+    String settingDescription();
 
     // trip ui strings
     String screenTitle();
@@ -58,7 +64,6 @@ public interface ResourceProvider {
     String thirdOptionDescription();
     String promptLabel();
     String actionLabel();
-    String dismissLabel();
     String detailLabel();
     String hintLabel();
     String summaryLabel();
@@ -102,23 +107,14 @@ public interface ResourceProvider {
     String outlinedIconLabel();
     String hideLabel();
     String showLabel();
-    String continueLabel();
     String busyLinkLabel();
-    String confirmLabel();
     String uploadLabel();
     String submitLabel();
     String busyActionLabel();
     String countLabel(int count);
     String emptyCountLabel();
-    String saveLabel();
     String noPdfMessage();
     String openPdfFailedMessage();
-    String fareTypeLabel(String type);
-    String driverCountLabel(int count);
-    String driverDistanceLabel(String distance);
-    String durationDistanceLabel(int minutes, String distance);
-    String estimatedFareLabel(String amount);
-    String adjustmentLabel(String amount);
     String greeting(String name);
     String busyLabel();
     String shareMessage(String code, String reward);
@@ -172,4 +168,64 @@ public interface ResourceProvider {
     String contactNameLabel();
     String contactDetailLabel();
     String contactPhoneLabel();
+
+    // trip strings
+    String presetRideTitle();
+    String confirmRideTitle();
+    String categoryLabel(String category);
+    String multipleRidesHint();
+    String extraAmountTitle();
+    String extraAmountHint();
+    String zeroAmountLabel();
+    String dismissLabel();
+    String continueLabel();
+    String confirmLabel();
+    String cancelLabel();
+    String closeLabel();
+    String deleteLabel();
+    String okLabel();
+    String stepTitle();
+    String stepSubtitle();
+    String stepNote();
+    String cancelReason();
+    String cancelledWithFee(String fee);
+    String cancelledNoFee();
+    String tripCompletedMessage(String fare);
+    String tripCancelledMessage();
+    String shareTripText(String url);
+    String shareTripChooserTitle();
+    String currentLocationTitle();
+    String currentLocationSubtitle();
+    String backLabel();
+    String searchPlaceLabel();
+    String fareTypeLabel(String fareType);
+    String driverCountLabel(int count);
+    String driverDistanceLabel(String km);
+    String durationDistanceLabel(int minutes, String km);
+    String estimatedFareLabel(String fare);
+    String adjustmentLabel(String amount);
+    String stopsClearedMessage();
+    String homeGreeting(String firstName);
+    String rideInProgress(String status);
+    String rideLabel();
+    String padalaLabel();
+    String tripsLabel();
+    String savedPlacesLabel();
+    String profileLabel();
+    String walletLabel();
+    String verifyIdLabel();
+    String supportLabel();
+    String inviteLabel();
+    String addPlaceLabel();
+    String placeNameLabel();
+    String saveLabel();
+
+    // ui strings
+    String selfieCameraLabel();
+
+    String selfieCaptureLabel();
+
+    String selfieCloseLabel();
+
+    String walletBalanceLabel(String amount);
 }

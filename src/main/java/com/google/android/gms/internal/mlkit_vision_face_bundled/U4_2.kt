@@ -18,8 +18,8 @@ object U4_2 {
 
     /** rememberBookingMapState(composer) */
     @JvmStatic
-    fun b(composer: Composer): MapState {
+    fun b(composer: Composer): N3.b_2 {
         val c = B0.q_2.wrap(composer)
-        return c.rememberedValue() as? MapState ?: MapState().also { c.updateRememberedValue(it) }
+        return c.rememberedValue() as? N3.b_2 ?: N3.b_2().also { c.updateRememberedValue(it) }
     }
 }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
-/** The text fields' input limits, applied as the person types. */
+/** The app's input sanitizers, applied as a field's text changes. */
 public final class s5_2 {
-    /** The text cut to maxLength characters. */
-    public static String a(int maxLength, String text) {
-        return text.length() > maxLength ? text.substring(0, maxLength) : text;
+    /** The text cut to maxLen characters. */
+    public static String a(int maxLen, String text) {
+        return text.length() <= maxLen ? text : text.substring(0, maxLen);
     }
 
-    /** Only the digits of the text, cut to maxLength (phone numbers, amounts, codes). */
-    public static String b(int maxLength, String text) {
-        return a(maxLength, text.replaceAll("[^0-9]", ""));
+    /** Only the digits of the text, cut to maxLen (phone numbers, amounts). */
+    public static String b(int maxLen, String text) {
+        return a(maxLen, text.replaceAll("[^0-9]", ""));
     }
 }
