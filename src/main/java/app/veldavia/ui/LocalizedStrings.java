@@ -676,6 +676,50 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String removeRowLabel() {
         return text("Remove", "Alisin");
     }
+
+    public String V1() {
+        return text("Photo", "Larawan");
+    }
+
+    public String b3() {
+        return text("Tap the photo to see it larger.", "Pindutin ang larawan para lumaki.");
+    }
+
+    public String e4(String status) {
+        return text(status.replaceAll("(?<=[a-z])(?=[A-Z])", " "), status.equals("Open") ? "Bukas" : status.equals("Resolved") ? "Nalutas" : status.equals("Closed") ? "Sarado" : status);
+    }
+
+    public String o3(String amount) {
+        return text("Cancellation fee: " + amount, "Bayad sa pagkansela: " + amount);
+    }
+
+    public String g1() {
+        return text("No cancellation fee", "Walang bayad sa pagkansela");
+    }
+
+    public String E4() {
+        return text("Map", "Mapa");
+    }
+
+    public String a5(String label) {
+        return text("Go to " + label, "Pumunta sa " + label);
+    }
+
+    public String C4() {
+        return text("No ratings yet", "Wala pang rating");
+    }
+
+    public String F1(String rating) {
+        return text(rating + " ★ (1 rating)", rating + " ★ (1 rating)");
+    }
+
+    public String U2(int count, String rating) {
+        return text(rating + " ★ (" + count + " ratings)", rating + " ★ (" + count + " na rating)");
+    }
+
+    public String D(String key) {
+        return text(key.replaceAll("(?<=[a-z])(?=[A-Z])", " "), key.replaceAll("(?<=[a-z])(?=[A-Z])", " "));
+    }
     // end trip ui strings
     // auth strings
     public String codeSentMessage(String destination) {
