@@ -15,6 +15,8 @@ class Profile(private val backend: Backend) {
     val contacts = HashMap<String, MutableList<TrustedContactDto>>()
     val reports = ArrayList<Pair<String, ReportUserRequest>>()
     val devices = HashMap<String, String>()
+    /** The language each account's messages are worded in ("en" or "fil"). */
+    val languages = HashMap<String, String>()
 
     private fun codeOf(id: String) = codes.getOrPut(id) {
         generateSequence { (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[random.nextInt(32)] }.joinToString("") }
@@ -79,6 +81,11 @@ class Profile(private val backend: Backend) {
             if (!accounts.passwordMatches(account, call.body(CloseAccountRequest.serializer()).password)) throw ApiFailure(400, "The password is wrong.")
             accounts.remove(account)
             CloseAccountResult(true, "Your account is closed.")
+        }
+        route("PUT", "api/auth/me/language") { call ->
+            val language = call.body(SetLanguageRequest.serializer()).language
+            if (language !in setOf("en", "fil")) throw ApiFailure(400, "That language is not offered.")
+            languages[accounts.signedIn(call).id] = language
         }
         route("POST", "api/devices") { call -> devices[call.body(RegisterDeviceRequest.serializer()).token] = accounts.signedIn(call).id }
         route("POST", "api/devices/unregister") { call -> devices.remove(call.body(UnregisterDeviceRequest.serializer()).token); Unit }

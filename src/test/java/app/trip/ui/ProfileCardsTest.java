@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The profile's cards: the rider changes the password and picks a theme. */
+/** The profile's cards: the rider changes the password and picks a language and a theme. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCardsTest extends ScreenTest {
     final tasks.TaskScope scope = new tasks.TaskScope(Dispatchers.getMain());
@@ -37,6 +37,16 @@ public class ProfileCardsTest extends ScreenTest {
         app.veldavia.core.network.AuthResponse login = BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> client.api.login(new LoginRequest("0917", "better-pass-1"), c));
         String id = login.getUser().id;
         assertEquals(session.user.getValue().id, id);
+    }
+
+    @Test
+    public void pickTagalog() throws Exception {
+        app.veldavia.core.network.AuthResponse ana = signUp("Ana", "0917");
+        ConfigSource language = new ConfigSource(RuntimeEnvironment.getApplication(), 0);
+        show(new shared.NetworkCardContent(StringsHolder.provider, scope, language, client, new n0_2<Object>(app.veldavia.ui.AppLanguage.System), 1)::invoke);
+        click("Tagalog");
+        assertEquals(app.veldavia.ui.AppLanguage.Tagalog, language.state.getValue());
+        assertEquals("fil", backend.getProfile().getLanguages().get(ana.getUser().id));
     }
 
     @Test
