@@ -39,8 +39,6 @@ public interface Strings extends app.veldavia.ui.ResourceProvider {
     String optionTitle();
     String optionDescription();
     String reportSentTitle();
-    String reportDetailsLabel();
-    String reportDetailsPlaceholder();
     String reportCloseLabel();
     String menuSavedPlaces();
     String menuProfile();

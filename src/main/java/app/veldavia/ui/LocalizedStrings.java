@@ -193,14 +193,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Report sent", "Naipadala ang report");
     }
 
-    public String reportDetailsLabel() {
-        return text("Details", "Mga detalye");
-    }
-
-    public String reportDetailsPlaceholder() {
-        return text("What happened?", "Ano ang nangyari?");
-    }
-
     public String reportCloseLabel() {
         return text("Close", "Isara");
     }
@@ -259,26 +251,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String passwordChangedMessage() {
         return text("Your password has been changed.", "Napalitan na ang iyong password.");
-    }
-
-    public String emailTitle() {
-        return text("E-mail", "E-mail");
-    }
-
-    public String emailAddressLabel() {
-        return text("E-mail address", "E-mail address");
-    }
-
-    public String sendCodeLabel() {
-        return text("Send code", "Ipadala ang code");
-    }
-
-    public String emailCodeLabel() {
-        return text("Code from the e-mail", "Code mula sa e-mail");
-    }
-
-    public String verifyLabel() {
-        return text("Verify", "I-verify");
     }
 
     public String alreadyVerifiedMessage() {

@@ -27,11 +27,6 @@ public interface ResourceProvider {
     String currentPasswordFieldLabel();
     String newPasswordFieldLabel();
     String passwordChangedMessage();
-    String emailTitle();
-    String emailAddressLabel();
-    String sendCodeLabel();
-    String emailCodeLabel();
-    String verifyLabel();
     String alreadyVerifiedMessage();
     String verificationSentMessage(String email);
     String emailVerifiedMessage();
