@@ -265,14 +265,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Your e-mail address is verified.", "Na-verify na ang iyong e-mail address.");
     }
 
-    public String languageTitle() {
-        return text("Language", "Wika");
-    }
-
-    public String languageSystemLabel() {
-        return text("Phone's language", "Wika ng telepono");
-    }
-
     public String G4() {
         return text("Pickup point", "Sakayan");
     }

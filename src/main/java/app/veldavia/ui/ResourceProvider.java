@@ -30,8 +30,6 @@ public interface ResourceProvider {
     String alreadyVerifiedMessage();
     String verificationSentMessage(String email);
     String emailVerifiedMessage();
-    String languageTitle();
-    String languageSystemLabel();
     String G4();
     String C3();
     String Z0(String status);

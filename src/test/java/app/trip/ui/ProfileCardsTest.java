@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The profile's cards: the rider changes the password and picks a language and a theme. */
+/** The profile's cards: the rider changes the password and picks a theme; the language choice is stored and told to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCardsTest extends ScreenTest {
     final tasks.TaskScope scope = new tasks.TaskScope(Dispatchers.getMain());
@@ -43,8 +43,9 @@ public class ProfileCardsTest extends ScreenTest {
     public void pickTagalog() throws Exception {
         app.veldavia.core.network.AuthResponse ana = signUp("Ana", "0917");
         ConfigSource language = new ConfigSource(RuntimeEnvironment.getApplication(), 0);
-        show(new shared.NetworkCardContent(StringsHolder.provider, scope, language, client, new n0_2<Object>(app.veldavia.ui.AppLanguage.System), 1)::invoke);
-        click("Tagalog");
+        // The language section's Tagalog chip runs this action.
+        new settings.LanguageSelectAction(scope, language, client, 2).invoke();
+        settle();
         assertEquals(app.veldavia.ui.AppLanguage.Tagalog, language.state.getValue());
         assertEquals("fil", backend.getProfile().getLanguages().get(ana.getUser().id));
     }
