@@ -1,6 +1,6 @@
 package shared;
 
-/** A click that turns a flag on (kind only tells the R8-merged call sites apart). */
+/** A click on a flag: kind 22 closes (false), every other kind flips it (the retry, show-password and dropdown toggles). */
 public final class StateAction implements U6.a_2 {
     public final int kind;
     public final runtime.MutableState state;
@@ -12,7 +12,7 @@ public final class StateAction implements U6.a_2 {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.TRUE);
+        state.setValue(kind != 22 && !Boolean.TRUE.equals(state.getValue()));
         return kotlin.Unit.INSTANCE;
     }
 }
