@@ -30,6 +30,7 @@ class Backend : AutoCloseable {
     /** Every SMS and e-mail the backend sent to a person, as "to: text", oldest first. */
     val outbox = CopyOnWriteArrayList<String>()
     val accounts = Accounts(this)
+    val profile = Profile(this)
     val trips = Trips(this)
     val hub = TripHub(this)
     val care = Care(this)
@@ -42,6 +43,7 @@ class Backend : AutoCloseable {
 
     init {
         accounts.install()
+        profile.install()
         trips.install()
         care.install()
         server.createContext("/") { exchange -> serve(exchange) }

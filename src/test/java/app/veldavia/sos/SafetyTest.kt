@@ -33,9 +33,9 @@ class SafetyTest {
         val error = state<String?>(null)
         val name = state(" Ben Cruz ")
         SaveTrustedContactAction(client, name, state("0918 555 1234"), contacts, error, state(true)).run()
-        SaveTrustedContactAction(client, state("Bad"), state("12"), contacts, error, state(true)).run()
+        SaveTrustedContactAction(client, state(" "), state("0918 000 0000"), contacts, error, state(true)).run()
         assertEquals(listOf("Ben Cruz"), contacts.map { it.name })
-        assertEquals("" to "Enter a name and a phone number.", name.value to error.value)
+        assertEquals("" to "Name and phone number are required.", name.value to error.value)
 
         // Held SOS: the dialer reports the phone's position, the contact gets an SMS and the dialer opens.
         val app = RuntimeEnvironment.getApplication()
