@@ -193,7 +193,7 @@ public final class VeldaViaBackdropContent implements Function3Type {
             // IconComposables.composable.
             Surfaces.clickableSurface(this.onButtonClick, j2, false, a2, j, 0L, 4, null, null, content, composer, 12582960, 868);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.n(12.0f));
-            AppText.text(this.resources.screenTitle(), null, 0L, p0_2.b(20), AppFonts.heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            AppText.text(this.resources.blockedTitle(), null, 0L, p0_2.b(20), AppFonts.heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             // Closes the header row node, so the subtitle and everything after it become siblings
             // of the row inside the column.
             composer.end(true);
@@ -215,7 +215,7 @@ public final class VeldaViaBackdropContent implements Function3Type {
             // message appears but two rows follow; with zero persons the message appears and no
             // rows follow.
             if (((Boolean) this.showEmptyMessage.getValue()).booleanValue() && this.blockedPersons.isEmpty()) {
-                AppText.text(this.resources.emptyListMessage(), null, ColorUtils.withAlpha(0.6f, ((ColorUtils) composer.consume(ContentColors.local)).value), p0_2.a(13.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                AppText.text(this.resources.blockedEmptyMessage(), null, ColorUtils.withAlpha(0.6f, ((ColorUtils) composer.consume(ContentColors.local)).value), p0_2.a(13.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             composer.startReplaceGroup(-572274132);

@@ -1121,6 +1121,14 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("The ticket could not be loaded.", "Hindi ma-load ang ticket.");
     }
 
+    public String blockedTitle() {
+        return text("Blocked people", "Mga naka-block");
+    }
+
+    public String blockedEmptyMessage() {
+        return text("You have not blocked anyone.", "Wala kang na-block.");
+    }
+
     public String screenSubtitle() {
         return text("People you blocked are not matched with you on trips.", "Hindi mo makakasama sa biyahe ang mga na-block mo.");
     }

@@ -225,7 +225,9 @@ public interface ResourceProvider {
     // support, sos and kyc strings
     String getNoTicketsText();
     String loadErrorText();
+    String blockedTitle();
     String screenSubtitle();
+    String blockedEmptyMessage();
     String getApprovedMessage();
     String getPendingMessage();
     String getDefaultRejectionReason();

@@ -11,6 +11,12 @@ import backend.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.os.Looper
+import app.veldavia.ui.LocalizedStrings
+import kotlinx.coroutines.Dispatchers
+import platform.ComposeView
+import tasks.TaskScope
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,5 +77,29 @@ class SafetyTest {
         blocked += person
         UnblockPersonAction(client, person, blocked, error, state(true)).run()
         assertEquals(listOf(person) to "That person is not blocked.", blocked to error.value)
+    }
+
+    @Test
+    fun unblockOnTheBlockedPeopleScreen() {
+        val client = signedIn(backend)
+        backend.care.block(backend.accounts.byId.keys.single(), "Carl Diaz")
+        val blocked = L0.s_2<BlockedPersonDto>()
+        runBlocking { BlockedPersonsLoader(client, blocked, state(false)).run() }
+        val strings = LocalizedStrings.ENGLISH
+        val screen = VeldaViaBackdropContent(strings, blocked, functions.ActionCallback { Unit }, state(null), state(true),
+            TaskScope(Dispatchers.Main), client, state(false))
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        view.setContent { c, _ -> screen.invoke(null, B0.q_2.wrap(c), 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.lines().toString(), view.lines().contains("Carl Diaz"))
+        view.click(strings.unblockLabel())
+        for (i in 0 until 100) {
+            if (blocked.isEmpty()) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.lines().toString(), view.lines().contains(strings.blockedEmptyMessage()) && "Carl Diaz" !in view.lines())
+        assertEquals(emptyList<BlockedPersonDto>(), runBlocking { client.api.getBlockedPeople() })
     }
 }
