@@ -31,6 +31,7 @@ class Backend : AutoCloseable {
     val outbox = CopyOnWriteArrayList<String>()
     val accounts = Accounts(this)
     val trips = Trips(this)
+    val profile = Profile(this)
     private class Route(val method: String, val segments: List<String>, val handle: (Call) -> Pair<Int, String>)
     private val routes = ArrayList<Route>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -41,6 +42,7 @@ class Backend : AutoCloseable {
     init {
         accounts.install()
         trips.install()
+        profile.install()
         server.createContext("/") { exchange -> serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()

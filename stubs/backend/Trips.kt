@@ -116,7 +116,7 @@ class Trips(private val backend: Backend) {
         }
         route("GET", "api/trips/mine") { call ->
             val account = accounts.signedIn(call)
-            byId.values.filter { it.riderId == account.id }.reversed().map { dto(it) }
+            byId.values.filter { it.riderId == account.id }.reversed().map { dto(it) } + profile.trips[account.id].orEmpty()
         }
         route("GET", "api/trips/{id}") { call -> dto(mine(call)) }
         route("POST", "api/trips/{id}/cancel") { call ->

@@ -23,4 +23,10 @@ class ConfigSource(private val context: Context, private val kind: Int) {
         LanguageKt.languageDataStore.edit(context, LanguageSaveEffect(language, null))
         state.value = language
     }
+
+    /** Stores the theme mode (kind 1) and puts it into [state]. */
+    suspend fun saveMode(mode: ThemeMode) {
+        ThemeStore.themeDataStore.prefs(context).edit().putString(ThemeModeKeys.modeKey.name, mode.name).apply()
+        state.value = mode
+    }
 }

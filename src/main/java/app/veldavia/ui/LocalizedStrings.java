@@ -1,7 +1,7 @@
 package app.veldavia.ui;
 
 /** The app's strings in English or Filipino (Tagalog); each getter gives the text of its language. */
-public class LocalizedStrings implements ResourceProvider, MapOptions, appui.AppStrings {
+public class LocalizedStrings implements ResourceProvider, MapOptions, appui.AppStrings, common.Strings, S3.y_2 {
     public static final LocalizedStrings ENGLISH = new LocalizedStrings(false);
     public static final LocalizedStrings FILIPINO = new LocalizedStrings(true);
 
@@ -221,6 +221,644 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Phone number", "Numero ng telepono");
     }
 
+    // trip ui strings
+    public String referralTitle() {
+        return text("Invite friends", "Mag-imbita ng kaibigan");
+    }
+
+    public String referralLoading() {
+        return text("Loading your invite code…", "Kinukuha ang iyong invite code…");
+    }
+
+    public String referralDisabled() {
+        return text("Invites are not available right now.", "Hindi available ang pag-imbita ngayon.");
+    }
+
+    public String referralRewards(String referrer, String invitee) {
+        return text("You get " + referrer + " for each friend who rides; they get " + invitee + ".", "Makakakuha ka ng " + referrer + " sa bawat kaibigang sasakay; sila ay " + invitee + ".");
+    }
+
+    public String referralStats(int invited, int rewarded) {
+        return text(invited + " invited · " + rewarded + " rewarded", invited + " naimbita · " + rewarded + " nagantimpalaan");
+    }
+
+    public String referralCodePrompt() {
+        return text("Have a friend's code?", "May code ka ba mula sa kaibigan?");
+    }
+
+    public String referralCodeApplied(String code) {
+        return text("Code " + code + " applied.", "Nagamit na ang code na " + code + ".");
+    }
+
+    public String referralYourCode() {
+        return text("Your code", "Ang iyong code");
+    }
+
+    public String referralShare() {
+        return text("Share code", "Ibahagi ang code");
+    }
+
+    public String referralRedeem() {
+        return text("Apply code", "Gamitin ang code");
+    }
+
+    public String referralCodeLabel() {
+        return text("Friend's code", "Code ng kaibigan");
+    }
+
+    public String referralShareMessage(String code, String reward) {
+        return text("Ride with VeldaVia! Use my code " + code + " and get " + reward + ".", "Sumakay sa VeldaVia! Gamitin ang code kong " + code + " at makakuha ng " + reward + ".");
+    }
+
+    public String trustedContactsTitle() {
+        return text("Emergency contacts", "Mga emergency contact");
+    }
+
+    public String trustedContactsDescription() {
+        return text("These people get a message when you send an SOS.", "Makakatanggap ng mensahe ang mga taong ito kapag nag-SOS ka.");
+    }
+
+    public String trustedContactsEmpty() {
+        return text("No emergency contacts yet.", "Wala pang emergency contact.");
+    }
+
+    public String addTrustedContact() {
+        return text("Add a contact", "Magdagdag ng contact");
+    }
+
+    public String trustedContactsFootnote() {
+        return text("You can keep up to three contacts.", "Hanggang tatlong contact lang ang puwede.");
+    }
+
+    public String trustedNameLabel() {
+        return text("Name", "Pangalan");
+    }
+
+    public String trustedNamePlaceholder() {
+        return text("Juan Dela Cruz", "Juan Dela Cruz");
+    }
+
+    public String trustedPhoneLabel() {
+        return text("Phone number", "Numero ng telepono");
+    }
+
+    public String trustedPhonePlaceholder() {
+        return text("09XX XXX XXXX", "09XX XXX XXXX");
+    }
+
+    public String saveContact() {
+        return text("Save contact", "I-save ang contact");
+    }
+
+    public String removeContact() {
+        return text("Remove", "Alisin");
+    }
+
+    public String backdropTitle() {
+        return text("My trips", "Aking mga biyahe");
+    }
+
+    public String emptyListMessage() {
+        return text("You have no trips yet.", "Wala ka pang biyahe.");
+    }
+
+    public String reportTitle(String name) {
+        return text("Report " + name, "I-report si " + name);
+    }
+
+    public String reportSubtitle() {
+        return text("Tell us what happened. Our team reviews every report.", "Sabihin sa amin ang nangyari. Sinusuri ng aming team ang bawat report.");
+    }
+
+    public String reasonHeader() {
+        return text("Reason", "Dahilan");
+    }
+
+    public String harassment() {
+        return text("Harassment", "Panliligalig");
+    }
+
+    public String unsafeDriving() {
+        return text("Unsafe driving", "Delikadong pagmamaneho");
+    }
+
+    public String noShow() {
+        return text("Driver did not show up", "Hindi sumipot ang driver");
+    }
+
+    public String fareDispute() {
+        return text("Fare dispute", "Reklamo sa pamasahe");
+    }
+
+    public String vehicleCondition() {
+        return text("Vehicle condition", "Kondisyon ng sasakyan");
+    }
+
+    public String other() {
+        return text("Other", "Iba pa");
+    }
+
+    public String optionTitle() {
+        return text("Report anonymously", "Mag-report nang hindi nagpapakilala");
+    }
+
+    public String optionDescription() {
+        return text("The driver will not see your name.", "Hindi makikita ng driver ang pangalan mo.");
+    }
+
+    public String reportSentTitle() {
+        return text("Report sent", "Naipadala ang report");
+    }
+
+    public String reportDetailsLabel() {
+        return text("Details", "Mga detalye");
+    }
+
+    public String reportDetailsPlaceholder() {
+        return text("What happened?", "Ano ang nangyari?");
+    }
+
+    public String reportCloseLabel() {
+        return text("Close", "Isara");
+    }
+
+    public String screenTitle() {
+        return text("Profile", "Profile");
+    }
+
+    public String themeTitle() {
+        return text("Theme", "Tema");
+    }
+
+    public String themeSystemLabel() {
+        return text("System", "Sistema");
+    }
+
+    public String themeLightLabel() {
+        return text("Light", "Maliwanag");
+    }
+
+    public String themeDarkLabel() {
+        return text("Dark", "Madilim");
+    }
+
+    public String promptText() {
+        return text("Choose one to continue.", "Pumili ng isa para magpatuloy.");
+    }
+
+    public String confirmChoiceLabel() {
+        return text("Continue", "Magpatuloy");
+    }
+
+    public String closeAccountLink() {
+        return text("Close account", "Isara ang account");
+    }
+
+    public String emergencyContactsLink() {
+        return text("Emergency contacts", "Mga emergency contact");
+    }
+
+    public String blockedPeopleLink() {
+        return text("Blocked people", "Mga naka-block");
+    }
+
+    public String passwordTitle() {
+        return text("Password", "Password");
+    }
+
+    public String changePasswordLabel() {
+        return text("Change password", "Palitan ang password");
+    }
+
+    public String currentPasswordFieldLabel() {
+        return text("Current password", "Kasalukuyang password");
+    }
+
+    public String newPasswordFieldLabel() {
+        return text("New password", "Bagong password");
+    }
+
+    public String passwordChangedMessage() {
+        return text("Your password has been changed.", "Napalitan na ang iyong password.");
+    }
+
+    public String emailTitle() {
+        return text("E-mail", "E-mail");
+    }
+
+    public String emailAddressLabel() {
+        return text("E-mail address", "E-mail address");
+    }
+
+    public String sendCodeLabel() {
+        return text("Send code", "Ipadala ang code");
+    }
+
+    public String emailCodeLabel() {
+        return text("Code from the e-mail", "Code mula sa e-mail");
+    }
+
+    public String verifyLabel() {
+        return text("Verify", "I-verify");
+    }
+
+    public String alreadyVerifiedMessage() {
+        return text("This address is already verified.", "Na-verify na ang address na ito.");
+    }
+
+    public String verificationSentMessage(String email) {
+        return text("We sent a code to " + email + ".", "Nagpadala kami ng code sa " + email + ".");
+    }
+
+    public String emailVerifiedMessage() {
+        return text("Your e-mail address is verified.", "Na-verify na ang iyong e-mail address.");
+    }
+
+    public String languageTitle() {
+        return text("Language", "Wika");
+    }
+
+    public String languageSystemLabel() {
+        return text("Phone's language", "Wika ng telepono");
+    }
+
+    public String biometricTitle() {
+        return text("Fingerprint sign-in", "Pag-sign in gamit ang fingerprint");
+    }
+
+    public String biometricSubtitle() {
+        return text("Confirm it's you", "Kumpirmahin na ikaw ito");
+    }
+
+    public String biometricFailed() {
+        return text("Fingerprint not recognised.", "Hindi nakilala ang fingerprint.");
+    }
+
+    public String biometricOn() {
+        return text("Turn on", "I-on");
+    }
+
+    public String biometricOff() {
+        return text("Turn off", "I-off");
+    }
+
+    public String G4() {
+        return text("Pickup point", "Sakayan");
+    }
+
+    public String C3() {
+        return text("Drop-off point", "Babaan");
+    }
+
+    public String Z0(String status) {
+        return text(status.equals("NoDriversFound") ? "No drivers found" : status.replaceAll("(?<=[a-z])(?=[A-Z])", " "), status.equals("Completed") ? "Natapos" : status.equals("Cancelled") ? "Kinansela" : status.equals("NoDriversFound") ? "Walang nahanap na driver" : status);
+    }
+
+    public String p0() {
+        return text("Your rating", "Ang iyong rating");
+    }
+
+    public String v2() {
+        return text("Downloading…", "Dina-download…");
+    }
+
+    public String l5() {
+        return text("Receipt", "Resibo");
+    }
+
+    public String z4() {
+        return text("Share tracking", "Ibahagi ang tracking");
+    }
+
+    public String s2() {
+        return text("Report", "I-report");
+    }
+
+    public String W() {
+        return text("Poor", "Hindi maganda");
+    }
+
+    public String V4() {
+        return text("Fair", "Katamtaman");
+    }
+
+    public String U4() {
+        return text("Good", "Mabuti");
+    }
+
+    public String M() {
+        return text("Very good", "Napakabuti");
+    }
+
+    public String q() {
+        return text("Excellent", "Napakahusay");
+    }
+
+    public String dialogTitle() {
+        return text("Close your account?", "Isara ang iyong account?");
+    }
+
+    public String dialogMessage() {
+        return text("This cannot be undone. Enter your password to confirm.", "Hindi na ito maibabalik. Ilagay ang iyong password para kumpirmahin.");
+    }
+
+    public String missingValueError() {
+        return text("Choose a reason first.", "Pumili muna ng dahilan.");
+    }
+
+    public String fallbackLabel() {
+        return text("—", "—");
+    }
+
+    public String headerLabel() {
+        return text("Details", "Mga detalye");
+    }
+
+    public String introLabel() {
+        return text("Choose how to continue.", "Piliin kung paano magpapatuloy.");
+    }
+
+    public String firstOptionTitle() {
+        return text("Cash", "Cash");
+    }
+
+    public String firstOptionDescription() {
+        return text("Pay the driver at the end of the trip.", "Magbayad sa driver pagkatapos ng biyahe.");
+    }
+
+    public String secondOptionTitle() {
+        return text("Wallet", "Wallet");
+    }
+
+    public String secondOptionDescription() {
+        return text("Pay from your VeldaVia wallet.", "Magbayad mula sa iyong VeldaVia wallet.");
+    }
+
+    public String thirdOptionTitle() {
+        return text("GCash", "GCash");
+    }
+
+    public String thirdOptionDescription() {
+        return text("Pay with GCash.", "Magbayad gamit ang GCash.");
+    }
+
+    public String promptLabel() {
+        return text("Are you sure?", "Sigurado ka ba?");
+    }
+
+    public String actionLabel() {
+        return text("Submit", "Ipadala");
+    }
+
+    public String dismissLabel() {
+        return text("Cancel", "Kanselahin");
+    }
+
+    public String detailLabel() {
+        return text("Details", "Mga detalye");
+    }
+
+    public String hintLabel() {
+        return text("Optional", "Opsyonal");
+    }
+
+    public String summaryLabel() {
+        return text("Summary", "Buod");
+    }
+
+    public String noticeLabel() {
+        return text("Notice", "Paalala");
+    }
+
+    public String statusLabel() {
+        return text("Status", "Katayuan");
+    }
+
+    public String captionLabel() {
+        return text("Caption", "Caption");
+    }
+
+    public String secondaryActionLabel() {
+        return text("Not now", "Hindi muna");
+    }
+
+    public String questionLabel() {
+        return text("Anything else?", "May iba pa ba?");
+    }
+
+    public String bannerLabel() {
+        return text("Important", "Mahalaga");
+    }
+
+    public String formLabel() {
+        return text("Your answer", "Ang iyong sagot");
+    }
+
+    public String inputLabel() {
+        return text("Comment (optional)", "Komento (opsyonal)");
+    }
+
+    public String infoMessage() {
+        return text("We'll let you know.", "Ipapaalam namin sa iyo.");
+    }
+
+    public String secondInputLabel() {
+        return text("Note", "Tala");
+    }
+
+    public String footerLabel() {
+        return text("Details (optional)", "Mga detalye (opsyonal)");
+    }
+
+    public String noteLabel() {
+        return text("What happened?", "Ano ang nangyari?");
+    }
+
+    public String primaryIconLabel() {
+        return text("Rate", "I-rate");
+    }
+
+    public String commonLabel() {
+        return text("OK", "OK");
+    }
+
+    public String iconButtonLabel() {
+        return text("Call", "Tumawag");
+    }
+
+    public String buttonLabel() {
+        return text("Continue", "Magpatuloy");
+    }
+
+    public String alternateButtonLabel() {
+        return text("Change", "Palitan");
+    }
+
+    public String otherButtonLabel() {
+        return text("Other", "Iba pa");
+    }
+
+    public String secondaryTextLabel() {
+        return text("Back", "Bumalik");
+    }
+
+    public String textButtonLabel() {
+        return text("Close account", "Isara ang account");
+    }
+
+    public String boldButtonLabel() {
+        return text("Done", "Tapos na");
+    }
+
+    public String warningTextLabel() {
+        return text("Cancel trip", "Kanselahin ang biyahe");
+    }
+
+    public String emphasisButtonLabel() {
+        return text("Confirm", "Kumpirmahin");
+    }
+
+    public String translucentTextLabel() {
+        return text("Skip", "Laktawan");
+    }
+
+    public String smallFadedLabel() {
+        return text("Edit", "I-edit");
+    }
+
+    public String smallMutedLabel() {
+        return text("Remove", "Alisin");
+    }
+
+    public String smallDimLabel() {
+        return text("Clear", "Burahin");
+    }
+
+    public String linkLabel() {
+        return text("Learn more", "Alamin pa");
+    }
+
+    public String contentFadedLabel() {
+        return text("Not now", "Hindi muna");
+    }
+
+    public String primaryTextLabel() {
+        return text("Share", "Ibahagi");
+    }
+
+    public String extraButtonLabel() {
+        return text("More", "Iba pa");
+    }
+
+    public String addButtonLabel() {
+        return text("Add", "Idagdag");
+    }
+
+    public String smallTextLabel() {
+        return text("Change", "Palitan");
+    }
+
+    public String addTextLabel() {
+        return text("Add stop", "Magdagdag ng hintuan");
+    }
+
+    public String linkTextLabel() {
+        return text("View", "Tingnan");
+    }
+
+    public String plainTextLabel() {
+        return text("Later", "Mamaya");
+    }
+
+    public String outlinedLabel() {
+        return text("Message", "Mensahe");
+    }
+
+    public String outlinedIconLabel() {
+        return text("Call", "Tumawag");
+    }
+
+    public String hideLabel() {
+        return text("Hide", "Itago");
+    }
+
+    public String showLabel() {
+        return text("Show", "Ipakita");
+    }
+
+    public String continueLabel() {
+        return text("Continue", "Magpatuloy");
+    }
+
+    public String busyLinkLabel() {
+        return text("Sending…", "Ipinapadala…");
+    }
+
+    public String confirmLabel() {
+        return text("Confirm", "Kumpirmahin");
+    }
+
+    public String uploadLabel() {
+        return text("Upload", "I-upload");
+    }
+
+    public String submitLabel() {
+        return text("Submit", "Ipadala");
+    }
+
+    public String busyActionLabel() {
+        return text("Sending…", "Ipinapadala…");
+    }
+
+    public String countLabel(int count) {
+        return text("Resend in " + count + "s", "Ipadala muli sa loob ng " + count + "s");
+    }
+
+    public String emptyCountLabel() {
+        return text("Resend code", "Ipadala muli ang code");
+    }
+
+    public String saveLabel() {
+        return text("Save", "I-save");
+    }
+
+    public String menuSavedPlaces() {
+        return text("Saved places", "Mga naka-save na lugar");
+    }
+
+    public String menuProfile() {
+        return text("Profile", "Profile");
+    }
+
+    public String menuSignOut() {
+        return text("Sign out", "Mag-sign out");
+    }
+
+    public String menuWallet() {
+        return text("Wallet", "Wallet");
+    }
+
+    public String menuVerifyId() {
+        return text("Verify ID", "I-verify ang ID");
+    }
+
+    public String menuHelp() {
+        return text("Help", "Tulong");
+    }
+
+    public String receiptFailed() {
+        return text("The receipt could not be downloaded.", "Hindi ma-download ang resibo.");
+    }
+
+    public String rateTitle() {
+        return text("Rate your trip", "I-rate ang iyong biyahe");
+    }
+
+    public String rateSubtitle(String driver) {
+        return text(driver.isEmpty() ? "How was your ride?" : "How was your ride with " + driver + "?", driver.isEmpty() ? "Kumusta ang iyong biyahe?" : "Kumusta ang biyahe mo kasama si " + driver + "?");
+    }
+    // end trip ui strings
+
     public String newOfferTitle() {
         return text("New ride offer", "Bagong alok na biyahe");
     }
@@ -252,18 +890,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String zeroAmountLabel() {
         return text("None", "Wala");
-    }
-
-    public String dismissLabel() {
-        return text("Dismiss", "Isara");
-    }
-
-    public String continueLabel() {
-        return text("Continue", "Magpatuloy");
-    }
-
-    public String confirmLabel() {
-        return text("Confirm", "Kumpirmahin");
     }
 
     public String cancelLabel() {

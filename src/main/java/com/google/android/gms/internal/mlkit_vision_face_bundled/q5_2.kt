@@ -4,18 +4,27 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.Surface
+import androidx.compose.material3.show
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** The screen scaffolds: a = VeldaViaBackdrop (the full-screen backdrop), b = FormCard (a card holding a column). */
+/** The app's screen scaffolds: a = VeldaViaBackdrop (the full-screen backdrop, a Box), b = FormCard (a Column). */
 object q5_2 {
     @JvmStatic
     @Composable
     fun a(content: @Composable BoxScope.() -> Unit) = Box(Modifier, content = content)
 
+    /** VeldaViaBackdrop with a content lambda object: [content] runs with the Box scope as its receiver. */
     @JvmStatic
     @Composable
-    fun b(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) =
-        Surface(modifier ?: Modifier) { Column(content = content) }
+    fun a(content: Any?) = Box { content.show(androidx.compose.foundation.layout.a_2.a) }
+
+    @JvmStatic
+    @Composable
+    fun b(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = Column(modifier ?: Modifier, content = content)
+
+    /** FormCard with a content lambda object: [content] runs with the Column scope as its receiver. */
+    @JvmStatic
+    @Composable
+    fun b(modifier: Any?, content: Any?) = Column((modifier as? Modifier) ?: Modifier) { content.show(m0.w_2.a) }
 }
