@@ -17,7 +17,7 @@ import kotlinx.serialization.serializer
 class ApiFailure(val status: Int, val detail: String) : Exception(detail)
 
 /** One request as a handler sees it. */
-class Call(val params: Map<String, String>, val query: Map<String, String>, private val body: String, val token: String?, private val json: Json) {
+class Call(val params: Map<String, String>, val query: Map<String, String>, val body: String, val token: String?, private val json: Json) {
     fun <T> body(serializer: KSerializer<T>): T = try {
         json.decodeFromString(serializer, body)
     } catch (e: IllegalArgumentException) {
@@ -32,6 +32,7 @@ class Backend : AutoCloseable {
     val accounts = Accounts(this)
     val trips = Trips(this)
     val profile = Profile(this)
+    val care = Care(this)
     private class Route(val method: String, val segments: List<String>, val handle: (Call) -> Pair<Int, String>)
     private val routes = ArrayList<Route>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -43,6 +44,7 @@ class Backend : AutoCloseable {
         accounts.install()
         trips.install()
         profile.install()
+        care.install()
         server.createContext("/") { exchange -> serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()

@@ -11,7 +11,6 @@ class Profile(private val backend: Backend) {
     private val codes = HashMap<String, String>()
     private val redeemed = HashMap<String, String>()
     private val invited = HashMap<String, Int>()
-    val contacts = HashMap<String, MutableList<TrustedContactDto>>()
     /** Each account's trips, newest first (the trip stand-in adds to it). */
     val trips = HashMap<String, MutableList<TripDto>>()
     val reports = ArrayList<Pair<String, ReportUserRequest>>()
@@ -46,17 +45,6 @@ class Profile(private val backend: Backend) {
             redeemed[account.id] = code
             invited[owner!!] = (invited[owner] ?: 0) + 1
             ClaimReferralResult(true, "Code applied. Your reward arrives after your first ride.")
-        }
-        route("GET", "api/safety/contacts") { call -> contacts[accounts.signedIn(call).id].orEmpty() }
-        route("POST", "api/safety/contacts") { call ->
-            val list = contacts.getOrPut(accounts.signedIn(call).id) { ArrayList() }
-            val r = call.body(SaveTrustedContactRequest.serializer())
-            if (r.name.isBlank() || r.phoneNumber.isBlank()) throw ApiFailure(400, "Name and phone number are required.")
-            if (list.size >= 3) throw ApiFailure(400, "You can keep up to three contacts.")
-            TrustedContactDto(UUID.randomUUID().toString(), r.name.trim(), r.phoneNumber.trim()).also { list += it }
-        }
-        route("DELETE", "api/safety/contacts/{id}") { call ->
-            if (contacts[accounts.signedIn(call).id]?.removeIf { it.id == call.params["id"] } != true) throw ApiFailure(404, "Contact not found.")
         }
         route("GET", "api/trips/mine") { call -> this@Profile.trips[accounts.signedIn(call).id].orEmpty() }
         route("GET", "api/trips/{id}") { call -> trip(call) }

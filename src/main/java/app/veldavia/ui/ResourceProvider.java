@@ -204,4 +204,18 @@ public interface ResourceProvider {
     String saveLabel();
     String receiptFailed();
     // end trip ui strings
+    // support, sos and kyc strings
+    String getNoTicketsText();
+    String formTitle();
+    String loadErrorText();
+    String screenSubtitle();
+    String emptyListMessage();
+    String getApprovedMessage();
+    String getPendingMessage();
+    String getDefaultRejectionReason();
+    String getRejectionMessage(String reason);
+    String getHintText();
+    String getFrontTitle();
+    String getBackTitle();
+    String cameraError();
 }
