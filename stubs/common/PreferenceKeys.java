@@ -1,10 +1,8 @@
-// Stands in for datastore PreferencesKeys.stringPreferencesKey.
+// Stands in for androidx.datastore.preferences.core.PreferencesKeys (stringPreferencesKey).
 package common;
 
-import prefs.PreferenceKey;
-
 public final class PreferenceKeys {
-    public static PreferenceKey stringKey(String name) {
-        return new PreferenceKey(name);
+    public static prefs.PreferenceKey stringKey(String name) {
+        return d5.q2_2.a(name);
     }
 }

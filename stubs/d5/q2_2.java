@@ -1,4 +1,4 @@
-// Stands in for datastore PreferencesKeys.stringPreferencesKey (obfuscated name).
+// Stands in for androidx.datastore.preferences.core.PreferencesKeys (a = stringPreferencesKey).
 package d5;
 
 public final class q2_2 {

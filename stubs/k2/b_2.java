@@ -1,15 +1,14 @@
-// Stands in for datastore MutablePreferences (obfuscated name): prefs.MutablePreferences.
+// Stands in for androidx.datastore.preferences.core.MutablePreferences (e = set).
 package k2;
 
-import android.content.SharedPreferences;
+import java.util.Map;
 
 public final class b_2 extends prefs.MutablePreferences {
-    public b_2(SharedPreferences.Editor editor) {
-        super(editor);
+    public b_2(Map<String, String> values) {
+        super(values);
     }
 
-    /** set(key, value) */
-    public void e(d_2 key, Object value) {
+    public void e(prefs.PreferenceKey key, String value) {
         set(key, value);
     }
 }

@@ -1040,4 +1040,53 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String cameraError() {
         return text("The camera could not be started.", "Hindi mabuksan ang camera.");
     }
+
+    // ui strings
+    public String selfieCameraLabel() {
+        return text("Front camera", "Kamera sa harap");
+    }
+
+    public String selfieCaptureLabel() {
+        return text("Take selfie", "Kumuha ng selfie");
+    }
+
+    public String selfieCloseLabel() {
+        return text("Close", "Isara");
+    }
+
+    public String photoSourceTitle() {
+        return text("Add a photo", "Magdagdag ng larawan");
+    }
+
+    public String photoSourceSubtitle() {
+        return text("Take a new photo or choose one you already have.", "Kumuha ng bagong larawan o pumili ng mayroon ka na.");
+    }
+
+    public String cameraOptionTitle() {
+        return text("Camera", "Kamera");
+    }
+
+    public String cameraOptionSubtitle() {
+        return text("Take a photo now", "Kumuha ng larawan ngayon");
+    }
+
+    public String galleryOptionTitle() {
+        return text("Gallery", "Gallery");
+    }
+
+    public String galleryOptionSubtitle() {
+        return text("Choose from your photos", "Pumili mula sa iyong mga larawan");
+    }
+
+    public String sendingLabel() {
+        return text("Sending…", "Ipinapadala…");
+    }
+
+    public String resendLabel() {
+        return resendCode();
+    }
+
+    public String walletBalanceLabel(String amount) {
+        return text("Credits balance: " + amount, "Balanse ng credits: " + amount);
+    }
 }

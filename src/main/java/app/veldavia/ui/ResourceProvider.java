@@ -218,4 +218,12 @@ public interface ResourceProvider {
     String getFrontTitle();
     String getBackTitle();
     String cameraError();
+    // ui strings
+    String selfieCameraLabel();
+
+    String selfieCaptureLabel();
+
+    String selfieCloseLabel();
+
+    String walletBalanceLabel(String amount);
 }
