@@ -218,6 +218,20 @@ public interface ResourceProvider {
     String getFrontTitle();
     String getBackTitle();
     String cameraError();
+    String homeGreeting(String firstName);
+    String rideInProgress(String status);
+    String rideLabel();
+    String padalaLabel();
+    String tripsLabel();
+    String savedPlacesLabel();
+    String profileLabel();
+    String walletLabel();
+    String verifyIdLabel();
+    String supportLabel();
+    String inviteLabel();
+    String addPlaceLabel();
+    String placeNameLabel();
+
     // ui strings
     String selfieCameraLabel();
 

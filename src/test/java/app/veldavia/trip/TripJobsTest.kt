@@ -6,10 +6,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.ui.Modifier
 import app.draw.N1_2
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.PlaceDto
@@ -146,32 +142,33 @@ class TripJobsTest {
         assertEquals("Cash", state.paymentMethod.value)
         ConditionalStateAction(true, state, "VeldaViaWallet", l7.c_2(Dispatchers.Main), host, balance).invoke()
         assertEquals("VeldaViaWallet", state.paymentMethod.value)
+        // The wallet screen lists what made the balance.
+        val screen = show { com.google.android.gms.internal.mlkit_vision_face_bundled.k7_2.a(api) { } }
+        waitFor { screen.lines().size > 2 }
+        assertEquals(listOf("[Back]", "Wallet", "Credits balance: ₱120.00", "Top-up +₱120.00"), screen.lines())
     }
 
     @Test
-    fun savedPlacesAreSavedListedAndDeleted() {
+    fun savedPlacesAreNamedSavedListedAndDeleted() {
         val state = checkout.CheckoutState()
-        state.homePlace.value = search("Greenbelt")
-        val saved = mutableStateOf<List<PlaceDto>?>(null)
-        val error = mutableStateOf<String?>(null)
-        runBlocking { savePlaceAction(api, state.homePlace.value!!, mutableStateOf(" Home "), state, saved, error) }
-        assertNull(state.homePlace.value)
+        var added = false
+        // The place the picker ("Add a place") hands back.
+        state.selectedPlace.value = search("Greenbelt")
         val view = show {
-            Column {
-                @Suppress("UNCHECKED_CAST")
-                for (place in (saved.value as List<SavedPlaceDto>?).orEmpty()) {
-                    Row(Modifier.clickable { main.launch { DeleteSavedPlaceAction(api, place, saved, error, null).run() } }) {
-                        SavedPlaceContent(place, 0).invoke(B0.q_2.wrap(currentComposer), 0)
-                        SavedPlaceContent(place, 1).invoke(B0.q_2.wrap(currentComposer), 0)
-                    }
-                }
-            }
+            com.google.android.gms.internal.mlkit_vision_face_bundled.J6_2.a(api, state, { added = true }, { })
         }
-        assertEquals(listOf("[\uf015 Home Ayala Center, Makati · Makati]"), view.lines())
-        view.click("Home")
-        waitFor { saved.value!!.isEmpty() }
-        assertEquals(emptyList<String>(), view.lines())
-        assertNull(error.value)
+        waitFor { view.lines().size >= 4 }
+        assertEquals(listOf("[Back]", "Saved places", "Greenbelt Mall", "Name (Home, Work, ...): []"), view.lines())
+        view.type("Name (Home, Work, ...)", " Home ")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.click("Save")
+        waitFor { view.lines().any { "Delete" in it } }
+        assertEquals(listOf("[Back]", "Saved places", "\uf015", "Home", "Ayala Center, Makati · Makati", "[Delete]", "[Add a place]"), view.lines())
+        view.click("Delete")
+        waitFor { view.lines().none { "Delete" in it } }
+        view.click("Add a place")
+        assertEquals(listOf("[Back]", "Saved places", "[Add a place]"), view.lines())
+        assertTrue(added)
     }
 
     @Test
@@ -188,6 +185,34 @@ class TripJobsTest {
         Thread.sleep(450)
         assertEquals("Completed", api.api.getTrip(trip.id).status)
         assertEquals(500.0 - fare.fare.total, api.api.getWallet().balance, 0.001)
+    }
+
+    @Test
+    fun homeStartsARideAndShowsTheOneInProgress() {
+        val state = checkout.CheckoutState()
+        runBlocking { api.api.savePlace(app.veldavia.core.network.SavePlaceRequest("Work", "Ayala Center, Makati", null, 14.55, 121.02)) }
+        val tapped = ArrayList<String>()
+        fun tap(name: String) = object : function.ActionCallback { override fun invoke(): Any { tapped += name; return Unit } }
+        val view = show {
+            ScreenContents(session, api, prefs.PreferencesType { session }, state, tap("ride"), tap("padala"),
+                object : function.Function1 { override fun invoke(p: Any?): Any { tapped += (p as SavedPlaceDto).label; return Unit } },
+                tap("trips"), tap("saved"), tap("profile"), tap("wallet"), tap("verify"), tap("support"), tap("invite"), 0)
+                .invoke(B0.q_2.wrap(currentComposer), 0)
+        }
+        waitFor { view.lines().any { "Work" in it } }
+        assertEquals(listOf("Hi Ana, where to?", "[Ride]", "[Padala]", "[\uf0b1 Work]", "[My trips]", "[Saved places]", "[Profile]",
+            "[Wallet]", "[Verify ID]", "[Help and support]", "[Invite friends]"), view.lines())
+        view.click("Ride")
+        view.click("Work")
+        view.click("Wallet")
+        assertEquals(listOf("ride", "Work", "wallet"), tapped)
+        state.activeTrip.value = runBlocking {
+            val from = app.veldavia.core.network.LocationDto(14.5352, 120.9822, "Pasay")
+            val fare = api.api.estimateFare(app.veldavia.core.network.EstimateRequest(from, from)).first()
+            api.api.requestRide(app.veldavia.core.network.RequestRideRequest(from, from, fare.id, fare.vehicleType)).trip
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Your ride: Pending", view.lines()[1])
     }
 
     @Composable

@@ -16,10 +16,9 @@ import platform.ComposeView
 /** The photo source sheet (SheetContent kind 0) in the chosen language; tapping a choice runs its action. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoSourceSheetTest {
-    /** The chosen strings are process-wide: later tests start in English again. */
     @After
-    fun english() {
-        StringsHolder.provider = LocalizedStrings.ENGLISH
+    fun restoreStrings() {
+        StringsHolder.provider = LocalizedStringsDefaults.fallback
     }
 
     @Test

@@ -42,6 +42,12 @@ class SettingsPersistenceTest {
         Text("dark=$dark scheme=" + if (scheme === AppTheme.darkScheme) "dark" else if (scheme === AppTheme.lightScheme) "light" else "?")
     }) { content, c -> AppTheme.showThemeMode(source.state.value as ThemeMode, content, c, 0) }
 
+    /** The strings the non-UI code reads are process-wide: leave them as a new start has them. */
+    @After
+    fun restoreStrings() {
+        StringsHolder.provider = LocalizedStringsDefaults.fallback
+    }
+
     @Test
     fun savedThemeModeIsAppliedOnNextStart() {
         val first = ConfigSource(context, 1)
