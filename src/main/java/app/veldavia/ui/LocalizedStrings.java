@@ -1141,4 +1141,37 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String walletBalanceLabel(String amount) {
         return text("Credits balance: " + amount, "Balanse ng credits: " + amount);
     }
+
+    // start strings
+    public String editLocationTitle() {
+        return text("Change saved place", "Baguhin ang naka-save na lugar");
+    }
+
+    public String addLocationTitle() {
+        return text("Add a saved place", "Magdagdag ng naka-save na lugar");
+    }
+
+    public String pickupLocationTitle() {
+        return text("Pickup", "Sunduan");
+    }
+
+    public String dropoffLocationTitle() {
+        return text("Dropoff", "Babaan");
+    }
+
+    public String stopLocationTitle() {
+        return text("Add a stop", "Magdagdag ng hintuan");
+    }
+
+    public String blockedPeopleTitle() {
+        return text("Blocked people", "Mga naka-block");
+    }
+
+    public String noBlockedPeople() {
+        return text("You have not blocked anyone.", "Wala kang na-block.");
+    }
+
+    public String unblockLabel() {
+        return text("Unblock", "I-unblock");
+    }
 }

@@ -240,4 +240,14 @@ public interface ResourceProvider {
     String selfieCloseLabel();
 
     String walletBalanceLabel(String amount);
+
+    // start strings
+    String editLocationTitle();
+    String addLocationTitle();
+    String pickupLocationTitle();
+    String dropoffLocationTitle();
+    String stopLocationTitle();
+    String blockedPeopleTitle();
+    String noBlockedPeople();
+    String unblockLabel();
 }
