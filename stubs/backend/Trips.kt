@@ -19,6 +19,7 @@ class Trip(val id: String, val riderId: String, val estimate: FareEstimateDto, v
     var cancelledAt: Long? = null
     var cancellationFee = 0.0
     var charged = false
+    var rating: Int? = null
 }
 
 class Trips(private val backend: Backend) {
@@ -116,7 +117,7 @@ class Trips(private val backend: Backend) {
         }
         route("GET", "api/trips/mine") { call ->
             val account = accounts.signedIn(call)
-            byId.values.filter { it.riderId == account.id }.reversed().map { dto(it) } + profile.trips[account.id].orEmpty()
+            byId.values.filter { it.riderId == account.id }.reversed().map { dto(it) }
         }
         route("GET", "api/trips/{id}") { call -> dto(mine(call)) }
         route("POST", "api/trips/{id}/cancel") { call ->
@@ -143,7 +144,7 @@ class Trips(private val backend: Backend) {
         }
     }
 
-    private fun mine(call: Call): Trip {
+    fun mine(call: Call): Trip {
         val account = backend.accounts.signedIn(call)
         return byId[call.params["id"]]?.takeIf { it.riderId == account.id } ?: throw ApiFailure(404, "Trip not found.")
     }
@@ -173,7 +174,7 @@ class Trips(private val backend: Backend) {
         return trip.status
     }
 
-    private fun dto(trip: Trip): TripDto {
+    fun dto(trip: Trip): TripDto {
         val status = status(trip)
         val d = trip.driver
         val message = when (status) {
@@ -186,7 +187,7 @@ class Trips(private val backend: Backend) {
         return TripDto(trip.id, status, "Ride", trip.estimate.vehicleType, trip.pickup, trip.dropoff, trip.stops, trip.estimate.fare,
             trip.estimate.fare.total, if (status == "Completed") trip.estimate.fare.total else 0.0,
             trip.cancellationFee > 0, trip.cancellationFee, null, "trips/${trip.id}",
-            d?.let { DriverSummaryDto(it.name, vehicle = it.vehicleType, plate = it.plate) }, null, message)
+            d?.let { DriverSummaryDto(it.name, vehicle = it.vehicleType, plate = it.plate) }, trip.rating, message)
     }
 
     companion object {

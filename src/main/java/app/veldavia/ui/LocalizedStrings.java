@@ -44,183 +44,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Something went wrong. Please try again.", "May nangyaring mali. Pakisubukang muli.");
     }
 
-    // auth strings
-    public String codeSentMessage(String destination) {
-        return text("We sent a code to " + destination + ".", "Nagpadala kami ng code sa " + destination + ".");
-    }
-
-    public String defaultCodeSentMessage() {
-        return text("We sent you a code.", "Pinadalhan ka namin ng code.");
-    }
-
-    public String passwordTooShort() {
-        return text("The password needs at least 8 characters.", "Kailangan ng password ng hindi bababa sa 8 karakter.");
-    }
-
-    public String passwordsDoNotMatch() {
-        return text("The passwords do not match.", "Hindi magkatugma ang mga password.");
-    }
-
-    public String passwordResetMessage() {
-        return text("Your password has been reset.", "Na-reset na ang iyong password.");
-    }
-
-    public String signInTitle() {
-        return text("Sign in to VeldaVia", "Mag-sign in sa VeldaVia");
-    }
-
-    public String signInSubtitle() {
-        return text("Sign in with your phone number and password.", "Mag-sign in gamit ang iyong numero ng telepono at password.");
-    }
-
-    public String phoneNumberLabel() {
-        return text("Phone number", "Numero ng telepono");
-    }
-
-    public String passwordLabel() {
-        return text("Password", "Password");
-    }
-
-    public String signInButton() {
-        return text("Sign in", "Mag-sign in");
-    }
-
-    public String registerTitle() {
-        return text("Create your account", "Gumawa ng iyong account");
-    }
-
-    public String registerSubtitle() {
-        return text("Enter your name, phone number and a password.", "Ilagay ang iyong pangalan, numero ng telepono at password.");
-    }
-
-    public String resetTitle() {
-        return text("Forgot your password?", "Nakalimutan ang iyong password?");
-    }
-
-    public String resetSubtitle() {
-        return text("We will send a code to the e-mail address of your account.", "Magpapadala kami ng code sa e-mail address ng iyong account.");
-    }
-
-    public String firstNameLabel() {
-        return text("First name", "Pangalan");
-    }
-
-    public String lastNameLabel() {
-        return text("Last name", "Apelyido");
-    }
-
-    public String emailLabel() {
-        return text("E-mail address", "E-mail address");
-    }
-
-    public String codeLabel() {
-        return text("Code", "Code");
-    }
-
-    public String newPasswordLabel() {
-        return text("New password", "Bagong password");
-    }
-
-    public String confirmPasswordLabel() {
-        return text("Confirm password", "Kumpirmahin ang password");
-    }
-
-    public String registerButton() {
-        return text("Create account", "Gumawa ng account");
-    }
-
-    public String sendCodeButton() {
-        return text("Send code", "Ipadala ang code");
-    }
-
-    public String resetPasswordButton() {
-        return text("Reset password", "I-reset ang password");
-    }
-
-    public String forgotPasswordLink() {
-        return text("Forgot password?", "Nakalimutan ang password?");
-    }
-
-    public String createAccountLink() {
-        return text("Create an account", "Gumawa ng account");
-    }
-
-    public String backToSignIn() {
-        return text("Back to sign in", "Bumalik sa pag-sign in");
-    }
-
-    public String strengthTooShort() {
-        return text("Too short", "Masyadong maikli");
-    }
-
-    public String strengthWeak() {
-        return text("Weak", "Mahina");
-    }
-
-    public String strengthFair() {
-        return text("Fair", "Katamtaman");
-    }
-
-    public String strengthGood() {
-        return text("Good", "Mabuti");
-    }
-
-    public String strengthStrong() {
-        return text("Strong", "Malakas");
-    }
-
-    public String resendIn(int seconds) {
-        return text("Resend code in " + seconds + "s", "Ipadala muli ang code sa loob ng " + seconds + "s");
-    }
-
-    public String resendCode() {
-        return text("Resend code", "Ipadala muli ang code");
-    }
-
-    public String certifiedLabel() {
-        return text("Certified", "Sertipikado");
-    }
-
-    public String verifiedLabel() {
-        return text("Verified", "Beripikado");
-    }
-
-    public String referenceLabel(String reference) {
-        return text("Ref. " + reference, "Ref. " + reference);
-    }
-
-    public String ticketStatus(String status) {
-        switch (status) {
-            case "open": return text("Open", "Bukas");
-            case "closed": return text("Closed", "Sarado");
-            default: return status.replace('_', ' ');
-        }
-    }
-
-    public String statusLabel(String status) {
-        return text("Status: " + status, "Katayuan: " + status);
-    }
-
-    public String contactLabel(String contact) {
-        return text("Contact " + contact, "Tawagan si " + contact);
-    }
-
-    public String fieldHint() {
-        return text("Who should we contact in an emergency?", "Sino ang dapat naming tawagan sa oras ng emerhensiya?");
-    }
-
-    public String contactNameLabel() {
-        return text("Name", "Pangalan");
-    }
-
-    public String contactDetailLabel() {
-        return text("Relationship", "Kaugnayan");
-    }
-
-    public String contactPhoneLabel() {
-        return text("Phone number", "Numero ng telepono");
-    }
-
     // trip ui strings
     public String referralTitle() {
         return text("Invite friends", "Mag-imbita ng kaibigan");
@@ -422,10 +245,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Blocked people", "Mga naka-block");
     }
 
-    public String passwordTitle() {
-        return text("Password", "Password");
-    }
-
     public String changePasswordLabel() {
         return text("Change password", "Palitan ang password");
     }
@@ -480,26 +299,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String languageSystemLabel() {
         return text("Phone's language", "Wika ng telepono");
-    }
-
-    public String biometricTitle() {
-        return text("Fingerprint sign-in", "Pag-sign in gamit ang fingerprint");
-    }
-
-    public String biometricSubtitle() {
-        return text("Confirm it's you", "Kumpirmahin na ikaw ito");
-    }
-
-    public String biometricFailed() {
-        return text("Fingerprint not recognised.", "Hindi nakilala ang fingerprint.");
-    }
-
-    public String biometricOn() {
-        return text("Turn on", "I-on");
-    }
-
-    public String biometricOff() {
-        return text("Turn off", "I-off");
     }
 
     public String G4() {
@@ -608,10 +407,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String actionLabel() {
         return text("Submit", "Ipadala");
-    }
-
-    public String dismissLabel() {
-        return text("Cancel", "Kanselahin");
     }
 
     public String detailLabel() {
@@ -786,16 +581,8 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Show", "Ipakita");
     }
 
-    public String continueLabel() {
-        return text("Continue", "Magpatuloy");
-    }
-
     public String busyLinkLabel() {
         return text("Sending…", "Ipinapadala…");
-    }
-
-    public String confirmLabel() {
-        return text("Confirm", "Kumpirmahin");
     }
 
     public String uploadLabel() {
@@ -816,10 +603,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String emptyCountLabel() {
         return text("Resend code", "Ipadala muli ang code");
-    }
-
-    public String saveLabel() {
-        return text("Save", "I-save");
     }
 
     public String menuSavedPlaces() {
@@ -846,8 +629,12 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Help", "Tulong");
     }
 
-    public String receiptFailed() {
+    public String noPdfMessage() {
         return text("The receipt could not be downloaded.", "Hindi ma-download ang resibo.");
+    }
+
+    public String openPdfFailedMessage() {
+        return text("No app on this phone can open the receipt.", "Walang app sa teleponong ito na makakabukas ng resibo.");
     }
 
     public String rateTitle() {
@@ -857,7 +644,259 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String rateSubtitle(String driver) {
         return text(driver.isEmpty() ? "How was your ride?" : "How was your ride with " + driver + "?", driver.isEmpty() ? "Kumusta ang iyong biyahe?" : "Kumusta ang biyahe mo kasama si " + driver + "?");
     }
+
+    public String greeting(String name) {
+        return text("Hi, " + name + "!", "Kumusta, " + name + "!");
+    }
+
+    public String busyLabel() {
+        return text("Please wait…", "Sandali lang…");
+    }
+
+    public String shareMessage(String code, String reward) {
+        return text("Ride with VeldaVia! Use my code " + code + " and get " + reward + ".", "Sumakay sa VeldaVia! Gamitin ang code kong " + code + " at makakuha ng " + reward + ".");
+    }
+
+    public String homeBookLabel() {
+        return text("Book a ride", "Mag-book ng sakay");
+    }
+
+    public String homeVerifyLabel() {
+        return text("Verify your phone", "I-verify ang iyong telepono");
+    }
+
+    public String formTitle() {
+        return text("Password", "Password");
+    }
+
+    public String unblockLabel() {
+        return text("Unblock", "I-unblock");
+    }
+
+    public String removeRowLabel() {
+        return text("Remove", "Alisin");
+    }
+
+    public String V1() {
+        return text("Photo", "Larawan");
+    }
+
+    public String b3() {
+        return text("Tap the photo to see it larger.", "Pindutin ang larawan para lumaki.");
+    }
+
+    public String e4(String status) {
+        return text(status.replaceAll("(?<=[a-z])(?=[A-Z])", " "), status.equals("Open") ? "Bukas" : status.equals("Resolved") ? "Nalutas" : status.equals("Closed") ? "Sarado" : status);
+    }
+
+    public String o3(String amount) {
+        return text("Cancellation fee: " + amount, "Bayad sa pagkansela: " + amount);
+    }
+
+    public String g1() {
+        return text("No cancellation fee", "Walang bayad sa pagkansela");
+    }
+
+    public String E4() {
+        return text("Map", "Mapa");
+    }
+
+    public String a5(String label) {
+        return text("Go to " + label, "Pumunta sa " + label);
+    }
+
+    public String C4() {
+        return text("No ratings yet", "Wala pang rating");
+    }
+
+    public String F1(String rating) {
+        return text(rating + " ★ (1 rating)", rating + " ★ (1 rating)");
+    }
+
+    public String U2(int count, String rating) {
+        return text(rating + " ★ (" + count + " ratings)", rating + " ★ (" + count + " na rating)");
+    }
+
+    public String D(String key) {
+        return text(key.replaceAll("(?<=[a-z])(?=[A-Z])", " "), key.replaceAll("(?<=[a-z])(?=[A-Z])", " "));
+    }
     // end trip ui strings
+    // auth strings
+    public String codeSentMessage(String destination) {
+        return text("We sent a code to " + destination + ".", "Nagpadala kami ng code sa " + destination + ".");
+    }
+
+    public String defaultCodeSentMessage() {
+        return text("We sent you a code.", "Pinadalhan ka namin ng code.");
+    }
+
+    public String passwordTooShort() {
+        return text("The password needs at least 8 characters.", "Kailangan ng password ng hindi bababa sa 8 karakter.");
+    }
+
+    public String passwordsDoNotMatch() {
+        return text("The passwords do not match.", "Hindi magkatugma ang mga password.");
+    }
+
+    public String passwordResetMessage() {
+        return text("Your password has been reset.", "Na-reset na ang iyong password.");
+    }
+
+    public String signInTitle() {
+        return text("Sign in to VeldaVia", "Mag-sign in sa VeldaVia");
+    }
+
+    public String signInSubtitle() {
+        return text("Sign in with your phone number and password.", "Mag-sign in gamit ang iyong numero ng telepono at password.");
+    }
+
+    public String phoneNumberLabel() {
+        return text("Phone number", "Numero ng telepono");
+    }
+
+    public String passwordLabel() {
+        return text("Password", "Password");
+    }
+
+    public String signInButton() {
+        return text("Sign in", "Mag-sign in");
+    }
+
+    public String registerTitle() {
+        return text("Create your account", "Gumawa ng iyong account");
+    }
+
+    public String registerSubtitle() {
+        return text("Enter your name, phone number and a password.", "Ilagay ang iyong pangalan, numero ng telepono at password.");
+    }
+
+    public String resetTitle() {
+        return text("Forgot your password?", "Nakalimutan ang iyong password?");
+    }
+
+    public String resetSubtitle() {
+        return text("We will send a code to the e-mail address of your account.", "Magpapadala kami ng code sa e-mail address ng iyong account.");
+    }
+
+    public String firstNameLabel() {
+        return text("First name", "Pangalan");
+    }
+
+    public String lastNameLabel() {
+        return text("Last name", "Apelyido");
+    }
+
+    public String emailLabel() {
+        return text("E-mail address", "E-mail address");
+    }
+
+    public String codeLabel() {
+        return text("Code", "Code");
+    }
+
+    public String newPasswordLabel() {
+        return text("New password", "Bagong password");
+    }
+
+    public String confirmPasswordLabel() {
+        return text("Confirm password", "Kumpirmahin ang password");
+    }
+
+    public String registerButton() {
+        return text("Create account", "Gumawa ng account");
+    }
+
+    public String sendCodeButton() {
+        return text("Send code", "Ipadala ang code");
+    }
+
+    public String resetPasswordButton() {
+        return text("Reset password", "I-reset ang password");
+    }
+
+    public String forgotPasswordLink() {
+        return text("Forgot password?", "Nakalimutan ang password?");
+    }
+
+    public String createAccountLink() {
+        return text("Create an account", "Gumawa ng account");
+    }
+
+    public String backToSignIn() {
+        return text("Back to sign in", "Bumalik sa pag-sign in");
+    }
+
+    public String strengthTooShort() {
+        return text("Too short", "Masyadong maikli");
+    }
+
+    public String strengthWeak() {
+        return text("Weak", "Mahina");
+    }
+
+    public String strengthFair() {
+        return text("Fair", "Katamtaman");
+    }
+
+    public String strengthGood() {
+        return text("Good", "Mabuti");
+    }
+
+    public String strengthStrong() {
+        return text("Strong", "Malakas");
+    }
+
+    public String resendIn(int seconds) {
+        return text("Resend code in " + seconds + "s", "Ipadala muli ang code sa loob ng " + seconds + "s");
+    }
+
+    public String resendCode() {
+        return text("Resend code", "Ipadala muli ang code");
+    }
+
+    public String certifiedLabel() {
+        return text("Certified", "Sertipikado");
+    }
+
+    public String verifiedLabel() {
+        return text("Verified", "Beripikado");
+    }
+
+    public String referenceLabel(String reference) {
+        return text("Ref. " + reference, "Ref. " + reference);
+    }
+
+    public String ticketStatus(String status) {
+        switch (status) {
+            case "open": return text("Open", "Bukas");
+            case "closed": return text("Closed", "Sarado");
+            default: return status.replace('_', ' ');
+        }
+    }
+
+    public String statusLabel(String status) {
+        return text("Status: " + status, "Katayuan: " + status);
+    }
+
+    public String contactLabel(String contact) {
+        return text("Contact " + contact, "Tawagan si " + contact);
+    }
+
+    public String fieldHint() {
+        return text("Who should we contact in an emergency?", "Sino ang dapat naming tawagan sa oras ng emerhensiya?");
+    }
+
+    public String contactNameLabel() {
+        return text("Name", "Pangalan");
+    }
+
+    public String contactDetailLabel() {
+        return text("Relationship", "Kaugnayan");
+    }
+
+    public String contactPhoneLabel() {
+        return text("Phone number", "Numero ng telepono");
+    }
 
     public String newOfferTitle() {
         return text("New ride offer", "Bagong alok na biyahe");
@@ -890,6 +929,18 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String zeroAmountLabel() {
         return text("None", "Wala");
+    }
+
+    public String dismissLabel() {
+        return text("Dismiss", "Isara");
+    }
+
+    public String continueLabel() {
+        return text("Continue", "Magpatuloy");
+    }
+
+    public String confirmLabel() {
+        return text("Confirm", "Kumpirmahin");
     }
 
     public String cancelLabel() {
@@ -992,55 +1043,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Stops were removed: only cars can make stops.", "Inalis ang mga hintuan: kotse lang ang puwedeng huminto.");
     }
 
-    // support, sos and kyc strings
-    public String getNoTicketsText() {
-        return text("You have no support tickets yet.", "Wala ka pang support ticket.");
-    }
-
-    public String formTitle() {
-        return text("New support ticket", "Bagong support ticket");
-    }
-
-    public String loadErrorText() {
-        return text("The ticket could not be loaded.", "Hindi ma-load ang ticket.");
-    }
-
-    public String screenSubtitle() {
-        return text("People you blocked are not matched with you on trips.", "Hindi mo makakasama sa biyahe ang mga na-block mo.");
-    }
-
-    public String getApprovedMessage() {
-        return text("Your documents are approved.", "Aprubado na ang iyong mga dokumento.");
-    }
-
-    public String getPendingMessage() {
-        return text("Your documents are under review.", "Sinusuri pa ang iyong mga dokumento.");
-    }
-
-    public String getDefaultRejectionReason() {
-        return text("The photos could not be verified.", "Hindi ma-verify ang mga larawan.");
-    }
-
-    public String getRejectionMessage(String reason) {
-        return text("Your documents were rejected: " + reason, "Tinanggihan ang iyong mga dokumento: " + reason);
-    }
-
-    public String getHintText() {
-        return text("Use a clear photo with all four corners of the ID visible.", "Gumamit ng malinaw na larawan na kita ang apat na sulok ng ID.");
-    }
-
-    public String getFrontTitle() {
-        return text("Front of ID", "Harap ng ID");
-    }
-
-    public String getBackTitle() {
-        return text("Back of ID", "Likod ng ID");
-    }
-
-    public String cameraError() {
-        return text("The camera could not be started.", "Hindi mabuksan ang camera.");
-    }
-
     public String homeGreeting(String firstName) {
         return firstName == null ? text("Where to?", "Saan tayo?") : text("Hi " + firstName + ", where to?", "Hi " + firstName + ", saan tayo?");
     }
@@ -1093,6 +1095,10 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Name (Home, Work, ...)", "Pangalan (Bahay, Trabaho, ...)");
     }
 
+    public String saveLabel() {
+        return text("Save", "I-save");
+    }
+
     // ui strings
     public String selfieCameraLabel() {
         return text("Front camera", "Kamera sa harap");
@@ -1142,6 +1148,51 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Credits balance: " + amount, "Balanse ng credits: " + amount);
     }
 
+    // support, sos and kyc strings
+    public String getNoTicketsText() {
+        return text("You have no support tickets yet.", "Wala ka pang support ticket.");
+    }
+
+    public String loadErrorText() {
+        return text("The ticket could not be loaded.", "Hindi ma-load ang ticket.");
+    }
+
+    public String screenSubtitle() {
+        return text("People you blocked are not matched with you on trips.", "Hindi mo makakasama sa biyahe ang mga na-block mo.");
+    }
+
+    public String getApprovedMessage() {
+        return text("Your documents are approved.", "Aprubado na ang iyong mga dokumento.");
+    }
+
+    public String getPendingMessage() {
+        return text("Your documents are under review.", "Sinusuri pa ang iyong mga dokumento.");
+    }
+
+    public String getDefaultRejectionReason() {
+        return text("The photos could not be verified.", "Hindi ma-verify ang mga larawan.");
+    }
+
+    public String getRejectionMessage(String reason) {
+        return text("Your documents were rejected: " + reason, "Tinanggihan ang iyong mga dokumento: " + reason);
+    }
+
+    public String getHintText() {
+        return text("Use a clear photo with all four corners of the ID visible.", "Gumamit ng malinaw na larawan na kita ang apat na sulok ng ID.");
+    }
+
+    public String getFrontTitle() {
+        return text("Front of ID", "Harap ng ID");
+    }
+
+    public String getBackTitle() {
+        return text("Back of ID", "Likod ng ID");
+    }
+
+    public String cameraError() {
+        return text("The camera could not be started.", "Hindi mabuksan ang camera.");
+    }
+
     // start strings
     public String editLocationTitle() {
         return text("Change saved place", "Baguhin ang naka-save na lugar");
@@ -1169,9 +1220,5 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String noBlockedPeople() {
         return text("You have not blocked anyone.", "Wala kang na-block.");
-    }
-
-    public String unblockLabel() {
-        return text("Unblock", "I-unblock");
     }
 }

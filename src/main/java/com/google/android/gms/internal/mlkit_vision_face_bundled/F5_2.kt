@@ -2,6 +2,7 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled
 
 import B0.g0_2
 import B0.n0_2
+import androidx.compose.material3.show
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -42,9 +43,7 @@ object F5_2 {
         val busy = remember { n0_2(false) }
         val message = remember { n0_2(mutableStateOf<String?>(null)) }
         LaunchedEffect(client) { PrefetchAction(client, referral).invoke() }
-        val content = remember(strings, client, onBack) {
-            J0.b_2(ReferralBackdropContent(strings, context, scope, client, (onBack as? U6.a_2) ?: U6.a_2 { onBack(); Unit }, referral, applied, code, busy, message, 0), true, -1350288157)
-        }
-        q5_2.a(content)
+        val content = ReferralBackdropContent(strings, context, scope, client, (onBack as? U6.a_2) ?: U6.a_2 { onBack(); Unit }, referral, applied, code, busy, message, 0)
+        q5_2.a { content.show(this) }
     }
 }
