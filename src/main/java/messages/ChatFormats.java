@@ -3,5 +3,5 @@ package messages;
 import java.time.format.DateTimeFormatter;
 
 public final class ChatFormats {
-    public static final DateTimeFormatter TIMESTAMP = app.veldavia.support.DateFormats.dateFormatter;
+    public static final DateTimeFormatter TIMESTAMP = app.veldavia.chat.ChatTimeFormat.formatter;
 }
