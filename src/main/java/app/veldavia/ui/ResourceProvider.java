@@ -147,16 +147,9 @@ public interface ResourceProvider {
     String currentPasswordFieldLabel();
     String newPasswordFieldLabel();
     String passwordChangedMessage();
-    String emailTitle();
-    String emailAddressLabel();
-    String sendCodeLabel();
-    String emailCodeLabel();
-    String verifyLabel();
     String alreadyVerifiedMessage();
     String verificationSentMessage(String email);
     String emailVerifiedMessage();
-    String languageTitle();
-    String languageSystemLabel();
     String G4();
     String C3();
     String Z0(String status);
