@@ -33,6 +33,7 @@ class Backend : AutoCloseable {
     val profile = Profile(this)
     val trips = Trips(this)
     val care = Care(this)
+    val hub = TripHub(this)
     private class Route(val method: String, val segments: List<String>, val handle: (Call) -> Pair<Int, String>)
     private val routes = ArrayList<Route>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -46,6 +47,7 @@ class Backend : AutoCloseable {
         trips.install()
         care.install()
         server.createContext("/") { exchange -> serve(exchange) }
+        server.createContext("/hub/trips") { exchange -> hub.serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()
     }
@@ -96,6 +98,7 @@ class Backend : AutoCloseable {
     private fun decode(text: String) = URLDecoder.decode(text, "UTF-8")
 
     override fun close() {
+        hub.close()
         server.stop(0)
     }
 }
