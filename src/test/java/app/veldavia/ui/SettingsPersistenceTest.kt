@@ -22,12 +22,6 @@ import platform.ComposeView
 class SettingsPersistenceTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /** The chosen strings are process-wide: later tests start in English again. */
-    @After
-    fun english() {
-        StringsHolder.provider = LocalizedStrings.ENGLISH
-    }
-
     private fun show(content: @Composable () -> Unit, wrap: (J0.b_2, B0.q_2) -> Unit): List<String> {
         val view = ComposeView(context)
         @Suppress("UNCHECKED_CAST")
