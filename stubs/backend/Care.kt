@@ -1,4 +1,4 @@
-// Backend stand-in: support tickets and replies, SOS, trusted contacts, blocks, reports and rider KYC.
+// Backend stand-in: support tickets and replies, SOS (to Profile's trusted contacts), blocks and rider KYC.
 package backend
 
 import app.veldavia.core.network.*
@@ -14,10 +14,7 @@ class Ticket(val id: String, val owner: String, val reference: String, val title
 
 class Care(private val backend: Backend) {
     val tickets = LinkedHashMap<String, Ticket>()
-    val contacts = HashMap<String, MutableList<TrustedContactDto>>()
     val blocks = HashMap<String, MutableList<BlockedPersonDto>>()
-    /** Filed reports as "accountId trip type details". */
-    val reports = ArrayList<String>()
     val sosAlerts = ArrayList<SosRequest>()
     private val documents = HashMap<String, String>()
     private val kyc = HashMap<String, RiderKycDto>()
@@ -67,17 +64,6 @@ class Care(private val backend: Backend) {
             t.toDto()
         }
 
-        route("GET", "api/safety/contacts") { call -> contacts[accounts.signedIn(call).id].orEmpty().toList() }
-        route("POST", "api/safety/contacts") { call ->
-            val account = accounts.signedIn(call)
-            val r = call.body(SaveTrustedContactRequest.serializer())
-            if (r.name.isBlank() || r.phoneNumber.count { it.isDigit() } < 7) throw ApiFailure(400, "Enter a name and a phone number.")
-            if (contacts[account.id].orEmpty().size >= 3) throw ApiFailure(400, "You can keep up to three contacts.")
-            TrustedContactDto(UUID.randomUUID().toString(), r.name.trim(), r.phoneNumber.trim()).also { contacts.getOrPut(account.id) { ArrayList() } += it }
-        }
-        route("DELETE", "api/safety/contacts/{id}") { call ->
-            if (contacts[accounts.signedIn(call).id]?.removeIf { it.id == call.params["id"] } != true) throw ApiFailure(404, "That contact was not found.")
-        }
         route("GET", "api/safety/blocks") { call -> blocks[accounts.signedIn(call).id].orEmpty().toList() }
         route("DELETE", "api/safety/blocks/{id}") { call ->
             if (blocks[accounts.signedIn(call).id]?.removeIf { it.id == call.params["id"] } != true) throw ApiFailure(404, "That person is not blocked.")
@@ -87,17 +73,10 @@ class Care(private val backend: Backend) {
             val r = call.body(SosRequest.serializer())
             sosAlerts += r
             val place = if (r.latitude != null && r.longitude != null) " near ${r.latitude},${r.longitude}" else ""
-            val notified = contacts[account.id].orEmpty()
+            val notified = profile.contacts[account.id].orEmpty()
             notified.forEach { send(it.detail, "SOS from ${account.firstName} ${account.lastName}$place. Please call them.") }
             SosResultDto("Sent", "Help is on the way. ${notified.size} trusted contact(s) notified.", "911")
         }
-        route("POST", "api/trips/{id}/report") { call ->
-            val account = accounts.signedIn(call)
-            val r = call.body(ReportUserRequest.serializer())
-            reports += "${account.id} ${call.params["id"]} ${r.reportType} ${r.details.orEmpty()}"
-            ReportFiledDto("Thank you. Report R-${reports.size} was filed.")
-        }
-
         route("GET", "api/riders/me/kyc") { call -> kyc[accounts.signedIn(call).id] ?: RiderKycDto("NotSubmitted") }
         add("POST", "api/riders/me/kyc/documents") { call ->
             accounts.signedIn(call)

@@ -12,6 +12,7 @@ class Profile(private val backend: Backend) {
     private val codes = HashMap<String, String>()
     private val redeemed = HashMap<String, String>()
     private val invited = HashMap<String, Int>()
+    val contacts = HashMap<String, MutableList<TrustedContactDto>>()
     val reports = ArrayList<Pair<String, ReportUserRequest>>()
     val devices = HashMap<String, String>()
     /** The language each account's messages are worded in ("en" or "fil"). */
@@ -41,6 +42,17 @@ class Profile(private val backend: Backend) {
             redeemed[account.id] = code
             invited[owner!!] = (invited[owner] ?: 0) + 1
             ClaimReferralResult(true, "Code applied. Your reward arrives after your first ride.")
+        }
+        route("GET", "api/safety/contacts") { call -> contacts[accounts.signedIn(call).id].orEmpty() }
+        route("POST", "api/safety/contacts") { call ->
+            val list = contacts.getOrPut(accounts.signedIn(call).id) { ArrayList() }
+            val r = call.body(SaveTrustedContactRequest.serializer())
+            if (r.name.isBlank() || r.phoneNumber.isBlank()) throw ApiFailure(400, "Name and phone number are required.")
+            if (list.size >= 3) throw ApiFailure(400, "You can keep up to three contacts.")
+            TrustedContactDto(UUID.randomUUID().toString(), r.name.trim(), r.phoneNumber.trim()).also { list += it }
+        }
+        route("DELETE", "api/safety/contacts/{id}") { call ->
+            if (contacts[accounts.signedIn(call).id]?.removeIf { it.id == call.params["id"] } != true) throw ApiFailure(404, "Contact not found.")
         }
         route("POST", "api/trips/{id}/rate") { call ->
             val trip = trips.mine(call)

@@ -1,52 +1,35 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.BlockedPersonDto
 import app.veldavia.sos.BlockedPersonsLoader
-import app.veldavia.sos.UnblockPersonAction
+import app.veldavia.sos.VeldaViaBackdropContent
 import app.veldavia.ui.StringsHolder
-import kotlinx.coroutines.launch
 
 /** The "blocked-people" route. */
 object e6 {
-    /** Blocked people: each person blocked with an unblock button; a failed unblock shows why. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = B0.e_2.K(value, B0.a0_2.W) as B0.g0_2<T>
+
+    /** Blocked people: loads the list, then VeldaViaBackdropContent shows it (unblock on each row, back in the header). */
     @JvmStatic
     @Composable
     fun a(client: ApiClient, onBack: () -> Any?) {
-        val strings = StringsHolder.provider
-        val people = remember { mutableStateListOf<BlockedPersonDto>() }
-        val loaded = remember { mutableStateOf(false) }
-        val busy = remember { mutableStateOf(false) }
-        val error = remember { mutableStateOf<String?>(null) }
+        val people = remember { L0.s_2<BlockedPersonDto>() }
+        val loaded = remember { state(false) }
+        val banner = remember { state<String?>(null) }
+        val selected = remember { state(false) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(client) { BlockedPersonsLoader(client, people, loaded).run() }
-        Column {
-            Column(Modifier.clickable { onBack() }) { Text(strings.backLabel()) }
-            Text(strings.blockedPeopleTitle())
-            Text(strings.screenSubtitle())
-            error.value?.let { Text(it) }
-            if (loaded.value && people.isEmpty()) Text(strings.noBlockedPeople())
-            for (person in people) {
-                Row {
-                    Text(person.name)
-                    Column(Modifier.clickable(enabled = !busy.value) {
-                        busy.value = true
-                        error.value = null
-                        scope.launch { UnblockPersonAction(client, person, people, error, busy).run() }
-                    }) { Text(strings.unblockLabel()) }
-                }
-            }
+        val screen = remember(client) {
+            VeldaViaBackdropContent(StringsHolder.provider, people, functions.ActionCallback { onBack() }, banner, loaded,
+                tasks.TaskScope(scope.coroutineContext), client, selected)
         }
+        q5_2.a { screen.invoke(this, B0.q_2.wrap(currentComposer), 0) }
     }
 }

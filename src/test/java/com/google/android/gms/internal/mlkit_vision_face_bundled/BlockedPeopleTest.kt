@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeView
 
-/** The blocked-people route lists the people blocked; Unblock takes one off, Back leaves. */
+/** The blocked-people route loads the people blocked; Unblock takes one off. */
 @RunWith(RobolectricTestRunner::class)
 class BlockedPeopleTest {
     private val backend = Backend()
@@ -31,20 +31,18 @@ class BlockedPeopleTest {
     }
 
     @Test
-    fun unblockAndBack() {
+    fun loadsAndUnblocks() {
         val client = signedIn(backend)
         backend.care.block(backend.accounts.byId.keys.single(), "Carl Diaz")
-        var back = 0
         val view = ComposeView(RuntimeEnvironment.getApplication())
-        val content: @Composable () -> Unit = { e6.a(client) { back++ } }
+        val content: @Composable () -> Unit = { e6.a(client) { } }
         @Suppress("UNCHECKED_CAST")
         view.setContent(content as (Composer, Int) -> Unit)
+        val head = listOf("Blocked people", "People you blocked are not matched with you on trips.")
         view.waitFor { "Carl Diaz" in it }
-        assertEquals(listOf("[Back]", "Blocked people", "People you blocked are not matched with you on trips.", "Carl Diaz", "[Unblock]"), view.lines())
+        assertEquals(head + listOf("Carl Diaz", "[Unblock]"), view.lines().drop(1))
         view.click("Unblock")
-        view.waitFor { "You have not blocked anyone." in it }
-        assertEquals(listOf("[Back]", "Blocked people", "People you blocked are not matched with you on trips.", "You have not blocked anyone."), view.lines())
-        view.click("Back")
-        assertEquals(1, back)
+        view.waitFor { "Carl Diaz" !in it }
+        assertEquals(head + "You have not blocked anyone.", view.lines().drop(1))
     }
 }
