@@ -1164,4 +1164,25 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String cameraError() {
         return text("The camera could not be started.", "Hindi mabuksan ang camera.");
     }
+
+    // start strings
+    public String editLocationTitle() {
+        return text("Change saved place", "Baguhin ang naka-save na lugar");
+    }
+
+    public String addLocationTitle() {
+        return text("Add a saved place", "Magdagdag ng naka-save na lugar");
+    }
+
+    public String pickupLocationTitle() {
+        return text("Pickup", "Sunduan");
+    }
+
+    public String dropoffLocationTitle() {
+        return text("Dropoff", "Babaan");
+    }
+
+    public String stopLocationTitle() {
+        return text("Add a stop", "Magdagdag ng hintuan");
+    }
 }

@@ -236,4 +236,11 @@ public interface ResourceProvider {
     String getFrontTitle();
     String getBackTitle();
     String cameraError();
+
+    // start strings
+    String editLocationTitle();
+    String addLocationTitle();
+    String pickupLocationTitle();
+    String dropoffLocationTitle();
+    String stopLocationTitle();
 }
