@@ -14,6 +14,7 @@ open class ReportRepository(context: Context) : AuthRepository {
     private val prefs = context.getSharedPreferences("veldavia-session", Context.MODE_PRIVATE)
     @JvmField val tokenState = MutableStateFlow<String?>(null)
     @JvmField val user = MutableStateFlow<UserDto?>(null)
+    @JvmField val biometricEnabled = MutableStateFlow(false)
 
     init {
         load()
@@ -21,6 +22,7 @@ open class ReportRepository(context: Context) : AuthRepository {
 
     private fun load() {
         tokenState.value = prefs.getString("token", null)
+        biometricEnabled.value = prefs.getBoolean("biometric", false)
         user.value = prefs.getString("user", null)?.let { json.decodeFromString(UserDto.serializer(), it) }
     }
 
@@ -41,6 +43,11 @@ open class ReportRepository(context: Context) : AuthRepository {
     fun storeUser(user: UserDto) = updateUser(user)
 
     fun saveUser(user: UserDto) = updateUser(user)
+
+    fun setBiometricEnabled(on: Boolean) {
+        prefs.edit().putBoolean("biometric", on).apply()
+        biometricEnabled.value = on
+    }
 
     fun clearSession() {
         prefs.edit().remove("token").remove("user").apply()

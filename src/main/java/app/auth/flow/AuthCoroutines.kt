@@ -59,3 +59,7 @@ class SessionCheckCoroutine(private val sessionRepository: ReportRepository, com
 class SessionRefreshCoroutine(private val sessionRepository: ReportRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = sessionRefreshCoroutine(sessionRepository)
 }
+
+class SessionActionCoroutine(private val sessionRepository: ReportRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sessionRefreshCoroutine(sessionRepository)
+}

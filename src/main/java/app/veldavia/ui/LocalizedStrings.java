@@ -684,6 +684,9 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String D(String key) {
         return text(key.replaceAll("(?<=[a-z])(?=[A-Z])", " "), key.replaceAll("(?<=[a-z])(?=[A-Z])", " "));
     }
+    public String permissionMessage() {
+        return text("Confirm it's you to turn on biometric sign-in", "Kumpirmahin na ikaw ito para i-on ang biometric sign-in");
+    }
     // end trip ui strings
     // auth strings
     public String codeSentMessage(String destination) {

@@ -116,6 +116,7 @@ public interface ResourceProvider {
     String formTitle();
     String unblockLabel();
     String removeRowLabel();
+    String permissionMessage();
     // end trip ui strings
     // auth strings
     String codeSentMessage(String destination);
