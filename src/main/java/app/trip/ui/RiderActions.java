@@ -143,7 +143,7 @@ public final class RiderActions implements U6.a_2 {
                 ResourceProvider strings = (ResourceProvider) inputValue;
                 ApiClient apiClient = (ApiClient) apiValue;
                 B0.g0_2 firstState = (B0.g0_2) callbackValue;
-                ChangePasswordAction action = new ChangePasswordAction(apiClient, firstState, secondState, strings, changePasswordError, showChangePasswordConfirm, null);
+                U6.e_2 action = (s, c) -> new ChangePasswordAction(apiClient, firstState, secondState, strings, changePasswordError, showChangePasswordConfirm).invoke((kotlin.coroutines.Continuation) c);
                 // Kinds 0, 3, 4 and 5 cast scope to l7.c_2, so they must be built with an l7.c_2
                 // instance or the cast throws.
                 g7.y_2.q((l7.c_2) scope, null, null, action, 3);
@@ -225,7 +225,7 @@ public final class RiderActions implements U6.a_2 {
                 ApiClient apiClient = (ApiClient) apiValue;
                 B0.g0_2 firstState = (B0.g0_2) extraValue;
                 B0.g0_2 secondState = (B0.g0_2) callbackValue;
-                SaveTrustedContactAction action = new SaveTrustedContactAction(apiClient, firstState, secondState, contacts, saving, phoneVerifying, null);
+                U6.e_2 action = (s, c) -> new SaveTrustedContactAction(apiClient, firstState, secondState, contacts, saving, phoneVerifying).run((kotlin.coroutines.Continuation) c);
                 g7.y_2.q((l7.c_2) scope, null, null, action, 3);
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class RiderActions implements U6.a_2 {
                         B0.g0_2 replies = (B0.g0_2) holderValue;
                         ApiClient apiClient = (ApiClient) apiValue;
                         String replyBody = (String) inputValue;
-                        SendReplyAction action = new SendReplyAction(apiClient, replyBody, trimmed, replies, replyText, replyState, replyError, sending, null);
+                        U6.e_2 action = (s, c) -> new SendReplyAction(apiClient, replyBody, trimmed, replies, replyText, replyState, replyError, sending).run((kotlin.coroutines.Continuation) c);
                         g7.y_2.q((l7.c_2) scope, null, null, action, 3);
                     }
                 }
@@ -342,7 +342,7 @@ public final class RiderActions implements U6.a_2 {
                 N1_2 haptic = (N1_2) holderValue;
                 ApiClient apiClient = (ApiClient) apiValue;
                 Context context = (Context) callbackValue;
-                g7.y_2.q(scope, null, null, new TripShareTask(mutableState, null, strings, context, apiClient, trip, haptic), 3);
+                g7.y_2.q(scope, null, null, (U6.e_2) (s, c) -> new TripShareTask(mutableState, strings, context, apiClient, trip, haptic).run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
         }

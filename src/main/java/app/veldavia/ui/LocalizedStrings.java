@@ -687,6 +687,13 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String permissionMessage() {
         return text("Confirm it's you to turn on biometric sign-in", "Kumpirmahin na ikaw ito para i-on ang biometric sign-in");
     }
+    public String promptTitle() {
+        return text("Sign in with biometrics", "Mag-sign in gamit ang biometrics");
+    }
+
+    public String promptSubtitle() {
+        return text("Use your fingerprint or screen lock", "Gamitin ang iyong fingerprint o screen lock");
+    }
     // end trip ui strings
     // auth strings
     public String codeSentMessage(String destination) {

@@ -117,6 +117,8 @@ public interface ResourceProvider {
     String unblockLabel();
     String removeRowLabel();
     String permissionMessage();
+    String promptTitle();
+    String promptSubtitle();
     // end trip ui strings
     // auth strings
     String codeSentMessage(String destination);
