@@ -95,7 +95,7 @@ public final class ProfileContent implements U6.e_2 {
                     composer.Q();
                     return unit;
                 }
-                DateTimeFormatter formatter = SupportComposables.formatter;
+                DateTimeFormatter formatter = SupportComposables.dateFormatter;
                 // Progress indicator while the flag is set, icon otherwise
                 if (((Boolean) state.getValue()).booleanValue()) {
                     composer.W(-1736260620);
@@ -128,7 +128,7 @@ public final class ProfileContent implements U6.e_2 {
                 }
                 U6.a_2 onClick = (U6.a_2) cached;
                 composer.q(false);
-                o1.j(onClick, null, false, null, null, null, IconComposables.buttonContent, composer, 805306374, 510);
+                o1.j(onClick, null, false, null, null, null, IconComposables.ComposableIconB, composer, 805306374, 510);
                 return unit;
             }
             default: {
