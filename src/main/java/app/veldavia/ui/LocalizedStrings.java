@@ -694,6 +694,9 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String promptSubtitle() {
         return text("Use your fingerprint or screen lock", "Gamitin ang iyong fingerprint o screen lock");
     }
+    public String receiptTotalLabel(String amount) {
+        return text("Total " + amount, "Kabuuan " + amount);
+    }
     // end trip ui strings
     // auth strings
     public String codeSentMessage(String destination) {

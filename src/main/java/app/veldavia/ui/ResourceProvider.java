@@ -119,6 +119,7 @@ public interface ResourceProvider {
     String permissionMessage();
     String promptTitle();
     String promptSubtitle();
+    String receiptTotalLabel(String amount);
     // end trip ui strings
     // auth strings
     String codeSentMessage(String destination);
