@@ -1,0 +1,14 @@
+package c4;
+
+/** APP data entry of a list row: a title key, a text and a subtitle built from the strings. */
+public final class n0_2 {
+    public final String a;
+    public final String b;
+    public final U6.c_2 c;
+
+    public n0_2(String a, String b, U6.c_2 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}
