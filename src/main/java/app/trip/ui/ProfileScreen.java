@@ -1,0 +1,53 @@
+package app.trip.ui;
+
+import android.content.Context;
+
+import app.veldavia.core.network.ApiClient;
+import app.veldavia.rider.MainActivity;
+import app.veldavia.ui.ConfigSource;
+import app.veldavia.ui.ResourceProvider;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2;
+
+import runtime.MutableState;
+
+/**
+ * The profile screen (G5_2.a forwards here): the settings cards of VeldaViaBackdrop over the backdrop,
+ * with their states remembered once; back, emergency contacts and blocked people are the three actions.
+ */
+public final class ProfileScreen {
+    private ProfileScreen() {
+    }
+
+    public static void a(reports.ReportRepository repository, ApiClient client, ConfigSource theme, ConfigSource language,
+            U6.a_2 onBack, U6.a_2 onContacts, U6.a_2 onBlocked, androidx.compose.runtime.Composer composer, int changed) {
+        B0.q_2 c = (B0.q_2) composer;
+        ResourceProvider strings = app.veldavia.ui.StringsHolder.provider;
+        Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object scope = c.L();
+        if (scope == B0.m_2.a) {
+            scope = B.A_2.d(B0.e_2.x(c), c);
+            c.g0(scope);
+        }
+        Object held = c.L();
+        if (held == B0.m_2.a) {
+            // user, theme, language, biometric on and its message, current and new password and the
+            // password status, busy, then the e-mail card (e-mail, two switches, message, code sent,
+            // code) and the close-account flag.
+            Object[] initial = {repository.user.getValue(), theme.state.getValue(), language.state.getValue(),
+                    repository.biometricEnabled.getValue(), null, "", "", null, false, "", false, false, null, false, "", false};
+            MutableState[] states = new MutableState[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                states[i] = (MutableState) B0.e_2.K(initial[i], B0.a0_2.W);
+            }
+            held = states;
+            c.g0(held);
+        }
+        MutableState[] s = (MutableState[]) held;
+        MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
+        VeldaViaBackdrop content = new VeldaViaBackdrop(onContacts, onBlocked, context, onBack, strings, s[0],
+                (coroutine.ContextScope) ((B0.A_2) scope).R, theme, s[1], language, client, s[2], repository, activity, s[3], s[4],
+                s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15]);
+        q5_2.a(J0.g_2.b(-1102713374, content, c), c, 6);
+    }
+}
