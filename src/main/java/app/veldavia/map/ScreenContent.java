@@ -103,7 +103,7 @@ public final class ScreenContent implements functions.PairCallback {
                         }
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1464193696);
-                        ListState routeState = mapState.route;
+                        B0.n0_2 routeState = mapState.points;
                         // The route line needs at least two points
                         if (((List) routeState.getValue()).size() >= 2) {
                             Iterable value = (Iterable) (List) routeState.getValue();
@@ -122,7 +122,7 @@ public final class ScreenContent implements functions.PairCallback {
                         composer.startReplaceGroup(-1464185419);
                         // The user marker is drawn only while a user position is set; the marker
                         // itself uses the position held in icon, not this value.
-                        if ((base.Couple) mapState.userPosition.getValue() != null) {
+                        if ((base.Couple) mapState.selection.getValue() != null) {
                             Object[] keys = new Object[0];
                             long anchor = A5_2.a(0.5F, 0.5F);
                             lambdas.ComposableBlock content = MapMarkers.userMarker;
@@ -132,8 +132,8 @@ public final class ScreenContent implements functions.PairCallback {
                         }
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1464163478);
-                        if ((base.Couple) mapState.vehiclePosition.getValue() != null) {
-                            String value = (String) mapState.vehicleLabel.getValue();
+                        if ((base.Couple) mapState.driverLocation.getValue() != null) {
+                            String value = (String) mapState.vehicleKind.getValue();
                             // Without a vehicle label the key falls back to the literal
                             // "Motorcycle", so the array always holds one non-null element.
                             Object[] keys = {value == null ? "Motorcycle" : value};
@@ -148,7 +148,7 @@ public final class ScreenContent implements functions.PairCallback {
                         composer.startReplaceGroup(-1464138583);
                         // Pickup and destination markers draw only when their coordinates are set,
                         // each with the position object passed in at construction.
-                        if ((base.Couple) mapState.pickup.getValue() != null) {
+                        if ((base.Couple) mapState.origin.getValue() != null) {
                             long pickupColor = ColorFactory.fromArgb(4279673674L);
                             saving.StateSaver saver = MarkerPosition.SAVER;
                             V4_2.a((MarkerPosition) obj7, pickupColor, "\uf3c5", composer, 432);
@@ -163,7 +163,7 @@ public final class ScreenContent implements functions.PairCallback {
                         composer.endGroup(false);
                         // One numbered marker per stop
                         int index = 0;
-                        for (Object item : (List) mapState.stops.getValue()) {
+                        for (Object item : (List) mapState.isSelected.getValue()) {
                             int nextIndex = index + 1;
                             // The index can go negative only through int overflow after
                             // Integer.MAX_VALUE stops; this guard throws instead.
