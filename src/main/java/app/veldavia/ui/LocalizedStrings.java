@@ -1185,4 +1185,33 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String stopLocationTitle() {
         return text("Add a stop", "Magdagdag ng hintuan");
     }
+
+    // map strings
+    public String languageSectionTitle() {
+        return text("Language", "Wika");
+    }
+
+    public String languageSectionSubtitle() {
+        return text("Choose the app language", "Piliin ang wika ng app");
+    }
+
+    public String systemLanguageLabel() {
+        return text("System default", "Default ng system");
+    }
+
+    public String doneTitle() {
+        return text("All done", "Tapos na");
+    }
+
+    public String stepCounter(int step, int total) {
+        return text("Step " + step + " of " + total, "Hakbang " + step + " ng " + total);
+    }
+
+    public String uploadFailedText() {
+        return text("Upload failed", "Hindi na-upload");
+    }
+
+    public String notUploadedText() {
+        return text("Not uploaded yet", "Hindi pa na-upload");
+    }
 }

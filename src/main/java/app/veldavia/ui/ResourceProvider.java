@@ -243,4 +243,13 @@ public interface ResourceProvider {
     String pickupLocationTitle();
     String dropoffLocationTitle();
     String stopLocationTitle();
+
+    // map strings
+    String languageSectionTitle();
+    String languageSectionSubtitle();
+    String systemLanguageLabel();
+    String doneTitle();
+    String stepCounter(int step, int total);
+    String uploadFailedText();
+    String notUploadedText();
 }
