@@ -9,6 +9,8 @@ abstract public class ComposableLambdaPair {
 
     public static final ComposableLambda firstContent;
     public static final ComposableLambda secondContent;
+    /** The KYC header's back arrow. */
+    public static final ComposableLambda headerIcon = ComposableLambdaCache.defaultContent;
 
     static {
         firstContent = new ComposableLambda(LivenessContentLambda.SECONDARY_INSTANCE,

@@ -32,4 +32,7 @@ public abstract class IconComposables {
     public static final ComposableLambda sixthItemIcon = new ComposableLambda(IconContents.SearchIcon, false, -647014945);
     public static final ComposableLambda seventhItemIcon = new ComposableLambda(IconContents.SettingsIcon, false, 357300588);
     public static final ComposableLambda eighthItemIcon = new ComposableLambda(IconContents.CloseIcon, false, -933351147);
+    // The ride and parcel option rows' icons.
+    public static final ComposableLambda firstRowIcon = new ComposableLambda(IconContents.MapIcon, false, 1120384027);
+    public static final ComposableLambda parcelRowIcon = new ComposableLambda(IconContents.FolderIcon, false, -170268184);
 }

@@ -1185,4 +1185,121 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String stopLocationTitle() {
         return text("Add a stop", "Magdagdag ng hintuan");
     }
+
+    // fc (support field labels) strings
+    public String getTitle() {
+        return text("Title", "Pamagat");
+    }
+
+    public String getSubtitle() {
+        return text("Subtitle", "Subtitulo");
+    }
+
+    public String getDescription() {
+        return text("Description", "Paglalarawan");
+    }
+
+    public String getLabel() {
+        return text("Label", "Label");
+    }
+
+    public String getAmount() {
+        return text("Amount", "Halaga");
+    }
+
+    public String getDate() {
+        return text("Date", "Petsa");
+    }
+
+    public String getTime() {
+        return text("Time", "Oras");
+    }
+
+    public String getStatus() {
+        return text("Status", "Katayuan");
+    }
+
+    public String getLocation() {
+        return text("Location", "Lokasyon");
+    }
+
+    public String getDistance() {
+        return text("Distance", "Layo");
+    }
+
+    public String getDuration() {
+        return text("Duration", "Tagal");
+    }
+
+    public String getSpeed() {
+        return text("Speed", "Bilis");
+    }
+
+    public String getFare() {
+        return text("Fare", "Pamasahe");
+    }
+
+    public String getPlate() {
+        return text("Plate number", "Numero ng plaka");
+    }
+
+    public String getCode() {
+        return text("Code", "Code");
+    }
+
+    public String getAddress() {
+        return text("Address", "Address");
+    }
+
+    public String getTripId() {
+        return text("Trip ID", "ID ng biyahe");
+    }
+
+    public String getPrice() {
+        return text("Price", "Presyo");
+    }
+
+    public String getRating() {
+        return text("Rating", "Rating");
+    }
+
+    public String getPassenger() {
+        return text("Passenger", "Pasahero");
+    }
+
+    public String getCarType() {
+        return text("Car type", "Uri ng sasakyan");
+    }
+
+    public String getPickup() {
+        return text("Pickup", "Sunduan");
+    }
+
+    public String getDropoff() {
+        return text("Dropoff", "Babaan");
+    }
+
+    public String getNote() {
+        return text("Note", "Tala");
+    }
+
+    public String getStart() {
+        return text("Start", "Simula");
+    }
+
+    public String getEnd() {
+        return text("End", "Wakas");
+    }
+
+    public String getOptionTitle() {
+        return text("Ride", "Sakay");
+    }
+
+    public String getOptionDescription() {
+        return text("Book a ride to where you are going", "Mag-book ng sakay papunta sa iyong pupuntahan");
+    }
+
+    public String getParcelDescription() {
+        return text("Send a parcel across town", "Magpadala ng pakete sa loob ng lungsod");
+    }
 }

@@ -243,4 +243,35 @@ public interface ResourceProvider {
     String pickupLocationTitle();
     String dropoffLocationTitle();
     String stopLocationTitle();
+
+    // fc (support field labels) strings
+    String getTitle();
+    String getSubtitle();
+    String getDescription();
+    String getLabel();
+    String getAmount();
+    String getDate();
+    String getTime();
+    String getStatus();
+    String getLocation();
+    String getDistance();
+    String getDuration();
+    String getSpeed();
+    String getFare();
+    String getPlate();
+    String getCode();
+    String getAddress();
+    String getTripId();
+    String getPrice();
+    String getRating();
+    String getPassenger();
+    String getCarType();
+    String getPickup();
+    String getDropoff();
+    String getNote();
+    String getStart();
+    String getEnd();
+    String getOptionTitle();
+    String getOptionDescription();
+    String getParcelDescription();
 }
