@@ -1,0 +1,75 @@
+@file:JvmName("KycUploadRoute")
+package app.veldavia.kyc
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.RiderKycDto
+import app.veldavia.ui.LanguageSection
+import app.veldavia.ui.ResourceProvider
+import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.t5_2
+import contract.ResultContractHelper
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import upload.imagePart
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(value: T) = B0.e_2.K(value, B0.a0_2.W) as B0.g0_2<T>
+
+/** Uploads the [name] document photo; the shot shows it uploading, then the server's verdict or the error. */
+suspend fun uploadShot(client: ApiClient, name: String, bmp: Bitmap, shot: B0.g0_2<Shot>) {
+    shot.value = Shot(bmp, null, null, null, 0)
+    val bytes = ByteArrayOutputStream().also { bmp.compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
+    runCatching {
+        client.api.uploadKycDocument(imagePart("$name.jpg", bytes.toRequestBody("image/jpeg".toMediaType())), name.toRequestBody("text/plain".toMediaType()))
+    }.onSuccess { r -> shot.value = Shot(bmp, r.url, r.acceptable, r.message, 1) }
+        .onFailure { e -> shot.value = Shot(bmp, null, null, client.errorMessage(e), 1) }
+}
+
+/** The "verify-id" route: loads the rider's KYC record, then KycScreenContent shows it with the front (gallery) and back (camera) shots. */
+@Composable
+fun kycUploadScreen(client: ApiClient, onBack: () -> Any?) {
+    val context = LocalContext.current
+    val strings = LanguageSection.localStrings.real.current as ResourceProvider
+    val scope = rememberCoroutineScope()
+    val loading = remember { state(true) }
+    val kyc = remember { state<RiderKycDto?>(null) }
+    val idType = remember { state<String?>(null) }
+    val showHint = remember { state(true) }
+    val frontBitmap = remember { state<Bitmap?>(null) }
+    val backBitmap = remember { state<Bitmap?>(null) }
+    val frontShot = remember { state(Shot(null, null, null, null, 31)) }
+    val backShot = remember { state(Shot(null, null, null, null, 31)) }
+    val pendingPhoto = remember { state<Any?>(null) }
+    val error = remember { state<String?>(null) }
+    val submitting = remember { state(false) }
+    LaunchedEffect(client) { loadRiderKycCoroutine(client, kyc, idType, loading) }
+    val picked = { bmp: Bitmap?, name: String, bitmap: B0.g0_2<Bitmap?>, shot: B0.g0_2<Shot> ->
+        if (bmp != null) {
+            bitmap.value = bmp
+            scope.launch { uploadShot(client, name, bmp, shot) }
+        }
+    }
+    val gallery = rememberLauncherForActivityResult(ResultContractHelper(1)) { uri ->
+        picked((uri as Uri?)?.let { t5_2.c(context, it) }, "front", frontBitmap, frontShot)
+    }
+    val camera = rememberLauncherForActivityResult(ResultContractHelper(0)) { saved ->
+        val uri = pendingPhoto.value as Uri?
+        if (saved == true && uri != null) picked(t5_2.c(context, uri), "back", backBitmap, backShot)
+    }
+    val screen = remember(client) {
+        KycScreenContent(strings, U6.a_2 { gallery.a("image/*") }, context, camera, l7.c_2(scope.coroutineContext), client, U6.a_2 { onBack() },
+            loading, kyc, showHint, frontBitmap, backBitmap, frontShot, backShot, pendingPhoto, error, submitting)
+    }
+    q5_2.a { screen.invoke(this, B0.q_2.wrap(currentComposer), 0) }
+}
