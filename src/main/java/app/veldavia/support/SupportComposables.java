@@ -231,4 +231,9 @@ public abstract class SupportComposables {
             u.block = new OdometerDial(apiClient, ticketId, onBack, flags, 4);
         }
     }
+
+    /** ticketDetailScreen under the name its restart block (map.SuspendActionRunner kind 4) calls. */
+    public static void SupportTicketScreen(ApiClient apiClient, String ticketId, ActionCallback onBack, Composer composer, int flags) {
+        ticketDetailScreen(apiClient, ticketId, onBack, composer, flags);
+    }
 }

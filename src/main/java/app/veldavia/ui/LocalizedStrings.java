@@ -1302,4 +1302,8 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String getParcelDescription() {
         return text("Send a parcel across town", "Magpadala ng pakete sa loob ng lungsod");
     }
+
+    public String getNewTicketLabel() {
+        return text("New ticket", "Bagong ticket");
+    }
 }

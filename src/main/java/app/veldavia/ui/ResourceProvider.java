@@ -274,4 +274,5 @@ public interface ResourceProvider {
     String getOptionTitle();
     String getOptionDescription();
     String getParcelDescription();
+    String getNewTicketLabel();
 }
