@@ -1,11 +1,9 @@
 package app.veldavia.common;
 
-import app.draw.k2_2;
 import app.veldavia.ui.ResourceProvider;
-import runtime.Composer;
 
-/** A text from the strings; kind 23 (the one kind used) is the support list's new-ticket button label. */
-public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** A button's row content: the back label (kind 23, the one kind its callers make). */
+public final class ContentLambda implements U6.f_2 {
     private final ResourceProvider strings;
 
     public ContentLambda(ResourceProvider strings, int kind) {
@@ -13,13 +11,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
     }
 
     @Override
-    public Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        B0.q_2 composer = (B0.q_2) composerArg;
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.C()) {
+            composer.Q();
         } else {
-            k2_2.b(strings.getNewTicketLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            material.TextComposables.text(strings.backLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return H6.D_2.a;
     }
 }

@@ -1,10 +1,8 @@
 package app.veldavia.common;
 
 import app.veldavia.core.network.ApiClient;
-import app.veldavia.support.SupportScreensKt;
-import runtime.ComposeNodes;
 
-/** Restarts a screen with the arguments of its call; kind 6 is SupportScreensKt.supportScreen (the one kind used). */
+/** Restarts SupportScreensKt.supportScreen with the arguments of its call (kind 6, the one kind its callers make). */
 public final class RestartLambda implements U6.e_2 {
     private final ApiClient client;
     private final U6.a_2 onBack;
@@ -17,8 +15,8 @@ public final class RestartLambda implements U6.e_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        SupportScreensKt.supportScreen(client, onBack, B0.q_2.wrap(composer), ComposeNodes.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object composer, Object ignored) {
+        app.veldavia.support.SupportScreensKt.supportScreen(client, onBack, (B0.q_2) composer, B0.e_2.W(changed | 1));
+        return H6.D_2.a;
     }
 }

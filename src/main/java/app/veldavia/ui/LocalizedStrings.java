@@ -1303,7 +1303,32 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Send a parcel across town", "Magpadala ng pakete sa loob ng lungsod");
     }
 
-    public String getNewTicketLabel() {
-        return text("New ticket", "Bagong ticket");
+    // map strings
+    public String languageSectionTitle() {
+        return text("Language", "Wika");
+    }
+
+    public String languageSectionSubtitle() {
+        return text("Choose the app language", "Piliin ang wika ng app");
+    }
+
+    public String systemLanguageLabel() {
+        return text("System default", "Default ng system");
+    }
+
+    public String doneTitle() {
+        return text("All done", "Tapos na");
+    }
+
+    public String stepCounter(int step, int total) {
+        return text("Step " + step + " of " + total, "Hakbang " + step + " ng " + total);
+    }
+
+    public String uploadFailedText() {
+        return text("Upload failed", "Hindi na-upload");
+    }
+
+    public String notUploadedText() {
+        return text("Not uploaded yet", "Hindi pa na-upload");
     }
 }

@@ -274,5 +274,13 @@ public interface ResourceProvider {
     String getOptionTitle();
     String getOptionDescription();
     String getParcelDescription();
-    String getNewTicketLabel();
+
+    // map strings
+    String languageSectionTitle();
+    String languageSectionSubtitle();
+    String systemLanguageLabel();
+    String doneTitle();
+    String stepCounter(int step, int total);
+    String uploadFailedText();
+    String notUploadedText();
 }
