@@ -176,12 +176,12 @@ public final class AuthLoadingStep implements a_2 {
                     this.doneState.setValue(trueBolean);
                     message.setValue(null);
                     g0_2 argState = (g0_2) stateArg;
-                    CreateTicketAction action = new CreateTicketAction(
+                    U6.e_2 action = (s, c) -> new CreateTicketAction(
                             core3,
                             inputState, argState,
                             secondaryState,
-                            backCallback, message, doneState, null
-                    );
+                            backCallback, message, doneState
+                    ).run((kotlin.coroutines.Continuation) c);
                     y_2.q(handler, null, null, action, 3);
                 }
                 return res;

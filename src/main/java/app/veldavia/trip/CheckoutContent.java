@@ -693,7 +693,7 @@ public final class CheckoutContent implements ComposableLambda {
         Object confirmAction = composer.rememberedValue();
         if (confirmOrCallbackChanged || confirmAction == empty) {
             confirmAction = new FetchFareEstimate(fareEstimate, fareHandler, selectedIds, isSubmitting, apiClient,
-                    pickup, dropoff, showExtras, state, onConfirm, errorMessage);
+                    pickup, dropoff, showExtras, (checkout.CheckoutState) state, onConfirm, errorMessage);
             composer.updateRememberedValue(confirmAction);
         }
         ActionCallback onConfirmClick = (ActionCallback) confirmAction;

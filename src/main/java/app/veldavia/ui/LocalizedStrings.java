@@ -1063,6 +1063,22 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Save", "I-save");
     }
 
+    public String smallSizeExample() {
+        return text("Documents, keys, small items", "Mga dokumento, susi, maliliit na gamit");
+    }
+
+    public String mediumSizeExample() {
+        return text("Shoebox, small bag", "Kahon ng sapatos, maliit na bag");
+    }
+
+    public String largeSizeExample() {
+        return text("Large box, groceries", "Malaking kahon, mga pinamili");
+    }
+
+    public String resolveMessage() {
+        return text("Please enter a subject and a message", "Pakilagay ang paksa at mensahe");
+    }
+
     // ui strings
     public String selfieCameraLabel() {
         return text("Front camera", "Kamera sa harap");

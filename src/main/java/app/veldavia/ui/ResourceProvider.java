@@ -213,6 +213,10 @@ public interface ResourceProvider {
     String placeNameLabel();
     String saveLabel();
 
+    String smallSizeExample();
+    String mediumSizeExample();
+    String largeSizeExample();
+    String resolveMessage();
     // ui strings
     String selfieCameraLabel();
 
