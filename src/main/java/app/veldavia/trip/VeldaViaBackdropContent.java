@@ -185,7 +185,7 @@ public final class VeldaViaBackdropContent implements Function3Type {
         for (SizeOption option : (Iterable<SizeOption>) DraftStepScaffold.sizeOptions) {
             // A card is selected when draft.selectedSize equals its label exactly, so at most one
             // of the three cards is highlighted.
-            boolean selected = Intrinsics.areEqual((String) this.draft.selectedSize.getValue(), option.label);
+            boolean selected = Intrinsics.areEqual((String) this.draft.selectedSize.getValue(), option.key);
 
             RoundedShape cardShape = RoundedShapes.rounded(spacing);
             long cardBg;

@@ -1079,6 +1079,18 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Please enter a subject and a message", "Pakilagay ang paksa at mensahe");
     }
 
+    public String receiverNameLabel() {
+        return text("Receiver's name", "Pangalan ng tatanggap");
+    }
+
+    public String receiverAddressLabel() {
+        return text("Receiver's address", "Address ng tatanggap");
+    }
+
+    public String receiverPhoneLabel() {
+        return text("Receiver's phone number", "Numero ng telepono ng tatanggap");
+    }
+
     // ui strings
     public String selfieCameraLabel() {
         return text("Front camera", "Kamera sa harap");

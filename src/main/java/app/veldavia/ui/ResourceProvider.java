@@ -217,6 +217,9 @@ public interface ResourceProvider {
     String mediumSizeExample();
     String largeSizeExample();
     String resolveMessage();
+    String receiverNameLabel();
+    String receiverAddressLabel();
+    String receiverPhoneLabel();
     // ui strings
     String selfieCameraLabel();
 
