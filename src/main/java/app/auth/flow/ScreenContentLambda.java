@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements U6.f_2 {
                 if (($dirty & 0x11) == 16 && $composer3.C()) {
                     $composer3.Q();
                 } else {
-                    Set entries = BookingSheet.entries;
+                    Set entries = BookingSheet.vehicleTypes;
                     // While this is true, the button shows m1_2 at size 22 instead of any label.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         $composer3.W(-859446344);
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements U6.f_2 {
                         // one stop, or a null fare, falls through to the estimate. With 3 stops
                         // the label receives 3.
                         if (arrayList.size() > 1 && (stopFare = (Double) tertiary) != null) {
-                            label = resourceProvider.multiStopFareLabel(arrayList.size(), BookingSheet.formatAmount(stopFare));
+                            label = resourceProvider.multiStopFareLabel(arrayList.size(), BookingSheet.formatPeso(stopFare));
                         } else {
                             FareEstimateDto fareEstimate = (FareEstimateDto) quaternary;
                             if (fareEstimate != null) {
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements U6.f_2 {
                                 double total = fareEstimate.fare.total;
                                 // Example: a total of 250.0 with extraFare() of 30.0 formats
                                 // 280.0. CheckoutState is read only on this path.
-                                label = resourceProvider.fareLabel(categoryLabel, BookingSheet.formatAmount(((CheckoutState) quinary).extraFare() + total));
+                                label = resourceProvider.fareLabel(categoryLabel, BookingSheet.formatPeso(((CheckoutState) quinary).extraFare() + total));
                             } else {
                                 // No multi-stop fare and no estimate: the plain booking label.
                                 label = resourceProvider.bookButtonLabel();
@@ -461,14 +461,14 @@ public final class ScreenContentLambda implements U6.f_2 {
                     r0.d_2 circleShape = r0.e_2.a;
                     long surfaceColor = ((app.draw.K_2) $composer4.l(app.draw.N_2.a)).p;
                     N0.p_2 backButtonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44.0f);
-                    J0.b_2 backIcon = NavComposables.backIcon;
+                    J0.b_2 backIcon = app.veldavia.trip.BookingSheetLambdas.backIcon;
                     // The back button uses the tertiary callback on a 44 circle in the surface
                     // color; the trailing button uses the secondary callback on the primary color.
                     Z1_2.b((U6.a_2) tertiary, backButtonModifier, false, circleShape, surfaceColor, 0L, 4, null, null, backIcon, $composer4, 12582960, 868);
                     m0.c_2.a($composer4, androidx.compose.foundation.layout.c_2.n(12));
                     k2_2.b(resourceProvider.listTitle(), o0_2.a(), 0L, p0_2.b(20), A1.x_2.Y, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 199680, 0, 131028);
                     long primaryColor2 = AppColors.primary;
-                    Z1_2.b((U6.a_2) secondary, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44.0f), false, circleShape, primaryColor2, 0L, 4, null, null, NavComposables.actionIcon, $composer4, 12582960, 868);
+                    Z1_2.b((U6.a_2) secondary, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44.0f), false, circleShape, primaryColor2, 0L, 4, null, null, NavComposables.NavComposableB, $composer4, 12582960, 868);
                     // Closes the header row.
                     $composer4.q(true);
                     String str5 = (String) mutableState.getValue();

@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 /** A text field's change action: the typed text goes into the state (kind tells the fields apart). */
-public final class StateSetter implements U6.c_2 {
+public class StateSetter implements U6.c_2 {
     public final int kind;
     public final B0.g0_2 state;
 

@@ -1091,6 +1091,38 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Receiver's phone number", "Numero ng telepono ng tatanggap");
     }
 
+    public String backdropSubtitle() {
+        return text("Unlock to continue.", "I-unlock para magpatuloy.");
+    }
+
+    public String bookButtonLabel() {
+        return text("Book ride", "Mag-book ng biyahe");
+    }
+
+    public String listTitle() {
+        return text("My trips", "Aking mga biyahe");
+    }
+
+    public String unlockLabel() {
+        return text("Unlock", "I-unlock");
+    }
+
+    public String signOutLabel() {
+        return text("Sign out", "Mag-sign out");
+    }
+
+    public String biometricTitle() {
+        return text("Unlock VeldaVia", "I-unlock ang VeldaVia");
+    }
+
+    public String multiStopFareLabel(int stops, String fare) {
+        return text("Book " + stops + " stops · " + fare, "Mag-book ng " + stops + " hintuan · " + fare);
+    }
+
+    public String fareLabel(String category, String fare) {
+        return text("Book " + category + " · " + fare, "Mag-book ng " + category + " · " + fare);
+    }
+
     // ui strings
     public String selfieCameraLabel() {
         return text("Front camera", "Kamera sa harap");

@@ -220,6 +220,16 @@ public interface ResourceProvider {
     String receiverNameLabel();
     String receiverAddressLabel();
     String receiverPhoneLabel();
+    String backdropTitle();
+    String emptyListMessage();
+    String backdropSubtitle();
+    String bookButtonLabel();
+    String listTitle();
+    String unlockLabel();
+    String signOutLabel();
+    String biometricTitle();
+    String multiStopFareLabel(int stops, String fare);
+    String fareLabel(String category, String fare);
     // ui strings
     String selfieCameraLabel();
 
