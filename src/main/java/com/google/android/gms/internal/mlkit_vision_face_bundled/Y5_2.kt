@@ -7,7 +7,10 @@ import kotlinx.coroutines.withContext
 
 /** The selfie's face check: exactly one face must be in the picture. */
 object Y5_2 {
-    class Result(@JvmField val allowed: Boolean, @JvmField val reason: String?)
+    class Result(@JvmField val allowed: Boolean, @JvmField val reason: String?) {
+        val ok get() = allowed
+        val note get() = reason
+    }
 
     @JvmStatic
     suspend fun a(bitmap: Bitmap?): Result = withContext(Dispatchers.Default) {
