@@ -1076,6 +1076,66 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Save", "I-save");
     }
 
+    public String smallSizeExample() {
+        return text("Documents, keys, small items", "Mga dokumento, susi, maliliit na gamit");
+    }
+
+    public String mediumSizeExample() {
+        return text("Shoebox, small bag", "Kahon ng sapatos, maliit na bag");
+    }
+
+    public String largeSizeExample() {
+        return text("Large box, groceries", "Malaking kahon, mga pinamili");
+    }
+
+    public String resolveMessage() {
+        return text("Please enter a subject and a message", "Pakilagay ang paksa at mensahe");
+    }
+
+    public String receiverNameLabel() {
+        return text("Receiver's name", "Pangalan ng tatanggap");
+    }
+
+    public String receiverAddressLabel() {
+        return text("Receiver's address", "Address ng tatanggap");
+    }
+
+    public String receiverPhoneLabel() {
+        return text("Receiver's phone number", "Numero ng telepono ng tatanggap");
+    }
+
+    public String backdropSubtitle() {
+        return text("Unlock to continue.", "I-unlock para magpatuloy.");
+    }
+
+    public String bookButtonLabel() {
+        return text("Book ride", "Mag-book ng biyahe");
+    }
+
+    public String listTitle() {
+        return text("My trips", "Aking mga biyahe");
+    }
+
+    public String unlockLabel() {
+        return text("Unlock", "I-unlock");
+    }
+
+    public String signOutLabel() {
+        return text("Sign out", "Mag-sign out");
+    }
+
+    public String biometricTitle() {
+        return text("Unlock VeldaVia", "I-unlock ang VeldaVia");
+    }
+
+    public String multiStopFareLabel(int stops, String fare) {
+        return text("Book " + stops + " stops · " + fare, "Mag-book ng " + stops + " hintuan · " + fare);
+    }
+
+    public String fareLabel(String category, String fare) {
+        return text("Book " + category + " · " + fare, "Mag-book ng " + category + " · " + fare);
+    }
+
     // ui strings
     public String selfieCameraLabel() {
         return text("Front camera", "Kamera sa harap");
