@@ -2,10 +2,16 @@ package model
 
 import kotlin.coroutines.Continuation
 
-/** A coroutine body as the Java code hands it to launch: a (scope, continuation) function running [block]. */
+/**
+ * A coroutine body as the Java code hands it to launch: a (scope, continuation) function under the
+ * function names the Java side casts it to, running [block] or an overridden [run].
+ */
 @Suppress("UNCHECKED_CAST")
-open class LaunchBlock(block: suspend () -> Unit) : U6.e_2, functions.Function2 {
-    private val body: suspend (Any?) -> Unit = { block() }
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (body as Function2<Any?, Continuation<Unit>, Any?>).invoke(scope, continuation as Continuation<Unit>)
+open class LaunchBlock(private val block: (suspend () -> Unit)? = null) : U6.e_2, functions.Function2, functions.ComposableLambda {
+    open suspend fun run() = block!!()
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return (body as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 class VerificationTask(
     client: ApiClient, tripId: String, reason: String, details: MutableState<String>, anonymous: MutableState<Boolean>,
     result: MutableState<String?>, error: MutableState<String?>, busy: MutableState<Boolean>, completion: Continuation<*>?,
-) : app.trip.ui.LaunchBlock({
+) : model.LaunchBlock({
     try {
         result.value = client.api.reportUser(tripId, ReportUserRequest(reason, details.value.trim().ifBlank { null }, anonymous.value)).message
     } catch (e: Exception) {

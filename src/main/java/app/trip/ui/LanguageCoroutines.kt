@@ -1,5 +1,7 @@
 package app.trip.ui
 
+import model.LaunchBlock
+
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.SetLanguageRequest
 import app.veldavia.ui.AppLanguage

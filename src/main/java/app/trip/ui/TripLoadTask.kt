@@ -1,5 +1,7 @@
 package app.trip.ui
 
+import model.LaunchBlock
+
 import B0.g0_2
 import android.content.Context
 import android.net.Uri

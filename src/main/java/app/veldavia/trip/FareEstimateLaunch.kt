@@ -1,5 +1,7 @@
 package app.veldavia.trip
 
+import model.LaunchBlock
+
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.PlaceDto

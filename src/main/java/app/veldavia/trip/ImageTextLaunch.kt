@@ -1,5 +1,7 @@
 package app.veldavia.trip
 
+import model.LaunchBlock
+
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation

@@ -7,20 +7,10 @@ import app.veldavia.core.network.PlaceDto
 import app.veldavia.core.network.SavedPlaceDto
 import app.veldavia.ui.ResourceProvider
 import kotlin.coroutines.Continuation
+import model.LaunchBlock
 
 // The launch blocks the Java callers build (`new X(..., null)`): each runs the top-level suspend fun
 // of its file with the same arguments; the trailing completion is the one the launch gives, so it is unused.
-
-/** A block for launch/LaunchedEffect under the function names the Java side casts it to. */
-abstract class LaunchBlock : U6.e_2, functions.ComposableLambda {
-    abstract suspend fun run()
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        return (block as (Continuation<Unit>) -> Any?)(completion as Continuation<Unit>)
-    }
-}
 
 class WalletBalanceLoader(private val api: ApiClient, private val balance: MutableState<Double?>, completion: Continuation<*>?) : LaunchBlock() {
     override suspend fun run() = walletBalanceLoader(api, balance)
