@@ -85,6 +85,14 @@ public final class Device implements AutoCloseable {
                 case "push":
                     push(rest);
                     break;
+                case "biometric":
+                    if (!device.BiometricPrompt.answer(rest.equals("ok"))) out.add("! no biometric prompt is open");
+                    break;
+                case "staff": {
+                    int space = rest.indexOf(' ');
+                    if (!backend.getCare().staffReply(rest.substring(0, space), rest.substring(space + 1))) out.add("! no such ticket");
+                    break;
+                }
                 case "restart":
                     stop();
                     start();
