@@ -29,6 +29,8 @@ public class MapState {
     public final n0_2 driverLocation = B0.e_2.K(null, a0_2.W);
     public final n0_2 statusMessage = B0.e_2.K(null, a0_2.W);
     public app.veldavia.support.CameraTargetCallback onCameraIdle;
+    /** The listener a loading screen sets on the store. */
+    public kotlin.jvm.functions.Function1 onChange;
     public long mSelectorPadding;
     public boolean ready;
 

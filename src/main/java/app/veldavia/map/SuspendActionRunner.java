@@ -2,7 +2,7 @@ package app.veldavia.map;
 
 import android.graphics.Bitmap;
 
-import app.veldavia.checkout.CheckoutState;
+import checkout.CheckoutState;
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.core.network.TripDto;
 

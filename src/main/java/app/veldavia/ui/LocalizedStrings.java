@@ -1404,4 +1404,17 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String notUploadedText() {
         return text("Not uploaded yet", "Hindi pa na-upload");
     }
+
+    // tripmap strings
+    public String getHint() {
+        return text("Tap to take or choose a photo", "Pindutin para kumuha o pumili ng larawan");
+    }
+
+    public String getReadyLabel() {
+        return text("Photo ready", "Handa na ang larawan");
+    }
+
+    public String retakeLabel() {
+        return text("Retake", "Kunan muli");
+    }
 }

@@ -304,4 +304,8 @@ public interface ResourceProvider {
     String stepCounter(int step, int total);
     String uploadFailedText();
     String notUploadedText();
+    // tripmap strings
+    String getHint();
+    String getReadyLabel();
+    String retakeLabel();
 }

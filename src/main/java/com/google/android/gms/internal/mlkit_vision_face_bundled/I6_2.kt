@@ -143,6 +143,19 @@ object I6_2 {
     @Composable
     fun a(label: String, onClick: () -> Unit) = Text(label, Modifier.clickable(onClick = onClick))
 
+    /** b(photo, label, onDone): the taken photo with a button that accepts it. */
+    @JvmStatic
+    @Composable
+    fun b(photo: android.graphics.Bitmap, label: String, onDone: () -> Any?) = Column {
+        androidx.compose.foundation.Image(photo, label)
+        Button(label, true, onDone)
+    }
+
+    /** c(content): the sign-in backdrop around [content]. */
+    @JvmStatic
+    @Composable
+    fun c(content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) = q5_2.a(content)
+
     @Composable
     private fun Field(state: B0.n0_2<String>, label: String, masked: Boolean = false) {
         val labelContent: @Composable () -> Unit = { Text(label) }

@@ -17,4 +17,9 @@ public final class Y4_2 {
             state.setDestination(trip.dropoff.latitude, trip.dropoff.longitude);
         }
     }
+
+    /** TripMap(trip, client, mapState). */
+    public static void a(TripDto trip, app.veldavia.core.network.ApiClient client, MapState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.veldavia.map.TripMapKt.TripMap(trip, client, state, composer, changed);
+    }
 }
