@@ -6,8 +6,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** Small app composables: b = BadgeRow, a glyph beside its label. */
+/** Small app composables: a = the accreditation badges row, b = BadgeRow, a glyph beside its label. */
 object d6_2 {
+    /** Certified, verified and reference badges of [accreditation], side by side. */
+    @JvmStatic
+    @Composable
+    fun a(accreditation: app.veldavia.core.network.AccreditationDto, modifier: Modifier) = Row(modifier) {
+        app.auth.flow.SignInBodyLambda(app.veldavia.ui.LanguageSection.localStrings.real.current as appui.AppStrings, 1, accreditation)
+            .invoke(m0.o0_2.INSTANCE, B0.q_2.wrap(currentComposer), 0)
+    }
+
     @JvmStatic
     @Composable
     fun b(glyph: String, label: String) = Row {
