@@ -24,6 +24,11 @@ public final class KycUploadKt {
         KycScreens.shotCard(title, shot, onPick, onClear, composer, changed);
     }
 
+    /** Uploads the named document photo into the shot state (KycUploads.uploadShot). */
+    public static Object uploadShot(app.veldavia.core.network.ApiClient client, String name, android.graphics.Bitmap bmp, B0.g0_2 shot, kotlin.coroutines.Continuation continuation) {
+        return KycUploadsKt.uploadShot(client, name, bmp, shot, continuation);
+    }
+
     private KycUploadKt() {
     }
 }

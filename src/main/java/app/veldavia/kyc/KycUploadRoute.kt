@@ -17,24 +17,10 @@ import app.veldavia.ui.ResourceProvider
 import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.t5_2
 import contract.ResultContractHelper
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.launch
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
-import upload.imagePart
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> state(value: T) = B0.e_2.K(value, B0.a0_2.W) as B0.g0_2<T>
-
-/** Uploads the [name] document photo; the shot shows it uploading, then the server's verdict or the error. */
-suspend fun uploadShot(client: ApiClient, name: String, bmp: Bitmap, shot: B0.g0_2<Shot>) {
-    shot.value = Shot(bmp, null, null, null, 0)
-    val bytes = ByteArrayOutputStream().also { bmp.compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
-    runCatching {
-        client.api.uploadKycDocument(imagePart("$name.jpg", bytes.toRequestBody("image/jpeg".toMediaType())), name.toRequestBody("text/plain".toMediaType()))
-    }.onSuccess { r -> shot.value = Shot(bmp, r.url, r.acceptable, r.message, 1) }
-        .onFailure { e -> shot.value = Shot(bmp, null, null, client.errorMessage(e), 1) }
-}
 
 /** The "verify-id" route: loads the rider's KYC record, then KycScreenContent shows it with the front (gallery) and back (camera) shots. */
 @Composable

@@ -28,3 +28,13 @@ suspend fun uploadKycImage(apiClient: ApiClient, step: String, bitmap: Bitmap, u
         update { it.copy(uploading = false, accepted = false, errorMessage = apiClient.errorMessage(e), remoteId = null) }
     }
 }
+
+/** Uploads the [name] document photo; the shot shows it uploading, then the server's verdict or the error. */
+suspend fun uploadShot(client: ApiClient, name: String, bmp: Bitmap, shot: B0.g0_2<Shot>) {
+    shot.value = Shot(bmp, null, null, null, 0)
+    val bytes = ByteArrayOutputStream().also { bmp.compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
+    runCatching {
+        client.api.uploadKycDocument(imagePart("$name.jpg", bytes.toRequestBody("image/jpeg".toMediaType())), name.toRequestBody("text/plain".toMediaType()))
+    }.onSuccess { r -> shot.value = Shot(bmp, r.url, r.acceptable, r.message, 1) }
+        .onFailure { e -> shot.value = Shot(bmp, null, null, client.errorMessage(e), 1) }
+}
