@@ -1,13 +1,13 @@
 // Stands in for androidx.compose.animation.core.Animatable<Float> (the SOS hold progress); emit = snapTo.
 package progress
 
-import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
-open class ProgressFlow(initialValue: Float = 0f) {
-    private val state = mutableFloatStateOf(initialValue)
-    val value: Float get() = state.floatValue
+open class ProgressFlow(private val target: Animatable<Float, AnimationVector1D>) {
+    constructor(initialValue: Float = 0f) : this(Animatable(initialValue))
 
-    suspend fun emit(value: Float) {
-        state.floatValue = value
-    }
+    val value: Float get() = target.value
+
+    suspend fun emit(value: Float) = target.snapTo(value)
 }
