@@ -14,11 +14,15 @@ object Y5_2 {
 
     @JvmStatic
     suspend fun a(bitmap: Bitmap?): Result = withContext(Dispatchers.Default) {
-        val faces = if (bitmap == null) emptyList() else FaceDetector().process(bitmap)
+        c(if (bitmap == null) emptyList() else FaceDetector().process(bitmap))
+    }
+
+    /** The same verdict on faces already found (the liveness camera's frames). */
+    @JvmStatic
+    fun c(faces: List<detection.Face>): Result =
         when (faces.size) {
             1 -> Result(true, null)
             0 -> Result(false, "No face found. Take the selfie again with your face in view.")
             else -> Result(false, "More than one face found. Take the selfie on your own.")
         }
-    }
 }
