@@ -1,10 +1,5 @@
-// Stands in for androidx.core.content.ContextCompat.
+// Stands in for androidx.core.content.ContextCompat (alias).
 package compat;
 
-import android.content.Context;
-
-public final class ContextCompat {
-    public static int checkSelfPermission(Context context, String permission) {
-        return context.checkSelfPermission(permission);
-    }
+public final class ContextCompat extends androidx.core.content.ContextCompat {
 }
