@@ -63,3 +63,21 @@ class SessionRefreshCoroutine(private val sessionRepository: ReportRepository, c
 class SessionActionCoroutine(private val sessionRepository: ReportRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = sessionRefreshCoroutine(sessionRepository)
 }
+/** The biometric lock's first launch: the stored session is checked again, then the screen goes on (callback). */
+class MapReadyCallback(
+    private val repository: repository.ReportRepository, private val callback: () -> Any?, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.checkSession()
+        callback()
+    }
+}
+/** The biometric lock's "use password" button: the session is dropped, so the sign-in screen shows, then callback. */
+class LaunchCallback(
+    private val repository: repository.ReportRepository, private val callback: () -> Any?, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.clearSession()
+        callback()
+    }
+}

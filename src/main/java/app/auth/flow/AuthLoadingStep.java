@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class AuthLoadingStep implements a_2 {
     public final int kind;
-    public final c_2 handler;
+    public final kotlinx.coroutines.CoroutineScope handler;
     public final g0_2 inputState;
     public final g0_2 secondaryState;
     public final g0_2 messageState;
@@ -49,7 +49,7 @@ public final class AuthLoadingStep implements a_2 {
      * Kind 3: inputState and secondaryState hold the two Strings that are checked before a ticket
      * is created.
      */
-    public AuthLoadingStep(ResourceProvider resources, c_2 handler, g0_2 inputState, g0_2 secondaryState, g0_2 messageState, g0_2 doneState, ApiClient client, g0_2 stateArg, a_2 callback) {
+    public AuthLoadingStep(ResourceProvider resources, kotlinx.coroutines.CoroutineScope handler, g0_2 inputState, g0_2 secondaryState, g0_2 messageState, g0_2 doneState, ApiClient client, g0_2 stateArg, kotlin.jvm.functions.Function0 callback) {
         this.kind = 3;
         this.first = resources;
         this.handler = handler;
@@ -98,7 +98,7 @@ public final class AuthLoadingStep implements a_2 {
     public final Object invoke() {
         Boolean trueBolean = Boolean.TRUE;
         D_2 res = D_2.a;
-        c_2 handler = this.handler;
+        kotlinx.coroutines.CoroutineScope handler = this.handler;
         switch (kind) {
             case 0: {
                 // Sets the flag and clears the earlier values before launching. The coroutine gets
@@ -161,7 +161,7 @@ public final class AuthLoadingStep implements a_2 {
             default:
                 Object resources = first;
                 ApiClient core3 = client;
-                a_2 backCallback = (a_2) second;
+                kotlin.jvm.functions.Function0 backCallback = (kotlin.jvm.functions.Function0) second;
                 // Reading the list makes sure its holder class is initialised.
                 List categories = TicketCategories.categories;
                 g0_2 message = messageState;

@@ -1404,4 +1404,65 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String notUploadedText() {
         return text("Not uploaded yet", "Hindi pa na-upload");
     }
+
+    // auth strings
+    public String fieldErrorText() {
+        return text("Passwords do not match", "Hindi magkatugma ang mga password");
+    }
+
+    public String phoneStepLabel() {
+        return text("Send code", "Ipadala ang code");
+    }
+
+    public String codeStepLabel() {
+        return text("Reset password", "I-reset ang password");
+    }
+
+    public String doneStepLabel() {
+        return text("Done", "Tapos na");
+    }
+
+    public String sosResultTitle() {
+        return text("SOS sent", "Naipadala ang SOS");
+    }
+
+    public String sosResultFallbackMessage() {
+        return text("Your emergency alert was sent.", "Naipadala ang iyong emergency alert.");
+    }
+
+    public String titleText() {
+        return text("App locked", "Naka-lock ang app");
+    }
+
+    public String subtitleText() {
+        return text("Unlock with your fingerprint or face to continue", "I-unlock gamit ang fingerprint o mukha para magpatuloy");
+    }
+
+    public String headline() {
+        return text("Verify your phone", "I-verify ang iyong telepono");
+    }
+
+    public String subtitle(String phone) {
+        return text("Enter the code we sent to " + phone, "Ilagay ang code na ipinadala namin sa " + phone);
+    }
+
+    public String enterPhonePrompt() {
+        return text("Enter the e-mail of your account to get a reset code", "Ilagay ang e-mail ng iyong account para makakuha ng reset code");
+    }
+
+    public String codeSentTo(String destination) {
+        return text("We sent a code to " + destination, "Nagpadala kami ng code sa " + destination);
+    }
+
+    public String signedInMessage() {
+        return text("Your password was reset and you are signed in", "Na-reset ang iyong password at naka-sign in ka na");
+    }
+
+    public String unlockingLabel() {
+        return text("Signing you in…", "Sine-sign in ka…");
+    }
+
+    public String verifyButton() {
+        return text("Verify", "I-verify");
+    }
 }

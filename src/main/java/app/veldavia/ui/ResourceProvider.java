@@ -304,4 +304,21 @@ public interface ResourceProvider {
     String stepCounter(int step, int total);
     String uploadFailedText();
     String notUploadedText();
+
+    // auth strings
+    String fieldErrorText();
+    String phoneStepLabel();
+    String codeStepLabel();
+    String doneStepLabel();
+    String sosResultTitle();
+    String sosResultFallbackMessage();
+    String titleText();
+    String subtitleText();
+    String headline();
+    String subtitle(String phone);
+    String enterPhonePrompt();
+    String codeSentTo(String destination);
+    String signedInMessage();
+    String unlockingLabel();
+    String verifyButton();
 }
