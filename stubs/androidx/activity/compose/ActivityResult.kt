@@ -16,3 +16,13 @@ fun rememberLauncherForActivityResult(contract: ResultContractHelper, onResult: 
     DisposableEffect(registry) { onDispose { registry.unregister(key) } }
     return launcher
 }
+
+/** The typed launcher: launch hands the input to the registered one. */
+class ManagedActivityResultLauncher<I>(private val launcher: e.i_2) {
+    fun launch(input: I) = launcher.a(input)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <I, O> rememberLauncherForActivityResult(contract: androidx.activity.result.contract.ActivityResultContract<I, O>, onResult: (O) -> Unit) =
+    ManagedActivityResultLauncher<I>(rememberLauncherForActivityResult(contract.helper) { onResult(it as O) })

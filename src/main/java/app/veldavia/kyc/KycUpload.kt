@@ -1,3 +1,4 @@
+@file:JvmName("KycUploadFile")
 package app.veldavia.kyc
 
 import android.Manifest

@@ -1465,4 +1465,9 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String verifyButton() {
         return text("Verify", "I-verify");
     }
+
+    // kyc strings
+    public String kycSelfieTitle() {
+        return text("Selfie", "Selfie");
+    }
 }

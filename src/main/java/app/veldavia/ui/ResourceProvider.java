@@ -321,4 +321,7 @@ public interface ResourceProvider {
     String signedInMessage();
     String unlockingLabel();
     String verifyButton();
+
+    // kyc strings
+    String kycSelfieTitle();
 }
