@@ -49,7 +49,7 @@ fun KycUploadContent(
     selfie: MutableState<Shot>, showSelfieCamera: MutableState<Boolean>, submitError: MutableState<String?>, submitting: MutableState<Boolean>,
 ) = Column {
     Text(strings.backLabel(), Modifier.clickable(onClick = onBack))
-    Text(strings.getTitle())
+    Text(strings.verifyIdLabel())
     if (loading.value) return@Column
     when (status.value) {
         "Approved" -> showIdTypeLabel(Color(AppPalette.primary), strings.getApprovedMessage())
