@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** Small app composables: a = the accreditation badges row, b = BadgeRow, a glyph beside its label. */
+/** Small app composables: b = BadgeRow, a glyph beside its label. */
 object d6_2 {
     /** Certified, verified and reference badges of [accreditation], side by side. */
     @JvmStatic
