@@ -255,7 +255,7 @@ public final class SignInScreenContent implements U6.f_2 {
                         SosResultDto currentResult = (SosResultDto) this.valueState.getValue();
                         // Shown only for a result whose status is 0 while stepState is false. A
                         // null result never shows it.
-                        if (currentResult != null && currentResult.status == 0 && !(Boolean) this.stepState.getValue()) {
+                        if (currentResult != null && "0".equals(currentResult.status) && !(Boolean) this.stepState.getValue()) {
                             Z1_2.a(null, r0.e_2.a(12), U0.w_2.b(0.08F, AppPalette.accent), 0L, 0.0F, 0.0F,
                                     J0.g_2.b(-556288088, new ScreenContent(this.resources, 29), composer), composer, 12583296, 121);
                         }

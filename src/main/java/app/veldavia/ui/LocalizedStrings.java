@@ -398,11 +398,11 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String secondaryActionLabel() {
-        return text("Not now", "Hindi muna");
+        return text("E-mail address", "E-mail address");
     }
 
     public String questionLabel() {
-        return text("Anything else?", "May iba pa ba?");
+        return text("Confirm password", "Kumpirmahin ang password");
     }
 
     public String bannerLabel() {
@@ -498,7 +498,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String contentFadedLabel() {
-        return text("Not now", "Hindi muna");
+        return text("E-mail address", "E-mail address");
     }
 
     public String primaryTextLabel() {
