@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeView
 
-/** The verify-ID screen through KycUploadKt.KycUploadScreen: an ID type is chosen and the gallery photo of the ID uploads into its card; submit waits for the selfie. */
+/** The verify-ID screen of KycUpload.kt: an ID type is chosen and the gallery photo of the ID uploads into its card; submit waits for the selfie. */
 @RunWith(RobolectricTestRunner::class)
 class KycScreenTest {
     private val backend = Backend()
