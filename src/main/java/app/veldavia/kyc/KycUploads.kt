@@ -9,8 +9,8 @@ import upload.imagePart
 
 typealias UploadState = model.UploadState
 
-/** The ID document types a rider can choose (the same list as KycUploadKt.idTypes). */
-val ID_TYPES = listOf("PhilID (National ID)", "Driver's Licence", "Passport", "UMID", "Postal ID", "Voter's ID")
+/** The ID document types a rider can choose (KycUpload.kt's idTypes). */
+val ID_TYPES get() = idTypes
 
 /**
  * Uploads one KYC photo as the [step] document: the preview shows at once with the uploading flag,
