@@ -236,4 +236,9 @@ public abstract class SupportComposables {
     public static void SupportTicketScreen(ApiClient apiClient, String ticketId, ActionCallback onBack, Composer composer, int flags) {
         ticketDetailScreen(apiClient, ticketId, onBack, composer, flags);
     }
+
+    /** ticketCard under the name RiderPanelContent's ticket rows call. */
+    public static void SupportTicketItem(SupportTicketDto ticket, Composer composer, int flags) {
+        ticketCard(ticket, composer, flags);
+    }
 }
