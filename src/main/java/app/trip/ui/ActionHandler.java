@@ -126,13 +126,13 @@ public final class ActionHandler implements ActionCallback {
                 mutableState.setValue(Boolean.TRUE);
                 SnapshotList snapshotList = (SnapshotList) obj2;
                 MutableState mutableState5 = mutableState2;
-                Delays.launch(contextScope, null, null, new UnblockPersonAction(this.apiClient, (BlockedPersonDto) obj, snapshotList, mutableState5, mutableState, null), 3);
+                Delays.launch(contextScope, null, null, (U6.e_2) (s, c) -> new UnblockPersonAction(this.apiClient, (BlockedPersonDto) obj, snapshotList, mutableState5, mutableState).run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 3:
                 mutableState.setValue(Boolean.TRUE);
                 SnapshotList snapshotList2 = (SnapshotList) obj2;
                 MutableState mutableState6 = mutableState2;
-                Delays.launch(contextScope, null, null, new DeleteTrustedContactAction(this.apiClient, (TrustedContactDto) obj, snapshotList2, mutableState6, mutableState, null), 3);
+                Delays.launch(contextScope, null, null, (U6.e_2) (s, c) -> new DeleteTrustedContactAction(this.apiClient, (TrustedContactDto) obj, snapshotList2, mutableState6, mutableState).run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 // The first state is cleared before the delete starts.

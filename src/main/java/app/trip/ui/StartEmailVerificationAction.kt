@@ -7,6 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.G5_2
 import app.veldavia.ui.ResourceProvider
 import storage.ReportRepository
 
+/** The e-mail card's send: starts the verification; the message is an H6.m_2 (success, text) as the card reads it. */
 class StartEmailVerificationAction(
     private val client: ApiClient,
     private val emailState: g0_2<String>,
@@ -14,7 +15,7 @@ class StartEmailVerificationAction(
     private val consentState: g0_2<Boolean>,
     private val repository: ReportRepository,
     private val strings: ResourceProvider,
-    private val messageState: g0_2<Pair<Boolean, String>?>,
+    private val messageState: g0_2<H6.m_2?>,
     private val loadingState: g0_2<Boolean>,
     private val inProgressState: g0_2<Boolean>
 ) {
@@ -34,13 +35,13 @@ class StartEmailVerificationAction(
             // verified account with this address gets its own message and leaves loadingState
             // untouched.
             if (sent.verified && sent.email == emailState.value.trim()) {
-                messageState.value = Pair(true, strings.alreadyVerifiedMessage())
+                messageState.value = H6.m_2(true, strings.alreadyVerifiedMessage())
             } else {
                 loadingState.value = true
-                messageState.value = Pair(true, strings.verificationSentMessage(emailState.value.trim()))
+                messageState.value = H6.m_2(true, strings.verificationSentMessage(emailState.value.trim()))
             }
         }.onFailure { exception ->
-            messageState.value = Pair(false, client.errorMessage(exception))
+            messageState.value = H6.m_2(false, client.errorMessage(exception))
         }
         // inProgressState, not loadingState, is passed here after either outcome.
         G5_2.c(inProgressState, false)

@@ -15,5 +15,5 @@ class SubmitTask(
     strings: ResourceProvider, message: MutableState<*>, codeSent: MutableState<*>, busy: MutableState<*>, completion: Continuation<*>?,
 ) : LaunchBlock({
     StartEmailVerificationAction(client, email as g0_2<String>, notify as g0_2<Boolean>, consent as g0_2<Boolean>, repository, strings,
-        message as g0_2<Pair<Boolean, String>?>, codeSent as g0_2<Boolean>, busy as g0_2<Boolean>).invoke()
+        message as g0_2<H6.m_2?>, codeSent as g0_2<Boolean>, busy as g0_2<Boolean>).invoke()
 })

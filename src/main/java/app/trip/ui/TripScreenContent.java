@@ -379,7 +379,7 @@ public final class TripScreenContent implements U6.e_2 {
                         // check.
                         if (sendChanged || sendAction == empty) {
                             sendAction = new SafetyActionLambda(scope, loadingState, messageState, apiClient, emailState,
-                                    firstSwitchState, secondSwitchState, repository, strings, codeSentState);
+                                    firstSwitchState, secondSwitchState, (reports.ReportRepository) repository, strings, codeSentState);
                             composer.g0(sendAction);
                         }
                         U6.a_2 onSend = (U6.a_2) sendAction;
@@ -432,7 +432,7 @@ public final class TripScreenContent implements U6.e_2 {
                                     !(Boolean) loadingState.getValue()
                                     && d7.i_2.O((String) codeState.getValue()).toString().length() >= 4,
                                     r0.e_2.a(cornerRadius), null, null, null, null,
-                                    J0.g_2.b(-357025046, new ScreenContent2(strings, 5), composer), composer, 805306368,
+                                    J0.g_2.b(-357025046, new ResourceLabelContent(strings, 5), composer), composer, 805306368,
                                     498);
                         }
                         composer.q(false);
@@ -729,7 +729,7 @@ public final class TripScreenContent implements U6.e_2 {
                                 U6.a_2 onToggleAction = (U6.a_2) toggleAction;
                                 composer.q(false);
                                 o1.g(onToggleAction, buttonModifier, false, shape, null, null, null,
-                                        J0.g_2.b(933337818, new ScreenContent2(strings, 28), composer), composer,
+                                        J0.g_2.b(933337818, new ResourceLabelContent(strings, 28), composer), composer,
                                         805306374, 500);
                             }
                             composer.q(false);
@@ -762,7 +762,7 @@ public final class TripScreenContent implements U6.e_2 {
                                 U6.a_2 onMainAction = (U6.a_2) mainAction;
                                 composer.q(false);
                                 o1.g(onMainAction, fillWidth, enabled, shape, null, null, null,
-                                        J0.g_2.b(673355541, new ScreenContent2(strings, 29), composer), composer,
+                                        J0.g_2.b(673355541, new ResourceLabelContent(strings, 29), composer), composer,
                                         805306416, 496);
                             }
                             composer.q(false);

@@ -13,7 +13,7 @@ class VerifyEmailAction(
     private val repository: ReportRepository,
     private val strings: ResourceProvider,
     private val verifyingState: g0_2<Boolean>,
-    private val messageState: g0_2<Pair<Boolean, String>?>,
+    private val messageState: g0_2<H6.m_2?>,
     private val loadingState: g0_2<Boolean>
 ) {
     suspend operator fun invoke() {
@@ -26,9 +26,9 @@ class VerifyEmailAction(
             // Reset only on success; a failure keeps the entered email for another attempt.
             verifyingState.value = false
             emailState.value = ""
-            messageState.value = Pair(true, strings.emailVerifiedMessage())
+            messageState.value = H6.m_2(true, strings.emailVerifiedMessage())
         }.onFailure { exception ->
-            messageState.value = Pair(false, client.errorMessage(exception))
+            messageState.value = H6.m_2(false, client.errorMessage(exception))
         }
         G5_2.c(loadingState, false)
     }

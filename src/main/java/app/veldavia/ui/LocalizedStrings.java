@@ -1404,4 +1404,89 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     public String notUploadedText() {
         return text("Not uploaded yet", "Hindi pa na-upload");
     }
+
+    // trip ui strings (trip card, e-mail card)
+    public String title() {
+        return text("Email", "Email");
+    }
+
+    public String displayName() {
+        return text("Verified", "Beripikado");
+    }
+
+    public String label() {
+        return text("Email updates", "Mga update sa email");
+    }
+
+    public String caption() {
+        return text("Trip receipts and news by email", "Mga resibo ng biyahe at balita sa email");
+    }
+
+    public String footer() {
+        return text("Speeding alerts", "Mga alerto sa sobrang bilis");
+    }
+
+    public String footerText() {
+        return text("An email when your driver goes over the speed limit", "Email kapag lumampas sa speed limit ang driver mo");
+    }
+
+    public String verifyCodeLabel() {
+        return text("Verify", "I-verify");
+    }
+
+    public String acceptedStatus() {
+        return text("Driver accepted your ride", "Tinanggap ng driver ang biyahe mo");
+    }
+
+    public String matchedStatus() {
+        return text("Driver found", "May nahanap na driver");
+    }
+
+    public String driverArrivingStatus() {
+        return text("Driver is on the way", "Papunta na ang driver");
+    }
+
+    public String padalaStatus() {
+        return text("Parcel on the way", "Papunta na ang padala");
+    }
+
+    public String inProgressStatus() {
+        return text("Trip in progress", "Kasalukuyang biyahe");
+    }
+
+    public String driverArrivedStatus() {
+        return text("Driver has arrived", "Dumating na ang driver");
+    }
+
+    public String unknownOriginText() {
+        return text("Unknown pickup", "Hindi alam na sakayan");
+    }
+
+    public String unknownDestinationText() {
+        return text("Unknown destination", "Hindi alam na destinasyon");
+    }
+
+    public String toggleLabelOn() {
+        return text("Hide details", "Itago ang detalye");
+    }
+
+    public String toggleLabelOff() {
+        return text("Show details", "Ipakita ang detalye");
+    }
+
+    public String routeHeader() {
+        return text("Stops: ", "Mga hintuan: ");
+    }
+
+    public String unknownLocationText() {
+        return text("Unknown location", "Hindi alam na lugar");
+    }
+
+    public String cancelRideLabel() {
+        return text("Cancel ride", "Kanselahin ang biyahe");
+    }
+
+    public String shareTripLabel() {
+        return text("Share trip", "Ibahagi ang biyahe");
+    }
 }

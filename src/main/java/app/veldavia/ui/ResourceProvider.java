@@ -304,4 +304,27 @@ public interface ResourceProvider {
     String stepCounter(int step, int total);
     String uploadFailedText();
     String notUploadedText();
+
+    // trip ui strings (trip card, e-mail card)
+    String title();
+    String displayName();
+    String label();
+    String caption();
+    String footer();
+    String footerText();
+    String verifyCodeLabel();
+    String acceptedStatus();
+    String matchedStatus();
+    String driverArrivingStatus();
+    String padalaStatus();
+    String inProgressStatus();
+    String driverArrivedStatus();
+    String unknownOriginText();
+    String unknownDestinationText();
+    String toggleLabelOn();
+    String toggleLabelOff();
+    String routeHeader();
+    String unknownLocationText();
+    String cancelRideLabel();
+    String shareTripLabel();
 }

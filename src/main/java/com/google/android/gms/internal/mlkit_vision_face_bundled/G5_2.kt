@@ -5,9 +5,13 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.SetLanguageRequest
+import app.veldavia.ui.AppLanguage
+import app.veldavia.ui.ConfigSource
 import androidx.compose.ui.Modifier
 
-/** The option chip the settings use and the boolean-state setter (the profile screen, `a`, waits for MainActivity). */
+/** The option chip the settings use, the boolean-state setter and the language choice (the profile screen, `a`, waits for MainActivity). */
 object G5_2 {
     /** OptionChip: a selectable glyph and label. */
     @JvmStatic
@@ -19,5 +23,12 @@ object G5_2 {
     @JvmStatic
     fun c(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
+    }
+
+    /** Stores [language] as the app's and tells the server, which words its messages in it (the phone's language counts as English). */
+    @JvmStatic
+    suspend fun d(source: ConfigSource?, client: ApiClient?, language: AppLanguage?) {
+        source!!.saveLanguage(language!!)
+        runCatching { client!!.api.setLanguage(SetLanguageRequest(if (language == AppLanguage.Tagalog) "fil" else "en")) }
     }
 }
