@@ -327,4 +327,23 @@ public interface ResourceProvider {
     String unknownLocationText();
     String cancelRideLabel();
     String shareTripLabel();
+    // auth strings
+    String fieldErrorText();
+    String phoneStepLabel();
+    String codeStepLabel();
+    String doneStepLabel();
+    String sosResultTitle();
+    String sosResultFallbackMessage();
+    String titleText();
+    String subtitleText();
+    String headline();
+    String subtitle(String phone);
+    String enterPhonePrompt();
+    String codeSentTo(String destination);
+    String signedInMessage();
+    String unlockingLabel();
+    String verifyButton();
+
+    // kyc strings
+    String kycSelfieTitle();
 }
