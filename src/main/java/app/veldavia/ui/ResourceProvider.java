@@ -305,6 +305,28 @@ public interface ResourceProvider {
     String uploadFailedText();
     String notUploadedText();
 
+    // trip ui strings (trip card, e-mail card)
+    String title();
+    String displayName();
+    String label();
+    String caption();
+    String footer();
+    String footerText();
+    String verifyCodeLabel();
+    String acceptedStatus();
+    String matchedStatus();
+    String driverArrivingStatus();
+    String padalaStatus();
+    String inProgressStatus();
+    String driverArrivedStatus();
+    String unknownOriginText();
+    String unknownDestinationText();
+    String toggleLabelOn();
+    String toggleLabelOff();
+    String routeHeader();
+    String unknownLocationText();
+    String cancelRideLabel();
+    String shareTripLabel();
     // auth strings
     String fieldErrorText();
     String phoneStepLabel();
