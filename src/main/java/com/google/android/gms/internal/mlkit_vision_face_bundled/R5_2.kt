@@ -1,0 +1,42 @@
+package com.google.android.gms.internal.mlkit_vision_face_bundled
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.auth.flow.AuthStep2
+import app.auth.flow.SignInScreenContent2
+import app.auth.flow.resendCodeCountdown
+import app.veldavia.core.network.ApiClient
+import app.veldavia.ui.StringsHolder
+import report.ReportRepository
+
+/**
+ * a = the first commit's code sign-in (SignInScreenContent2 in the backdrop): a code is sent to the account's
+ * e-mail ([email] filled in), then code and new password sign in (ResetPasswordCoroutine saves the session).
+ * [onContinue] is the continue button under the card.
+ */
+object R5_2 {
+    @JvmStatic
+    @Composable
+    fun a(client: ApiClient, repository: ReportRepository, email: String, onContinue: () -> Unit) {
+        val scope = rememberCoroutineScope()
+        val tasks = remember(scope) { tasks.TaskScope(scope.coroutineContext) }
+        val step = remember { B0.n0_2(AuthStep2.Phone) }
+        val account = remember { B0.n0_2(email) }
+        val code = remember { B0.n0_2("") }
+        val password = remember { B0.n0_2("") }
+        val confirm = remember { B0.n0_2("") }
+        val shown = remember { B0.n0_2(false) }
+        val error = remember { B0.n0_2(null as String?) }
+        val message = remember { B0.n0_2(null as String?) }
+        val submitting = remember { B0.n0_2(false) }
+        val attempts = remember { runtime.ObservableInt.Of(0) }
+        val cooldown = remember { runtime.ObservableInt.Of(0) }
+        LaunchedEffect(attempts.intValue) { resendCodeCountdown(attempts, cooldown) }
+        val body = SignInScreenContent2(StringsHolder.provider, step, account, tasks, client, repository, code, password, shown,
+            confirm, error, message, submitting, attempts, functions.Func0 { onContinue(); Unit }, cooldown)
+        q5_2.a { body.invoke(this, B0.q_2.wrap(currentComposer), 0) }
+    }
+}
