@@ -1551,8 +1551,12 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Verify", "I-verify");
     }
 
-    // kyc strings
+    // kyc and support strings
     public String kycSelfieTitle() {
         return text("Selfie", "Selfie");
+    }
+
+    public String newTicketLabel() {
+        return text("New ticket", "Bagong ticket");
     }
 }

@@ -344,6 +344,7 @@ public interface ResourceProvider {
     String unlockingLabel();
     String verifyButton();
 
-    // kyc strings
+    // kyc and support strings
     String kycSelfieTitle();
+    String newTicketLabel();
 }
