@@ -1488,6 +1488,8 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String shareTripLabel() {
         return text("Share trip", "Ibahagi ang biyahe");
+    }
+
     // auth strings
     public String fieldErrorText() {
         return text("Passwords do not match", "Hindi magkatugma ang mga password");
