@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The profile's cards: the rider changes the password and picks a theme; the language choice is stored and told to the server. */
+/** The profile's cards: the rider changes the password, verifies an e-mail address and picks a theme; the language choice is stored and told to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCardsTest extends ScreenTest {
     final tasks.TaskScope scope = new tasks.TaskScope(Dispatchers.getMain());
@@ -37,6 +37,25 @@ public class ProfileCardsTest extends ScreenTest {
         app.veldavia.core.network.AuthResponse login = BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> client.api.login(new LoginRequest("0917", "better-pass-1"), c));
         String id = login.getUser().id;
         assertEquals(session.user.getValue().id, id);
+    }
+
+    @Test
+    public void verifyEmail() throws Exception {
+        signUp("Ana", "0917");
+        n0_2<Object> email = new n0_2<>("");
+        n0_2<Object> code = new n0_2<>("");
+        show(new AccountCardContent(scope, client, session, StringsHolder.provider, new n0_2<>(session.user.getValue()), email, new n0_2<>(false),
+                new n0_2<>(false), new n0_2<>((Object) null), new n0_2<>(false), new n0_2<>(false), code)::invoke);
+        email.setValue("ana@example.com");
+        settle();
+        click("Submit");
+        assertTrue(view.lines().toString(), view.lines().contains("We sent a code to ana@example.com."));
+        String sent = backend.getOutbox().get(backend.getOutbox().size() - 1);
+        code.setValue(sent.substring(sent.lastIndexOf(' ') + 1));
+        settle();
+        click("Verify");
+        assertTrue(view.lines().toString(), view.lines().contains("Your e-mail address is verified."));
+        assertTrue(session.user.getValue().emailVerified);
     }
 
     @Test
