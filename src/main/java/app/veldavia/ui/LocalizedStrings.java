@@ -562,11 +562,11 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String countLabel(int count) {
-        return text("Resend in " + count + "s", "Ipadala muli sa loob ng " + count + "s");
+        return text("Chat (" + count + ")", "Mensahe (" + count + ")");
     }
 
     public String emptyCountLabel() {
-        return text("Resend code", "Ipadala muli ang code");
+        return text("Chat", "Mensahe");
     }
 
     public String menuSavedPlaces() {
@@ -674,11 +674,11 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String F1(String rating) {
-        return text(rating + " ★ (1 rating)", rating + " ★ (1 rating)");
+        return text(rating + " (1 rating)", rating + " (1 rating)");
     }
 
     public String U2(int count, String rating) {
-        return text(rating + " ★ (" + count + " ratings)", rating + " ★ (" + count + " na rating)");
+        return text(rating + " (" + count + " ratings)", rating + " (" + count + " na rating)");
     }
 
     public String D(String key) {
