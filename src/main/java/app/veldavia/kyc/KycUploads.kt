@@ -9,14 +9,15 @@ import upload.imagePart
 
 typealias UploadState = model.UploadState
 
-/** The ID document types a rider can choose (the same list as KycUploadKt.idTypes). */
-val ID_TYPES = listOf("PhilID (National ID)", "Driver's Licence", "Passport", "UMID", "Postal ID", "Voter's ID")
+/** The ID document types a rider can choose (KycUpload.kt's idTypes). */
+val ID_TYPES get() = idTypes
 
 /**
  * Uploads one KYC photo as the [step] document: the preview shows at once with the uploading flag,
- * then the server's verdict and upload id (or the error) replace it.
+ * then the server's verdict and upload id (or the error) replace it. The callers name every argument;
+ * bitmap comes last so KycUpload.kt's positional (Shot) -> Unit form is the only match for its trailing lambdas.
  */
-suspend fun uploadKycImage(apiClient: ApiClient, step: String, bitmap: Bitmap, updateState: ((Any) -> Any) -> Unit) {
+suspend fun uploadKycImage(apiClient: ApiClient, step: String, updateState: ((Any) -> Any) -> Unit, bitmap: Bitmap) {
     val update = { change: (UploadState) -> UploadState -> updateState { change(it as UploadState) } }
     update { it.copy(uploading = true, preview = bitmap, accepted = null, errorMessage = null) }
     val bytes = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
