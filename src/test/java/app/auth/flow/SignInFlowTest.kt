@@ -10,6 +10,7 @@ import app.veldavia.core.network.StartEmailVerificationRequest
 import app.veldavia.core.network.VerifyEmailRequest
 import backend.Backend
 import com.google.android.gms.internal.mlkit_vision_face_bundled.I6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.R5_2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,8 +37,7 @@ class SignInFlowTest {
     @After
     fun stop() = backend.close()
 
-    private fun open() {
-        val content: @Composable () -> Unit = { I6_2.d(session, client, { succeeded++ }, {}) }
+    private fun open(content: @Composable () -> Unit = { I6_2.d(session, client, { succeeded++ }, {}) }) {
         @Suppress("UNCHECKED_CAST")
         view.setContent(content as (Composer, Int) -> Unit)
         settle()
@@ -131,5 +131,31 @@ class SignInFlowTest {
         await("Your password has been reset.")
         assertNotNull(session.tokenState.value)
         assertTrue(view.lines().none { it.startsWith("[Reset password]") })
+    }
+
+    @Test
+    fun firstCommitCodeSignInResetsThePasswordAndSignsIn() {
+        account().let { session.saveSession(it.token, it.user) }
+        runBlocking {
+            client.api.startEmailVerification(StartEmailVerificationRequest("ana@v.ph", true, false))
+            client.api.verifyEmail(VerifyEmailRequest(backend.outbox.last().takeLast(6)))
+        }
+        session.clearSession()
+        open { R5_2.a(client, session, "", { succeeded++ }) }
+        view.type("E-mail address", "ana@v.ph")
+        tap("Send code")
+        await("We sent a code to ana@v.ph")
+        assertTrue(view.lines().contains("[Resend code in 60s] (disabled)"))
+        view.type("Dismiss", backend.outbox.last().takeLast(6))
+        view.type("Submit", "new-secret")
+        view.type("Confirm password", "other-secret")
+        tap("Reset password")
+        await("The passwords do not match.")
+        view.type("Confirm password", "new-secret")
+        tap("Reset password")
+        await("Your password was reset and you are signed in")
+        assertNotNull(session.tokenState.value)
+        tap("Continue")
+        assertEquals(1, succeeded)
     }
 }
