@@ -2,7 +2,7 @@ package buttonlabels;
 
 import app.veldavia.ui.ResourceProvider;
 
-/** A button's label (RowScope content): kind 13 is the sign-in flow's continue button. */
+/** A button's label (RowScope content): kind 13 is the code sign-in's way back to the password sign-in. */
 public final class ButtonLabelLambda implements U6.f_2 {
     public final ResourceProvider resources;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ButtonLabelLambda implements U6.f_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        common.TextContent.line(resources.continueLabel(), composer);
+        common.TextContent.line(resources.backToSignIn(), composer);
         return H6.D_2.a;
     }
 }

@@ -155,7 +155,7 @@ class SignInFlowTest {
         tap("Reset password")
         await("Your password was reset and you are signed in")
         assertNotNull(session.tokenState.value)
-        tap("Continue")
+        tap("Back to sign in")
         assertEquals(1, succeeded)
     }
 }

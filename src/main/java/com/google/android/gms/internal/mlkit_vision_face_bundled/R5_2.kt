@@ -15,12 +15,12 @@ import report.ReportRepository
 /**
  * a = the first commit's code sign-in (SignInScreenContent2 in the backdrop): a code is sent to the account's
  * e-mail ([email] filled in), then code and new password sign in (ResetPasswordCoroutine saves the session).
- * [onContinue] is the continue button under the card.
+ * [onBack] (the button under the card) goes back to the password sign-in.
  */
 object R5_2 {
     @JvmStatic
     @Composable
-    fun a(client: ApiClient, repository: ReportRepository, email: String, onContinue: () -> Unit) {
+    fun a(client: ApiClient, repository: ReportRepository, email: String, onBack: () -> Unit) {
         val scope = rememberCoroutineScope()
         val tasks = remember(scope) { tasks.TaskScope(scope.coroutineContext) }
         val step = remember { B0.n0_2(AuthStep2.Phone) }
@@ -36,7 +36,7 @@ object R5_2 {
         val cooldown = remember { runtime.ObservableInt.Of(0) }
         LaunchedEffect(attempts.intValue) { resendCodeCountdown(attempts, cooldown) }
         val body = SignInScreenContent2(StringsHolder.provider, step, account, tasks, client, repository, code, password, shown,
-            confirm, error, message, submitting, attempts, functions.Func0 { onContinue(); Unit }, cooldown)
+            confirm, error, message, submitting, attempts, functions.Func0 { onBack(); Unit }, cooldown)
         q5_2.a { body.invoke(this, B0.q_2.wrap(currentComposer), 0) }
     }
 }
