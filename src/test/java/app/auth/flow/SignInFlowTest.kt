@@ -141,6 +141,8 @@ class SignInFlowTest {
             client.api.verifyEmail(VerifyEmailRequest(backend.outbox.last().takeLast(6)))
         }
         session.clearSession()
+        // The first field keeps 13 characters (StateValueUpdater 15); code and new password are labelled through the
+        // shared dismissLabel/actionLabel strings (ScreenContent 15/16).
         open { R5_2.a(client, session, "", { succeeded++ }) }
         view.type("E-mail address", "ana@v.ph")
         tap("Send code")
