@@ -6,7 +6,7 @@ import app.veldavia.ui.ResourceProvider;
 import java.util.List;
 
 /** The ticket detail's list (kind 4, the one kind used): the ticket's messages as reply bubbles. */
-public final class ListContent implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ListContent implements functions.Function1 {
     private final SupportTicketDto ticket;
 
     public ListContent(SupportTicketDto ticket, int kind, ResourceProvider strings) {
