@@ -16,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.android.asCoroutineDispatcher
@@ -31,7 +32,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class ComposeView(context: Context) : FrameLayout(context) {
     val root = UiNode()
     private val main = Handler(Looper.getMainLooper())
-    private val scope = CoroutineScope(main.asCoroutineDispatcher() + LooperClock(main))
+    // A failure in composition or an effect is thrown on the main looper, as the app would crash.
+    private val scope = CoroutineScope(main.asCoroutineDispatcher() + LooperClock(main) + CoroutineExceptionHandler { _, e -> main.post { throw e } })
     private val recomposer = Recomposer(scope.coroutineContext)
     private val composition = Composition(UiApplier(root), recomposer)
 

@@ -19,7 +19,7 @@ import java.util.ListIterator;
  * kind selects one action. Most kinds call F_2.l with a route, kinds 7–10, 12, 14–20 and 22–24
  * call m(), 13 pops back to home, and any value above 25 opens blocked-people.
  */
-public final class NavigationActions implements Function0 {
+public final class NavigationActions implements U6.a_2 {
     public final int kind;
     public final F_2 navigator;
 

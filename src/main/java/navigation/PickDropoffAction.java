@@ -11,7 +11,7 @@ import checkout.CheckoutState;
  * Both kinds navigate to pick-dropoff after setting the service type: kind 0 sets "Ride", any
  * other value sets "Padala".
  */
-public final class PickDropoffAction implements Function0 {
+public final class PickDropoffAction implements U6.a_2 {
     public final int kind;
     public final CheckoutState checkoutState;
     public final F_2 navigator;

@@ -20,7 +20,7 @@ import java.util.List;
  * kind decides what obj must be: SavedPlaceDto for 0, Integer for 3, PlaceDto for the rest. A
  * different type throws ClassCastException at the cast.
  */
-public final class PlaceSelectionHandler implements Function1 {
+public final class PlaceSelectionHandler implements U6.c_2 {
     public final int kind;
     public final CheckoutState checkoutState;
     public final F_2 navigator;

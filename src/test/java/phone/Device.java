@@ -105,7 +105,12 @@ public final class Device implements AutoCloseable {
         } catch (RuntimeException | ReflectiveOperationException e) {
             out.add("! " + e);
         }
-        settle();
+        try {
+            settle();
+        } catch (RuntimeException e) {
+            out.add("! the app crashed: " + e);
+            controller = null;
+        }
         out.addAll(screen());
         out.addAll(news());
         return out;

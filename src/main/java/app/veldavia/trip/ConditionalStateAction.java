@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * When condition is true, value is written to checkout.textState. Otherwise a WalletMessageShower
  * is launched in scope and textState is left as is.
  */
-public final class ConditionalStateAction implements Function0 {
+public final class ConditionalStateAction implements U6.a_2 {
 
     public final boolean condition;
     public final CheckoutState store;

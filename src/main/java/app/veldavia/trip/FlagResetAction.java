@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Kinds 0 to 6 all call F6_2.b with false, and any other kind calls F6_2.c instead. In every case
  * the flag write comes before the action runs.
  */
-public final class FlagResetAction implements ActionCallback {
+public final class FlagResetAction implements U6.a_2 {
     public final int kind;
     public final ActionCallback action;
     public final MutableState flagState;

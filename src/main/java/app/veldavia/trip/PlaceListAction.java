@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * The constructor picks the case. Case 0 removes one stop and refreshes the map points. Case 1
  * builds one serial descriptor per element.
  */
-public final class PlaceListAction implements Function0 {
+public final class PlaceListAction implements U6.a_2 {
 
     public final /* synthetic */ int caseIndex;
 

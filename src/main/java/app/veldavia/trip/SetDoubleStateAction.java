@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Writes the double captured at construction into store.valueState, boxed as Double. Repeated
  * calls write the same number.
  */
-public final class SetDoubleStateAction implements Function0 {
+public final class SetDoubleStateAction implements U6.a_2 {
 
     public final CheckoutState store;
     public final double value;

@@ -54,7 +54,7 @@ import serialization.SerializationException;
  * One callback type for several actions chosen by kind. The expected types of first and second
  * depend on kind, and a mismatch only fails with ClassCastException when invoked.
  */
-public final class CompositeAction implements ActionCallback {
+public final class CompositeAction implements U6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
