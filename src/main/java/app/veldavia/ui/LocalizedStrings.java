@@ -398,11 +398,11 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String secondaryActionLabel() {
-        return text("Not now", "Hindi muna");
+        return text("E-mail address", "E-mail address");
     }
 
     public String questionLabel() {
-        return text("Anything else?", "May iba pa ba?");
+        return text("Confirm password", "Kumpirmahin ang password");
     }
 
     public String bannerLabel() {
@@ -498,7 +498,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String contentFadedLabel() {
-        return text("Not now", "Hindi muna");
+        return text("E-mail address", "E-mail address");
     }
 
     public String primaryTextLabel() {
@@ -562,11 +562,11 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String countLabel(int count) {
-        return text("Resend in " + count + "s", "Ipadala muli sa loob ng " + count + "s");
+        return text("Chat (" + count + ")", "Mensahe (" + count + ")");
     }
 
     public String emptyCountLabel() {
-        return text("Resend code", "Ipadala muli ang code");
+        return text("Chat", "Mensahe");
     }
 
     public String menuSavedPlaces() {
@@ -674,11 +674,11 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String F1(String rating) {
-        return text(rating + " ★ (1 rating)", rating + " ★ (1 rating)");
+        return text(rating + " (1 rating)", rating + " (1 rating)");
     }
 
     public String U2(int count, String rating) {
-        return text(rating + " ★ (" + count + " ratings)", rating + " ★ (" + count + " na rating)");
+        return text(rating + " (" + count + " ratings)", rating + " (" + count + " na rating)");
     }
 
     public String D(String key) {
@@ -1416,5 +1416,160 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String retakeLabel() {
         return text("Retake", "Kunan muli");
+    }
+
+    // trip ui strings (trip card, e-mail card)
+    public String title() {
+        return text("Email", "Email");
+    }
+
+    public String displayName() {
+        return text("Verified", "Beripikado");
+    }
+
+    public String label() {
+        return text("Email updates", "Mga update sa email");
+    }
+
+    public String caption() {
+        return text("Trip receipts and news by email", "Mga resibo ng biyahe at balita sa email");
+    }
+
+    public String footer() {
+        return text("Speeding alerts", "Mga alerto sa sobrang bilis");
+    }
+
+    public String footerText() {
+        return text("An email when your driver goes over the speed limit", "Email kapag lumampas sa speed limit ang driver mo");
+    }
+
+    public String verifyCodeLabel() {
+        return text("Verify", "I-verify");
+    }
+
+    public String acceptedStatus() {
+        return text("Driver accepted your ride", "Tinanggap ng driver ang biyahe mo");
+    }
+
+    public String matchedStatus() {
+        return text("Driver found", "May nahanap na driver");
+    }
+
+    public String driverArrivingStatus() {
+        return text("Driver is on the way", "Papunta na ang driver");
+    }
+
+    public String padalaStatus() {
+        return text("Parcel on the way", "Papunta na ang padala");
+    }
+
+    public String inProgressStatus() {
+        return text("Trip in progress", "Kasalukuyang biyahe");
+    }
+
+    public String driverArrivedStatus() {
+        return text("Driver has arrived", "Dumating na ang driver");
+    }
+
+    public String unknownOriginText() {
+        return text("Unknown pickup", "Hindi alam na sakayan");
+    }
+
+    public String unknownDestinationText() {
+        return text("Unknown destination", "Hindi alam na destinasyon");
+    }
+
+    public String toggleLabelOn() {
+        return text("Hide details", "Itago ang detalye");
+    }
+
+    public String toggleLabelOff() {
+        return text("Show details", "Ipakita ang detalye");
+    }
+
+    public String routeHeader() {
+        return text("Stops: ", "Mga hintuan: ");
+    }
+
+    public String unknownLocationText() {
+        return text("Unknown location", "Hindi alam na lugar");
+    }
+
+    public String cancelRideLabel() {
+        return text("Cancel ride", "Kanselahin ang biyahe");
+    }
+
+    public String shareTripLabel() {
+        return text("Share trip", "Ibahagi ang biyahe");
+    }
+
+    // auth strings
+    public String fieldErrorText() {
+        return text("Passwords do not match", "Hindi magkatugma ang mga password");
+    }
+
+    public String phoneStepLabel() {
+        return text("Send code", "Ipadala ang code");
+    }
+
+    public String codeStepLabel() {
+        return text("Reset password", "I-reset ang password");
+    }
+
+    public String doneStepLabel() {
+        return text("Done", "Tapos na");
+    }
+
+    public String sosResultTitle() {
+        return text("SOS sent", "Naipadala ang SOS");
+    }
+
+    public String sosResultFallbackMessage() {
+        return text("Your emergency alert was sent.", "Naipadala ang iyong emergency alert.");
+    }
+
+    public String titleText() {
+        return text("App locked", "Naka-lock ang app");
+    }
+
+    public String subtitleText() {
+        return text("Unlock with your fingerprint or face to continue", "I-unlock gamit ang fingerprint o mukha para magpatuloy");
+    }
+
+    public String headline() {
+        return text("Verify your phone", "I-verify ang iyong telepono");
+    }
+
+    public String subtitle(String phone) {
+        return text("Enter the code we sent to " + phone, "Ilagay ang code na ipinadala namin sa " + phone);
+    }
+
+    public String enterPhonePrompt() {
+        return text("Enter the e-mail of your account to get a reset code", "Ilagay ang e-mail ng iyong account para makakuha ng reset code");
+    }
+
+    public String codeSentTo(String destination) {
+        return text("We sent a code to " + destination, "Nagpadala kami ng code sa " + destination);
+    }
+
+    public String signedInMessage() {
+        return text("Your password was reset and you are signed in", "Na-reset ang iyong password at naka-sign in ka na");
+    }
+
+    public String unlockingLabel() {
+        return text("Signing you in…", "Sine-sign in ka…");
+    }
+
+    public String verifyButton() {
+        return text("Verify", "I-verify");
+    }
+
+    // kyc and support strings
+    public String kycSelfieTitle() {
+        return text("Selfie", "Selfie");
+    }
+
+    public String newTicketLabel() {
+        return text("New ticket", "Bagong ticket");
     }
 }

@@ -308,4 +308,47 @@ public interface ResourceProvider {
     String getHint();
     String getReadyLabel();
     String retakeLabel();
+
+    // trip ui strings (trip card, e-mail card)
+    String title();
+    String displayName();
+    String label();
+    String caption();
+    String footer();
+    String footerText();
+    String verifyCodeLabel();
+    String acceptedStatus();
+    String matchedStatus();
+    String driverArrivingStatus();
+    String padalaStatus();
+    String inProgressStatus();
+    String driverArrivedStatus();
+    String unknownOriginText();
+    String unknownDestinationText();
+    String toggleLabelOn();
+    String toggleLabelOff();
+    String routeHeader();
+    String unknownLocationText();
+    String cancelRideLabel();
+    String shareTripLabel();
+    // auth strings
+    String fieldErrorText();
+    String phoneStepLabel();
+    String codeStepLabel();
+    String doneStepLabel();
+    String sosResultTitle();
+    String sosResultFallbackMessage();
+    String titleText();
+    String subtitleText();
+    String headline();
+    String subtitle(String phone);
+    String enterPhonePrompt();
+    String codeSentTo(String destination);
+    String signedInMessage();
+    String unlockingLabel();
+    String verifyButton();
+
+    // kyc and support strings
+    String kycSelfieTitle();
+    String newTicketLabel();
 }
