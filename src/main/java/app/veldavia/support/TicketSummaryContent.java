@@ -86,7 +86,7 @@ public final class TicketSummaryContent implements Function2 {
                         AppFonts weight = AppFonts.LABEL;
                         // The chip color comes from the same status string that is displayed, so
                         // text and color always match.
-                        long color = StatusColors.colorFor(dto.status);
+                        long color = SupportScreensKt.statusColor(dto.status);
                         AppText.text(status, androidx.compose.foundation.layout.b_2.g(companion, 10, 4), color, size,
                                 weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                     }

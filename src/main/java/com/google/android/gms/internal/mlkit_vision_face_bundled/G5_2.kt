@@ -11,8 +11,13 @@ import app.veldavia.ui.AppLanguage
 import app.veldavia.ui.ConfigSource
 import androidx.compose.ui.Modifier
 
-/** The option chip the settings use, the boolean-state setter and the language choice (the profile screen, `a`, waits for MainActivity). */
+/** The option chip the settings use, the boolean-state setter and the language choice and the profile screen. */
 object G5_2 {
+    /** The profile screen (ProfileScreen): the session repository, the theme and language settings and three navigations. */
+    @JvmStatic
+    fun a(repository: Any?, client: ApiClient, theme: Any?, language: Any?, onBack: U6.a_2, onContacts: U6.a_2, onBlocked: U6.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.trip.ui.ProfileScreen.a(repository as reports.ReportRepository, client, theme as ConfigSource, language as ConfigSource, onBack, onContacts, onBlocked, composer, changed)
+
     /** OptionChip: a selectable glyph and label. */
     @JvmStatic
     @Composable
