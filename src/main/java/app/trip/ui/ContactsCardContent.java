@@ -8,7 +8,7 @@ public final class ContactsCardContent implements U6.e_2 {
     public final SafetyScreenContent form;
 
     public ContactsCardContent(ResourceProvider strings, coroutine.ContextScope scope, ApiClient client, runtime.MutableState current,
-            runtime.MutableState next, runtime.MutableState busy, runtime.MutableState message) {
+            runtime.MutableState next, runtime.MutableState message, runtime.MutableState busy) {
         form = new SafetyScreenContent(strings, (l7.c_2) scope, client, current, next, message, busy);
     }
 
