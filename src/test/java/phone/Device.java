@@ -108,7 +108,7 @@ public final class Device implements AutoCloseable {
         try {
             settle();
         } catch (RuntimeException e) {
-            out.add("! the app crashed: " + e);
+            out.add("! the app crashed: " + e); e.printStackTrace();
             controller = null;
         }
         out.addAll(screen());

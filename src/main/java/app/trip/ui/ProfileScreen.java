@@ -22,7 +22,7 @@ public final class ProfileScreen {
     public static void a(reports.ReportRepository repository, ApiClient client, ConfigSource theme, ConfigSource language,
             U6.a_2 onBack, U6.a_2 onContacts, U6.a_2 onBlocked, androidx.compose.runtime.Composer composer, int changed) {
         B0.q_2 c = (B0.q_2) composer;
-        ResourceProvider strings = app.veldavia.ui.StringsHolder.provider;
+        ResourceProvider strings = (ResourceProvider) c.l(app.veldavia.ui.LanguageSection.localStrings);
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object scope = c.L();
         if (scope == B0.m_2.a) {

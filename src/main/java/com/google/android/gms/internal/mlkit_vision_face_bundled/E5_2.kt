@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import B0.n0_2
 import android.content.Intent
 import androidx.compose.foundation.clickable
@@ -19,7 +20,6 @@ import app.trip.ui.ReportDialogContent
 import app.trip.ui.TripDetailComposable
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.TripDto
-import app.veldavia.ui.StringsHolder
 import common.Strings
 
 /** The trip history screen and the action button its rows use. */
@@ -39,7 +39,7 @@ object E5_2 {
     @JvmStatic
     @Composable
     fun a(client: ApiClient, onBack: Function0<*>) {
-        val strings: Strings = StringsHolder.provider
+        val strings: Strings = (LocalStrings.current as app.veldavia.ui.LocalizedStrings)
         val context = LocalContext.current
         val coroutineScope = rememberCoroutineScope()
         val scope = remember(coroutineScope) { tasks.TaskScope(coroutineScope.coroutineContext) }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import B0.g0_2
 import B0.n0_2
 import androidx.compose.material3.show
@@ -13,7 +14,6 @@ import app.trip.ui.PrefetchAction
 import app.trip.ui.ReferralBackdropContent
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ReferralDto
-import app.veldavia.ui.StringsHolder
 import common.Strings
 import java.util.Locale
 
@@ -33,7 +33,7 @@ object F5_2 {
     @JvmStatic
     @Composable
     fun a(client: ApiClient, onBack: Function0<Unit>) {
-        val strings: Strings = StringsHolder.provider
+        val strings: Strings = (LocalStrings.current as app.veldavia.ui.LocalizedStrings)
         val context = LocalContext.current
         val coroutineScope = rememberCoroutineScope()
         val scope = remember(coroutineScope) { tasks.TaskScope(coroutineScope.coroutineContext) }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
@@ -16,7 +17,6 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.SavedPlaceDto
 import app.veldavia.trip.SavedPlaceContent
 import app.veldavia.trip.reloadSavedPlaces
-import app.veldavia.ui.StringsHolder
 import checkout.CheckoutState
 import java.util.Locale
 
@@ -46,7 +46,7 @@ object F6_2 {
         session: storage.ReportRepository, client: ApiClient, state: CheckoutState, onRide: () -> Any?, onPadala: () -> Any?,
         onSavedPlace: (Any?) -> Any?, menu: List<() -> Any?>,
     ) {
-        val strings = StringsHolder.provider
+        val strings = (LocalStrings.current as app.veldavia.ui.LocalizedStrings)
         val user = session.user.collectAsState().value
         val saved = remember { mutableStateOf<List<*>?>(null) }
         LaunchedEffect(client) { reloadSavedPlaces(client, saved) }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.FieldNode
@@ -14,7 +15,6 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.PlaceDto
 import app.veldavia.trip.NearestPlaceLookup
 import app.veldavia.trip.placeSearch
-import app.veldavia.ui.StringsHolder
 
 /** The place picker the booking routes open for a pickup, dropoff or stop. */
 object H6_2 {
@@ -25,7 +25,7 @@ object H6_2 {
     @JvmStatic
     @Composable
     fun a(title: String, client: ApiClient, lat: Double, lng: Double, onSelect: (Any?) -> Any?, onBack: () -> Any?) {
-        val strings = StringsHolder.provider
+        val strings = (LocalStrings.current as app.veldavia.ui.LocalizedStrings)
         val query = remember { mutableStateOf("") }
         val results = remember { mutableStateOf<List<PlaceDto>?>(null) }
         val nearest = remember { mutableStateOf<PlaceDto?>(null) }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
@@ -22,7 +23,6 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.LoginRequest
 import app.veldavia.report.ReportRepository
 import app.veldavia.trip.LaunchRequestAction
-import app.veldavia.ui.StringsHolder
 import kotlinx.coroutines.launch
 
 /** The sign-in flow's screens. */
@@ -39,7 +39,7 @@ object I6_2 {
     @JvmStatic
     @Composable
     fun d(repository: ReportRepository, client: ApiClient, onSuccess: () -> Unit, onFailure: () -> Unit) {
-        val s = StringsHolder.provider
+        val s = (LocalStrings.current as app.veldavia.ui.LocalizedStrings)
         val mode = remember { mutableIntStateOf(SIGN_IN) }
         val scope = rememberCoroutineScope()
         val tasks = remember(scope) { tasks.TaskScope(scope.coroutineContext) }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.FieldNode
@@ -19,7 +20,6 @@ import app.veldavia.trip.DeleteSavedPlaceAction
 import app.veldavia.trip.SavedPlaceContent
 import app.veldavia.trip.reloadSavedPlaces
 import app.veldavia.trip.savePlaceAction
-import app.veldavia.ui.StringsHolder
 import checkout.CheckoutState
 import kotlinx.coroutines.launch
 
@@ -32,7 +32,7 @@ object J6_2 {
     @JvmStatic
     @Composable
     fun a(client: ApiClient, state: CheckoutState, onAdd: () -> Any?, onBack: () -> Any?) {
-        val strings = StringsHolder.provider
+        val strings = (LocalStrings.current as app.veldavia.ui.LocalizedStrings)
         val scope = rememberCoroutineScope()
         val saved = remember { mutableStateOf<List<PlaceDto>?>(null) }
         val error = remember { mutableStateOf<String?>(null) }

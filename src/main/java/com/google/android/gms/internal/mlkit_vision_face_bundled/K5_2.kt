@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -7,7 +8,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.auth.flow.BackdropContent2
 import app.veldavia.rider.MainActivity
-import app.veldavia.ui.StringsHolder
 import data.ReportRepository
 
 /** a = BiometricLockScreen (the first commit's BackdropContent2): the biometric prompt unlocks (onUnlock), or the session ends. */
@@ -19,7 +19,7 @@ object K5_2 {
         val tasks = remember(scope) { tasks.TaskScope(scope.coroutineContext) }
         val error = remember { B0.n0_2(null as String?) }
         val busy = remember { B0.n0_2(false) }
-        val body = BackdropContent2(error, busy, repository, StringsHolder.provider, U6.a_2 { onUnlock(); Unit },
+        val body = BackdropContent2(error, busy, repository, (LocalStrings.current as app.veldavia.ui.LocalizedStrings), U6.a_2 { onUnlock(); Unit },
             LocalContext.current as? MainActivity, tasks)
         q5_2.a { body.invoke(this, B0.q_2.wrap(currentComposer), 0) }
     }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.auth.flow.MapReadyCallback
-import app.veldavia.ui.StringsHolder
 import data.ReportRepository
 import kotlinx.coroutines.coroutineScope
 
@@ -14,6 +14,6 @@ object M5_2 {
     @Composable
     fun a(repository: ReportRepository, onEntry: () -> Unit) {
         LaunchedEffect(repository) { coroutineScope { MapReadyCallback(repository, onEntry, null).invoke(this) } }
-        q5_2.a { Text(StringsHolder.provider.unlockingLabel()) }
+        q5_2.a { Text((LocalStrings.current as app.veldavia.ui.LocalizedStrings).unlockingLabel()) }
     }
 }

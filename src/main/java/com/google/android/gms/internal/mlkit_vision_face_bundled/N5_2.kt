@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.veldavia.core.network.ApiClient
-import app.veldavia.ui.StringsHolder
 import data.ReportRepository
 import kotlinx.coroutines.coroutineScope
 import login.LoginViewModel
@@ -15,6 +15,6 @@ object N5_2 {
     @Composable
     fun a(client: ApiClient, repository: ReportRepository) {
         LaunchedEffect(client, repository) { coroutineScope { LoginViewModel(client, repository, null).invoke(this) } }
-        q5_2.a { Text(StringsHolder.provider.unlockingLabel()) }
+        q5_2.a { Text((LocalStrings.current as app.veldavia.ui.LocalizedStrings).unlockingLabel()) }
     }
 }

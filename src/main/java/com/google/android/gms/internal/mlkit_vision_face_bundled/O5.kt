@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -8,7 +9,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.auth.flow.BackdropContent
 import app.auth.flow.resendCodeCountdown
 import app.veldavia.core.network.ApiClient
-import app.veldavia.ui.StringsHolder
 import report.ReportRepository
 
 /** a = PhoneVerificationScreen: the code sent to [phone] is entered and checked (the first commit's BackdropContent); onVerified follows. */
@@ -26,7 +26,7 @@ object O5 {
         val attempts = remember { runtime.ObservableInt.Of(0) }
         val cooldown = remember { runtime.ObservableInt.Of(0) }
         LaunchedEffect(attempts.intValue) { resendCodeCountdown(attempts, cooldown) }
-        val body = BackdropContent(StringsHolder.provider, phone, tasks, client, repository as data.ReportRepository,
+        val body = BackdropContent((LocalStrings.current as app.veldavia.ui.LocalizedStrings), phone, tasks, client, repository as data.ReportRepository,
             U6.a_2 { onVerified(); Unit }, code, error, message, verifying, sending, attempts, cooldown)
         q5_2.a { body.invoke(this, B0.q_2.wrap(currentComposer), 0) }
     }

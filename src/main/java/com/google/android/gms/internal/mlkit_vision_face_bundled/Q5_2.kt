@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.auth.flow.PasswordStrength
-import app.veldavia.ui.StringsHolder
 
 /** a = PasswordStrengthMeter: the strength of the password being typed, as its label; nothing while empty. */
 object Q5_2 {
@@ -12,7 +12,7 @@ object Q5_2 {
     @Composable
     fun a(password: String, modifier: Modifier? = null) {
         if (password.isEmpty()) return
-        Text(strength(password).label.invoke(StringsHolder.provider) as String, modifier ?: Modifier)
+        Text(strength(password).label.invoke((LocalStrings.current as app.veldavia.ui.LocalizedStrings)) as String, modifier ?: Modifier)
     }
 
     /** Under 8 characters is too short (the server's minimum); then each kind of character and a length of 12 add a step. */

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -9,7 +10,6 @@ import app.auth.flow.AuthStep2
 import app.auth.flow.SignInScreenContent2
 import app.auth.flow.resendCodeCountdown
 import app.veldavia.core.network.ApiClient
-import app.veldavia.ui.StringsHolder
 import report.ReportRepository
 
 /**
@@ -35,7 +35,7 @@ object R5_2 {
         val attempts = remember { runtime.ObservableInt.Of(0) }
         val cooldown = remember { runtime.ObservableInt.Of(0) }
         LaunchedEffect(attempts.intValue) { resendCodeCountdown(attempts, cooldown) }
-        val body = SignInScreenContent2(StringsHolder.provider, step, account, tasks, client, repository, code, password, shown,
+        val body = SignInScreenContent2((LocalStrings.current as app.veldavia.ui.LocalizedStrings), step, account, tasks, client, repository, code, password, shown,
             confirm, error, message, submitting, attempts, functions.Func0 { onBack(); Unit }, cooldown)
         q5_2.a { body.invoke(this, B0.q_2.wrap(currentComposer), 0) }
     }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -9,7 +10,6 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.BlockedPersonDto
 import app.veldavia.sos.BlockedPersonsLoader
 import app.veldavia.sos.VeldaViaBackdropContent
-import app.veldavia.ui.StringsHolder
 
 /** The "blocked-people" route. */
 object e6 {
@@ -26,8 +26,9 @@ object e6 {
         val selected = remember { state(false) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(client) { BlockedPersonsLoader(client, people, loaded).run() }
-        val screen = remember(client) {
-            VeldaViaBackdropContent(StringsHolder.provider, people, functions.ActionCallback { onBack() }, banner, loaded,
+        val strings = LocalStrings.current as app.veldavia.ui.LocalizedStrings
+        val screen = remember(client, strings) {
+            VeldaViaBackdropContent(strings, people, functions.ActionCallback { onBack() }, banner, loaded,
                 tasks.TaskScope(scope.coroutineContext), client, selected)
         }
         q5_2.a { screen.invoke(this, B0.q_2.wrap(currentComposer), 0) }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import B0.n0_2
 import androidx.compose.material3.show
 import androidx.compose.runtime.Composable
@@ -10,7 +11,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.trip.ui.ReferralBackdropContent
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.TrustedContactDto
-import app.veldavia.ui.StringsHolder
 import common.Strings
 
 /** The emergency contacts screen: the rider's contacts (up to three), adding and removing them. */
@@ -18,7 +18,7 @@ object f6_2 {
     @JvmStatic
     @Composable
     fun a(client: ApiClient, onBack: Function0<*>) {
-        val strings: Strings = StringsHolder.provider
+        val strings: Strings = (LocalStrings.current as app.veldavia.ui.LocalizedStrings)
         val coroutineScope = rememberCoroutineScope()
         val scope = remember(coroutineScope) { tasks.TaskScope(coroutineScope.coroutineContext) }
         val contacts = remember { L0.s_2<TrustedContactDto>() }

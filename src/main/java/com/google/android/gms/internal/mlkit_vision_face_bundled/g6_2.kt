@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
@@ -7,14 +8,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.veldavia.core.network.ApiClient
-import app.veldavia.ui.StringsHolder
 
 /** a = AuthNoticeScreen: a title, a message and the continue button (onContinue), in the backdrop. */
 object g6_2 {
     @JvmStatic
     @Composable
     fun a(client: ApiClient, title: String, message: String, onContinue: () -> Unit) {
-        val label: @Composable RowScope.() -> Unit = { Text(StringsHolder.provider.continueLabel()) }
+        val label: @Composable RowScope.() -> Unit = { Text((LocalStrings.current as app.veldavia.ui.LocalizedStrings).continueLabel()) }
         q5_2.a {
             Column {
                 Text(title)

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -9,14 +10,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.FareBreakdownDto
-import app.veldavia.ui.StringsHolder
 
 /** R8-merged app code: the trip's receipt under the expanded details (its fare total and any adjustment). */
 object h6_2 {
     @JvmStatic
     @Composable
     fun a(client: ApiClient, tripId: String, modifier: Modifier?) {
-        val s = StringsHolder.provider
+        val s = (LocalStrings.current as app.veldavia.ui.LocalizedStrings)
         val fare = remember(tripId) { mutableStateOf<FareBreakdownDto?>(null) }
         LaunchedEffect(tripId) { fare.value = runCatching { client.api.getTrip(tripId).fare }.getOrNull() }
         val f = fare.value ?: return

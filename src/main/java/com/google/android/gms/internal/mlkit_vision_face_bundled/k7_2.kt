@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
+import strings.LocalStrings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
@@ -10,7 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.RiderWalletDto
-import app.veldavia.ui.StringsHolder
 
 /** The wallet screen. */
 object k7_2 {
@@ -18,7 +18,7 @@ object k7_2 {
     @JvmStatic
     @Composable
     fun a(client: ApiClient, onBack: () -> Any?) {
-        val strings = StringsHolder.provider
+        val strings = (LocalStrings.current as app.veldavia.ui.LocalizedStrings)
         val wallet = remember { mutableStateOf<RiderWalletDto?>(null) }
         val error = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(client) {
