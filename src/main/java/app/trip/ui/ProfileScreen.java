@@ -27,7 +27,6 @@ public final class ProfileScreen {
         Object scope = c.L();
         if (scope == B0.m_2.a) {
             scope = B.A_2.d(B0.e_2.x(c), c);
-            c.g0(scope);
         }
         Object held = c.L();
         if (held == B0.m_2.a) {
