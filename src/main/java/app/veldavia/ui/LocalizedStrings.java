@@ -1238,13 +1238,13 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("The camera could not be started.", "Hindi mabuksan ang camera.");
     }
 
-    // start strings
+    // start strings: LocationMapRoute shows them by index (0 the drop-off, 2 a stop, 3 a saved place)
     public String editLocationTitle() {
-        return text("Change saved place", "Baguhin ang naka-save na lugar");
+        return text("Change the drop-off", "Palitan ang babaan");
     }
 
     public String addLocationTitle() {
-        return text("Add a saved place", "Magdagdag ng naka-save na lugar");
+        return text("Where to?", "Saan tayo?");
     }
 
     public String pickupLocationTitle() {
@@ -1252,11 +1252,11 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String dropoffLocationTitle() {
-        return text("Dropoff", "Babaan");
+        return text("Add a stop", "Magdagdag ng hintuan");
     }
 
     public String stopLocationTitle() {
-        return text("Add a stop", "Magdagdag ng hintuan");
+        return text("Choose a place", "Pumili ng lugar");
     }
 
     // fc (support field labels) strings
@@ -1349,7 +1349,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String getDropoff() {
-        return text("Dropoff", "Babaan");
+        return text("Add a stop", "Magdagdag ng hintuan");
     }
 
     public String getNote() {
