@@ -1,8 +1,6 @@
 package phone;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assume.assumeTrue;
 
 import java.util.List;
 
@@ -10,25 +8,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A new install opens on the sign-in flow; back leaves the app, and reopening shows it again. */
+/** A new install opens on the sign-in form, which switches to registration and back; back leaves the app, and reopening shows it again. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static boolean built(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
     @Test
     public void newInstallOpensOnSignIn() throws Exception {
-        // Skipped until MainActivity is in the build.
-        assumeTrue(built("app.veldavia.rider.MainActivity"));
         try (Device device = new Device()) {
             List<String> first = device.run("screen");
-            assertFalse(first.isEmpty() || first.get(0).startsWith("("));
+            assertEquals("Sign in to VeldaVia", first.get(0));
+            assertEquals("Create your account", device.run("tap Create an account").get(0));
+            assertEquals(first, device.run("tap Back to sign in"));
             assertEquals(List.of("(the app is closed)"), device.run("back"));
             assertEquals(first.get(0), device.run("restart").get(0));
         }

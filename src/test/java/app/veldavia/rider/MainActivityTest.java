@@ -2,10 +2,7 @@ package app.veldavia.rider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import activity.ComponentActivity;
 
 import android.app.NotificationManager;
 
@@ -24,23 +21,15 @@ import org.robolectric.annotation.Config;
 
 /**
  * MainActivity through its whole lifecycle on SDK 35: channels, the notification permission, dump.
- * It is named by reflection, and the test skipped, while MainActivity waits in the left-out list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MainActivityTest {
     @Test
     public void createsChannelsAsksForNotificationsAndDumpsItsState() throws Exception {
-        Class<? extends ComponentActivity> type;
-        try {
-            type = Class.forName("app.veldavia.rider.MainActivity").asSubclass(ComponentActivity.class);
-        } catch (ClassNotFoundException e) {
-            type = null;
-        }
-        assumeTrue(type != null);
-        ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(type);
-        ComponentActivity activity = controller.get();
-        LifecycleRegistry fragments = (LifecycleRegistry) type.getField("fragmentLifecycleRegistry").get(activity);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = controller.get();
+        LifecycleRegistry fragments = activity.fragmentLifecycleRegistry;
         // The constructor registered the permission launcher.
         assertEquals(1, activity.activityResultRegistry.keyToLifecycleContainers.size());
 
