@@ -10,12 +10,17 @@ import kotlin.jvm.functions.Function5;
 
 public class b_2 implements Function2, Function3, Function4, Function5 {
     public final ComposableLambdaImpl real;
+    private final boolean scoped;
 
-    public b_2(Object block, boolean tracked, int key) { real = new ComposableLambdaImpl(key, tracked, block); }
+    /** A block that is only a scope content (Function3, as R8 merged some labels) also serves as plain content, with no scope. */
+    public b_2(Object block, boolean tracked, int key) {
+        real = new ComposableLambdaImpl(key, tracked, block);
+        scoped = block instanceof Function3 && !(block instanceof Function2);
+    }
 
     private static int i(Object changed) { return ((Number) changed).intValue(); }
 
-    public Object invoke(Object c, Object changed) { return real.invoke(q_2.wrap(c), i(changed)); }
+    public Object invoke(Object c, Object changed) { return scoped ? invoke(null, c, changed) : real.invoke(q_2.wrap(c), i(changed)); }
 
     public Object invoke(Object p1, Object c, Object changed) { return real.invoke(p1, q_2.wrap(c), i(changed)); }
 

@@ -77,7 +77,7 @@ public class NavHostTest {
         view.click("History");
         idle.run();
         assertEquals(List.of("[Wallet]"), view.lines());
-        assertTrue(d5.h_2.onBackPressed());
+        assertTrue(d5.h_2.onBackPressed(activity));
         idle.run();
         assertEquals(List.of("[History]"), view.lines());
         view.click("History");
@@ -86,6 +86,6 @@ public class NavHostTest {
         idle.run();
         assertEquals(List.of("[Home]"), view.lines());
         assertEquals(1, nav.g.size());
-        assertFalse(d5.h_2.onBackPressed());
+        assertFalse(d5.h_2.onBackPressed(activity));
     }
 }

@@ -147,7 +147,7 @@ public final class Device implements AutoCloseable {
 
     /** The system back press: the app's back handlers first, else the activity (which closes). */
     private void back() {
-        if (controller == null || d5.h_2.onBackPressed()) return;
+        if (controller == null || d5.h_2.onBackPressed(controller.get())) return;
         controller.get().onBackPressed();
         if (controller.get().isFinishing()) stop();
     }

@@ -2,19 +2,14 @@ package app.trip.ui;
 
 import app.veldavia.ui.ResourceProvider;
 
-/** A label read from the strings by kind: a button's row-scope content, or a surface's content (kinds 2 to 4). */
-public final class LabelContent implements U6.f_2, U6.e_2 {
+/** A button's label read from the strings by kind (a row-scope content: Kotlin's arity check refuses a class of two arities). */
+public final class LabelContent implements U6.f_2 {
     public final ResourceProvider strings;
     public final int kind;
 
     public LabelContent(ResourceProvider strings, int kind) {
         this.strings = strings;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
     }
 
     @Override

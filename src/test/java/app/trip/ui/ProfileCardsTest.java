@@ -23,7 +23,7 @@ public class ProfileCardsTest extends ScreenTest {
     @Test
     public void changePassword() throws Exception {
         signUp("Ana", "0917");
-        ContactsCardContent card = new ContactsCardContent(StringsHolder.provider, scope, client, new n0_2<>(""), new n0_2<>(""), new n0_2<>(false), new n0_2<>((kotlin.Pair<Boolean, String>) null));
+        ContactsCardContent card = new ContactsCardContent(StringsHolder.provider, scope, client, new n0_2<>(""), new n0_2<>(""), new n0_2<>((kotlin.Pair<Boolean, String>) null), new n0_2<>(false));
         show(card::invoke);
         type("Current password", "wrong-pass");
         type("New password", "better-pass-1");
