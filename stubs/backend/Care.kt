@@ -5,11 +5,11 @@ import app.veldavia.core.network.*
 import java.time.Instant
 import java.util.UUID
 
-class Ticket(val id: String, val owner: String, val reference: String, val title: String, val message: String, val createdAt: String) {
+class Ticket(val id: String, val owner: String, val reference: String, val title: String, val category: String, val message: String, val createdAt: String) {
     var status = "Open"
     var unread = false
     val replies = ArrayList<SupportReplyDto>()
-    fun toDto() = SupportTicketDto(id, reference, title, "General", status, message, createdAt, unread, replies.toList())
+    fun toDto() = SupportTicketDto(id, reference, title, category, status, message, createdAt, unread, replies.toList())
 }
 
 class Care(private val backend: Backend) {
@@ -49,10 +49,11 @@ class Care(private val backend: Backend) {
         route("POST", "api/support") { call ->
             val account = accounts.signedIn(call)
             val r = call.body(CreateTicketRequest.serializer())
-            if (r.subject.isBlank() || r.body.isBlank()) throw ApiFailure(400, "Enter a subject and a message.")
-            val t = Ticket(UUID.randomUUID().toString(), account.id, "T-${101 + tickets.size}", r.subject, r.body, now())
+            // The new-ticket form (AuthLoadingStep kind 3) sends its category as `body` and its description as `contact_email`.
+            val message = r.contact_email.orEmpty()
+            if (r.subject.isBlank() || message.isBlank()) throw ApiFailure(400, "Enter a subject and a message.")
+            val t = Ticket(UUID.randomUUID().toString(), account.id, "T-${101 + tickets.size}", r.subject, r.body, message, now())
             tickets[t.id] = t
-            r.contact_email?.takeIf { it.isNotBlank() }?.let { send(it, "We received your ticket ${t.reference}: ${t.title}") }
             t.toDto()
         }
         route("POST", "api/support/{id}/reply") { call ->

@@ -51,7 +51,7 @@ class SupportTicketTest {
         val client = signedIn(backend)
         val error = state<String?>(null)
         var created = 0
-        CreateTicketAction(client, state("  Lost phone "), state("I left it in the car"), state(""), { created++ }, error, state(true)).run()
+        CreateTicketAction(client, state("  Lost phone "), state("Trip"), state("I left it in the car"), { created++ }, error, state(true)).run()
         assertEquals(1, created)
         val tickets = state(emptyList<SupportTicketDto>())
         LoadTicketsAction(state(true), client, tickets).run()
@@ -62,7 +62,7 @@ class SupportTicketTest {
         view.setContent { c, _ -> TicketSummaryContent(ticket, 1).invoke(B0.q_2.wrap(c), 0) }
         shadowOf(Looper.getMainLooper()).idle()
         val card = view.lines()
-        assertEquals(listOf("General", "I left it in the car"), card.subList(1, 3))
+        assertEquals(listOf("Trip", "I left it in the car"), card.subList(1, 3))
         assertTrue(card[3], card[3].matches(Regex("\\d\\d \\w{3}, \\d{1,2}:\\d\\d [AP]M")))
 
         backend.care.staffReply(ticket.reference, "We contacted the driver.")
