@@ -110,7 +110,7 @@ class Accounts(private val backend: Backend) {
             val email = call.body(ForgotPasswordRequest.serializer()).email.trim().lowercase()
             byId.values.firstOrNull { it.email == email }?.let {
                 it.resetCode = code()
-                it.resetExpires = System.currentTimeMillis() + 15 * 60_000
+                it.resetExpires = backend.clock() + 15 * 60_000
                 backend.send(email, "Your VeldaVia password reset code is ${it.resetCode}")
             }
             // The same answer whether or not the address has an account.
@@ -119,7 +119,7 @@ class Accounts(private val backend: Backend) {
         route("POST", "api/auth/password/reset") { call ->
             val r = call.body(ResetPasswordRequest.serializer())
             val account = byId.values.firstOrNull { it.email == r.email.trim().lowercase() }
-            if (account?.resetCode == null || account.resetCode != r.code.trim() || System.currentTimeMillis() > account.resetExpires) {
+            if (account?.resetCode == null || account.resetCode != r.code.trim() || backend.clock() > account.resetExpires) {
                 throw ApiFailure(400, "That code is not valid or has expired.")
             }
             checkPassword(r.newPassword)

@@ -41,6 +41,10 @@ class Backend : AutoCloseable {
     /** The base URL the app is pointed at. */
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
+    /** The backend's clock: the phone's `wait` moves it on with the app's (trips move with time). */
+    @Volatile var clockOffset = 0L
+    fun clock() = System.currentTimeMillis() + clockOffset
+
     init {
         accounts.install()
         profile.install()

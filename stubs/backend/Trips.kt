@@ -111,7 +111,7 @@ class Trips(private val backend: Backend) {
             val total = estimate.fare.total + r.tip
             if (method == "VeldaViaWallet" && balance(account.id) < total) throw ApiFailure(400, "Your wallet balance is not enough for this ride.")
             val trip = Trip(UUID.randomUUID().toString(), account.id, estimate.copy(fare = estimate.fare.copy(adjustment = r.tip, total = total)),
-                r.pickup, r.dropoff, r.stops.orEmpty(), method, System.currentTimeMillis())
+                r.pickup, r.dropoff, r.stops.orEmpty(), method, backend.clock())
             byId[trip.id] = trip
             RequestRideResult(true, dto(trip))
         }
@@ -126,7 +126,7 @@ class Trips(private val backend: Backend) {
             if (status in TERMINAL) throw ApiFailure(409, "This trip has already ended.")
             // Once the driver has arrived, cancelling costs a fee.
             trip.cancellationFee = if (steps.indexOf(status) >= steps.indexOf("DriverArrived")) 50.0 else 0.0
-            trip.cancelledAt = System.currentTimeMillis()
+            trip.cancelledAt = backend.clock()
             trip.status = "Cancelled"
             trip.driver?.busy = false
             if (trip.cancellationFee > 0) credit(trip.riderId, "Cancellation fee", -trip.cancellationFee)
@@ -155,7 +155,7 @@ class Trips(private val backend: Backend) {
     /** Moves [trip] on by the time passed: a driver is matched, arrives, drives, and the fare is charged at the end. */
     private fun status(trip: Trip): String {
         if (trip.status in TERMINAL) return trip.status
-        val due = min(((System.currentTimeMillis() - trip.created) / stepMs).toInt(), steps.size - 1)
+        val due = min(((backend.clock() - trip.created) / stepMs).toInt(), steps.size - 1)
         while (steps.indexOf(trip.status) < due) {
             when (steps[steps.indexOf(trip.status) + 1]) {
                 "Matched" -> {

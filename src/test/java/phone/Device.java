@@ -174,8 +174,9 @@ public final class Device implements AutoCloseable {
         }
     }
 
-    /** Lets the clock and the main looper run for ms. */
+    /** Lets the clock (the app's and the backend's) and the main looper run for ms. */
     private void pass(long ms) {
+        backend.setClockOffset(backend.getClockOffset() + ms);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 

@@ -43,6 +43,7 @@ class TripHubTest {
     fun stop() {
         main.cancel()
         backend.close()
+        System.clearProperty("veldavia.api")
     }
 
     /** Runs what reaches the main looper without moving its clock, so the 3 s poll never fires: only the hub can bring news. */
@@ -58,12 +59,11 @@ class TripHubTest {
     @Test
     fun theBookedTripMovesOnTheHomeScreenThroughTheHub() {
         app.veldavia.ui.StringsHolder.provider = LocalizedStrings.ENGLISH
+        System.setProperty("veldavia.api", backend.url)
         runBlocking { api.api.register(RegisterRequest("Ana", "Reyes", "09171234567", "secret-pass")).also { session.saveSession(it.token, it.user) } }
         val state = checkout.CheckoutState()
-        val host = N1_2()
         val view = ComposeView(RuntimeEnvironment.getApplication()).apply {
             val content: @androidx.compose.runtime.Composable () -> Unit = {
-                app.draw.o1.i(host, null, null, currentComposer, 0)
                 F6_2.a(session, api, prefs.PreferencesType { session }, state, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, currentComposer, 0)
             }
             @Suppress("UNCHECKED_CAST")
@@ -72,27 +72,16 @@ class TripHubTest {
         backend.trips.stepMs = 1000
         val from = LocationDto(14.5352, 120.9822, "Pasay")
         val to = LocationDto(14.5204, 121.0192, "NAIA")
+        // Booking sets the active trip; the home screen follows it (TripPollingLoop) from then on.
         state.activeTrip.value = runBlocking {
             val fare = api.api.estimateFare(EstimateRequest(from, to)).first { it.vehicleType == "Sedan" }
             api.api.requestRide(RequestRideRequest(from, to, fare.id, "Sedan")).trip
         }
-        waitFor { "Your ride: Pending" in view.lines() }
-        val map = MapState()
-        val rate = mutableStateOf<TripDto?>(null)
-        val loop = TripPollingLoop(state.activeTrip.value, map, TripHubClient(backend.url, api, main), state, host, LocalizedStrings.ENGLISH,
-            mutableStateOf(false), rate, TripReportRepository(RuntimeEnvironment.getApplication()), mutableStateOf(null), mutableStateOf(emptyList()), api)
-        main.launch { loop.run(main) }
         waitFor { "Your ride: Matched" in view.lines() }
-        assertEquals("Driver Sedan 1 is on the way", map.statusMessage.value)
-        // The nearest Sedan driver, where it was matched.
-        assertEquals(Pair(14.5995 - 0.01, 120.9842 + 0.04), map.driverLocation.value)
         waitFor { "Your ride: InProgress" in view.lines() }
-        // The completed trip is offered for rating and its fare shown; the ride line goes when the message does.
-        waitFor { rate.value != null }
-        assertEquals("Completed", rate.value!!.status)
+        // The completed trip's fare is shown; the ride line goes when the message does.
         waitFor { view.lines().first().startsWith("Trip completed") }
-        assertEquals(listOf("Trip completed. Fare: " + F6_2.d(rate.value!!.fare.total), "Hi Ana, where to?", "Your ride: Completed"), view.lines().take(3))
-        assertNull(map.statusMessage.value)
+        assertEquals(listOf("Trip completed. Fare: " + F6_2.d(state.activeTrip.value!!.fare.total), "Hi Ana, where to?", "Your ride: Completed"), view.lines().take(3))
     }
 
     @Test

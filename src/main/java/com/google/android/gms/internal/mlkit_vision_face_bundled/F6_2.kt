@@ -12,6 +12,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.SavedPlaceDto
@@ -25,7 +27,8 @@ object F6_2 {
     /**
      * HomeScreen: a greeting, the ride in progress, Ride and Padala (each starts a booking), the
      * saved places (a tap books from there), and the menu: trips, saved places, profile, wallet,
-     * ID verification, support and invites.
+     * ID verification, support and invites. The ride in progress is followed live (TripPollingLoop),
+     * and its messages show in a snackbar.
      */
     @JvmStatic
     fun a(
@@ -50,6 +53,15 @@ object F6_2 {
         val user = session.user.collectAsState().value
         val saved = remember { mutableStateOf<List<*>?>(null) }
         LaunchedEffect(client) { reloadSavedPlaces(client, saved) }
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val host = remember { app.draw.N1_2() }
+        val tripHub = remember(client) { hub.TripHubClient(System.getProperty("veldavia.api", "https://api.ridehail.example/"), client, scope) }
+        LaunchedEffect(state.activeTrip.value?.id) {
+            app.veldavia.trip.TripPollingLoop(state.activeTrip.value, app.veldavia.map.MapState(), tripHub, state, host, strings, mutableStateOf(false),
+                mutableStateOf(null), report.TripReportRepository(context), mutableStateOf(null), mutableStateOf(emptyList()), client).run(this)
+        }
+        app.draw.o1.i(host, null, null, currentComposer, 0)
         Column {
             Text(strings.homeGreeting(user?.name?.substringBefore(' ')))
             state.activeTrip.value?.let { Text(strings.rideInProgress(it.status)) }
