@@ -2,8 +2,8 @@ package form;
 
 import internal.ComposableLambda;
 
-/** The category selector's pieces: the field's trailing arrow and the (empty) content of the clickable overlay. */
+/** The category selector's pieces: the field's trailing slot (empty) and the arrow of the clickable overlay that opens the menu. */
 public final class FormComposables {
-    public static final ComposableLambda fieldIcon = new ComposableLambda(new common.TextContent("\u25be", 0), false, 1433411611);
-    public static final ComposableLambda dropdownIcon = new ComposableLambda(new common.TextContent("", 1), false, -1606419417);
+    public static final ComposableLambda fieldIcon = new ComposableLambda((U6.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1433411611);
+    public static final ComposableLambda dropdownIcon = new ComposableLambda(new common.TextContent("\u25be", 1), false, -1606419417);
 }

@@ -1,22 +1,18 @@
 package items;
 
 import app.veldavia.core.network.SupportTicketDto;
-import app.veldavia.support.ListItemLambda;
 import app.veldavia.ui.ResourceProvider;
-import java.util.List;
 
-/** The ticket detail's list (kind 4, the one kind used): the ticket's messages as reply bubbles. */
+/** The ticket detail's list (kind 4): map.MapEffectHandler's kind 4 under this name (the ticket's card, its replies, a closing line). */
 public final class ListContent implements functions.Function1 {
-    private final SupportTicketDto ticket;
+    private final app.veldavia.map.MapEffectHandler content;
 
     public ListContent(SupportTicketDto ticket, int kind, ResourceProvider strings) {
-        this.ticket = ticket;
+        content = new app.veldavia.map.MapEffectHandler(ticket, kind, strings);
     }
 
     @Override
     public Object invoke(Object scope) {
-        List messages = ticket.messages;
-        ((n0.e_2) scope).b(messages.size(), null, null, new ListItemLambda(messages, 0));
-        return kotlin.Unit.INSTANCE;
+        return content.invoke(scope);
     }
 }

@@ -2,9 +2,9 @@ package options;
 
 import java.util.List;
 
-/** The KYC form's name-suffix choices (the field's hint reads "Jr., Sr., III"); "" is no suffix. */
+/** The support form's category choices (the menu DropdownMenuContent kind 1 lists; support.TicketCategories holds them). */
 public final class Lists {
-    public static final List<String> options = List.of("", "Jr.", "Sr.", "II", "III", "IV");
+    public static final List<String> options = app.veldavia.support.TicketCategories.categories;
 
     private Lists() {
     }
