@@ -44,6 +44,9 @@ public class ComponentActivity extends Activity implements u_2 {
                 return;
             }
             Intent intent = contract.createIntent(ComponentActivity.this, input);
+            if (device.PhotoApps.answer(ComponentActivity.this, requestCode, intent)) {
+                return;
+            }
             if (ResultContractHelper.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 requestPermissions(intent.getStringArrayExtra(ResultContractHelper.EXTRA_PERMISSIONS), requestCode);
             } else {

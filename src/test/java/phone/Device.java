@@ -44,6 +44,7 @@ public final class Device implements AutoCloseable {
     public Device() throws Exception {
         System.setProperty("veldavia.api", backend.getUrl());
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        device.PhotoApps.answering = true;
         start();
     }
 
