@@ -38,7 +38,7 @@ public final class Device implements AutoCloseable {
     private final Backend backend = new Backend();
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<? extends Activity> controller;
-    private int notificationsSeen;
+    private final java.util.Set<Notification> notificationsSeen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private int messagesSeen;
 
     public Device() throws Exception {
@@ -205,10 +205,11 @@ public final class Device implements AutoCloseable {
     private List<String> news() {
         List<String> out = new ArrayList<>();
         List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
-        for (Notification n : posted.subList(Math.min(notificationsSeen, posted.size()), posted.size())) {
+        // The shadow keeps notifications by id in no order, and a repost under an id replaces the old one: each new object is news.
+        for (Notification n : posted) {
+            if (!notificationsSeen.add(n)) continue;
             out.add("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
-        notificationsSeen = posted.size();
         for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
             out.add("intent: " + i.getAction() + (i.getData() == null ? "" : " " + i.getData()) + (i.getExtras() == null ? "" : " " + i.getExtras()));
         }
