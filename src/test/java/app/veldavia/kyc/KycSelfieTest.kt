@@ -40,8 +40,8 @@ class KycSelfieTest {
         @Suppress("UNCHECKED_CAST")
         view.setContent(content as (Composer, Int) -> Unit)
         val looper = shadowOf(Looper.getMainLooper())
-        fun waitFor(text: String) {
-            repeat(100) { looper.idle(); if (view.lines().any { text in it }) return; Thread.sleep(20) }
+        fun waitFor(text: String, line: (String) -> Boolean = { text in it }) {
+            repeat(100) { looper.idle(); if (view.lines().any(line)) return; Thread.sleep(20) }
             error("no \"$text\" in ${view.lines()}")
         }
         waitFor("PhilID")
@@ -51,7 +51,7 @@ class KycSelfieTest {
         all(view.root).filter { it.get<ClickElement>() != null && "Add" in it.toString() }.elementAt(1).get<ClickElement>()!!.onClick()
         waitFor("Take selfie")
         view.click("Take selfie")
-        repeat(100) { looper.idle(); if (view.lines().last() == "[Submit]") return@repeat; Thread.sleep(20) }
+        waitFor("[Submit]") { it == "[Submit]" }
         view.click("Submit")
         waitFor("Your documents are under review.")
         assertEquals("[Submit] (disabled)", view.lines().last())
