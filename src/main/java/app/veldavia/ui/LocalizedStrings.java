@@ -474,11 +474,11 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String emphasisButtonLabel() {
-        return text("Confirm", "Kumpirmahin");
+        return text("Unlock", "I-unlock");
     }
 
     public String translucentTextLabel() {
-        return text("Skip", "Laktawan");
+        return text("Use password", "Gamitin ang password");
     }
 
     public String smallFadedLabel() {

@@ -23,13 +23,25 @@ import reports.ReportRepository;
 
 /**
  * The app root. While the session has no token the sign-in flow shows; once a job saves a session
- * the routes of AppNavGraph show from "home", and clearing the session brings sign-in back.
+ * the routes of AppNavGraph show from "home", and clearing the session brings sign-in back. A saved session
+ * with biometric sign-in on opens on the lock (K5_2) first.
  */
 public final class r6_2 {
     public static void a(ReportRepository repository, ApiClient apiClient, PreferencesType preferences, ConfigSource tripSource, ConfigSource fareSource, B0.q_2 $composer, int $changed) {
         $composer.Y(-1454117296);
         B0.d1_2 token = B0.e_2.u(repository.tokenState, $composer);
-        if (token.getValue() == null) {
+        // A session found at the start is locked behind the biometric prompt while biometric sign-in is on.
+        Object lock = $composer.L();
+        if (lock == B0.m_2.a) {
+            lock = new B0.n0_2(repository.getToken() != null && repository.biometricEnabled.getValue());
+            $composer.g0(lock);
+        }
+        B0.n0_2 locked = (B0.n0_2) lock;
+        if (token.getValue() != null && (Boolean) locked.getValue()) {
+            $composer.W(-1454117000);
+            K5_2.a(repository, () -> { locked.setValue(false); return Unit.INSTANCE; }, $composer, 0);
+            $composer.q(false);
+        } else if (token.getValue() == null) {
             $composer.W(-1454113371);
             // The flow's own jobs save the session, which switches this root to home.
             Function0 done = () -> Unit.INSTANCE;
