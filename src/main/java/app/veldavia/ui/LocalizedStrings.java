@@ -747,14 +747,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Enter your name, phone number and a password.", "Ilagay ang iyong pangalan, numero ng telepono at password.");
     }
 
-    public String resetTitle() {
-        return text("Forgot your password?", "Nakalimutan ang iyong password?");
-    }
-
-    public String resetSubtitle() {
-        return text("We will send a code to the e-mail address of your account.", "Magpapadala kami ng code sa e-mail address ng iyong account.");
-    }
-
     public String firstNameLabel() {
         return text("First name", "Pangalan");
     }
@@ -763,32 +755,8 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Last name", "Apelyido");
     }
 
-    public String emailLabel() {
-        return text("E-mail address", "E-mail address");
-    }
-
-    public String codeLabel() {
-        return text("Code", "Code");
-    }
-
-    public String newPasswordLabel() {
-        return text("New password", "Bagong password");
-    }
-
-    public String confirmPasswordLabel() {
-        return text("Confirm password", "Kumpirmahin ang password");
-    }
-
     public String registerButton() {
         return text("Create account", "Gumawa ng account");
-    }
-
-    public String sendCodeButton() {
-        return text("Send code", "Ipadala ang code");
-    }
-
-    public String resetPasswordButton() {
-        return text("Reset password", "I-reset ang password");
     }
 
     public String forgotPasswordLink() {

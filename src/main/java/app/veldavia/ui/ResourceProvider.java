@@ -134,17 +134,9 @@ public interface ResourceProvider {
     String signInButton();
     String registerTitle();
     String registerSubtitle();
-    String resetTitle();
-    String resetSubtitle();
     String firstNameLabel();
     String lastNameLabel();
-    String emailLabel();
-    String codeLabel();
-    String newPasswordLabel();
-    String confirmPasswordLabel();
     String registerButton();
-    String sendCodeButton();
-    String resetPasswordButton();
     String forgotPasswordLink();
     String createAccountLink();
     String backToSignIn();

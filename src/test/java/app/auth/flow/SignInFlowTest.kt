@@ -1,7 +1,6 @@
 package app.auth.flow
 
 import android.os.Looper
-import java.time.Duration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.veldavia.core.network.ApiClient
@@ -10,7 +9,6 @@ import app.veldavia.core.network.StartEmailVerificationRequest
 import app.veldavia.core.network.VerifyEmailRequest
 import backend.Backend
 import com.google.android.gms.internal.mlkit_vision_face_bundled.I6_2
-import com.google.android.gms.internal.mlkit_vision_face_bundled.R5_2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -100,41 +98,7 @@ class SignInFlowTest {
     }
 
     @Test
-    fun forgottenPasswordIsResetWithTheMailedCodeAndSignsIn() {
-        account().let { session.saveSession(it.token, it.user) }
-        runBlocking {
-            client.api.startEmailVerification(StartEmailVerificationRequest("ana@example.com", true, false))
-            client.api.verifyEmail(VerifyEmailRequest(backend.outbox.last().takeLast(6)))
-        }
-        session.clearSession()
-        open()
-        tap("Forgot password?")
-        view.type("E-mail address", "ana@example.com")
-        tap("Send code")
-        await("a reset code is on its way")
-        assertTrue(view.lines().contains("[Resend code in 60s] (disabled)"))
-        // After the wait a new code replaces the first one.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
-        tap("Resend code")
-        await("We sent a code to ana@example.com.")
-        view.type("Code", backend.outbox.last().takeLast(6))
-        view.type("New password", "short")
-        view.type("Confirm password", "short")
-        tap("Reset password")
-        await("The password needs at least 8 characters.")
-        assertTrue(view.lines().contains("Too short"))
-        view.type("New password", "new-secret")
-        view.type("Confirm password", "new-secret")
-        settle()
-        assertTrue(view.lines().contains("Fair"))
-        tap("Reset password")
-        await("Your password has been reset.")
-        assertNotNull(session.tokenState.value)
-        assertTrue(view.lines().none { it.startsWith("[Reset password]") })
-    }
-
-    @Test
-    fun firstCommitCodeSignInResetsThePasswordAndSignsIn() {
+    fun forgotPasswordOpensTheFirstCommitCodeFlowWhichResetsAndSignsIn() {
         account().let { session.saveSession(it.token, it.user) }
         runBlocking {
             client.api.startEmailVerification(StartEmailVerificationRequest("ana@v.ph", true, false))
@@ -143,7 +107,8 @@ class SignInFlowTest {
         session.clearSession()
         // The first field keeps 13 characters (StateValueUpdater 15); code and new password are labelled through the
         // shared dismissLabel/actionLabel strings (ScreenContent 15/16).
-        open { R5_2.a(client, session, "", { succeeded++ }) }
+        open()
+        tap("Forgot password?")
         view.type("E-mail address", "ana@v.ph")
         tap("Send code")
         await("We sent a code to ana@v.ph")
@@ -158,6 +123,6 @@ class SignInFlowTest {
         await("Your password was reset and you are signed in")
         assertNotNull(session.tokenState.value)
         tap("Back to sign in")
-        assertEquals(1, succeeded)
+        assertEquals("Sign in to VeldaVia", view.lines()[0])
     }
 }

@@ -6,19 +6,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.auth.flow.AuthStep2
-import app.auth.flow.ForgotPasswordCoroutine
-import app.auth.flow.SignInBodyLambda
-import app.auth.flow.resendCodeCountdown
-import app.auth.flow.StartAuthTask
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.LoginRequest
 import app.veldavia.report.ReportRepository
@@ -33,7 +25,7 @@ object I6_2 {
 
     /**
      * LoginScreen: sign in with phone number and password, or create an account, or reset the
-     * password by e-mail code (ResetPasswordCoroutine through StartAuthTask). Each saves the session,
+     * password by e-mail code (the first commit's code flow, R5_2). Each saves the session,
      * which is what makes the root leave this screen; onSuccess follows a sign-in or a registration.
      */
     @JvmStatic
@@ -45,49 +37,30 @@ object I6_2 {
         val tasks = remember(scope) { tasks.TaskScope(scope.coroutineContext) }
         val loading = remember { B0.n0_2(false) }
         val error = remember { B0.n0_2(null as String?) }
-        val message = remember { B0.n0_2(null as String?) }
         val firstName = remember { B0.n0_2("") }
         val lastName = remember { B0.n0_2("") }
         val phone = remember { B0.n0_2("") }
         val password = remember { B0.n0_2("") }
-        val email = remember { B0.n0_2("") }
-        val code = remember { B0.n0_2("") }
-        val confirm = remember { B0.n0_2("") }
-        val step = remember { B0.n0_2(AuthStep2.Phone) }
-        val attempts = remember { runtime.ObservableInt.Of(0) }
-        val cooldown = remember { runtime.ObservableInt.Of(0) }
-        // Each code sent counts an attempt, which restarts the wait before the next resend.
-        LaunchedEffect(attempts.intValue) { resendCodeCountdown(attempts, cooldown) }
-        val show: (Int) -> Unit = { error.value = null; message.value = null; password.value = ""; mode.intValue = it }
+        val show: (Int) -> Unit = { error.value = null; password.value = ""; mode.intValue = it }
+        if (mode.intValue == RESET) return R5_2.a(client, repository, "") { show(SIGN_IN) }
         q5_2.a {
             Column {
-                Text(when (mode.intValue) { REGISTER -> s.registerTitle(); RESET -> s.resetTitle(); else -> s.signInTitle() })
-                Text(when (mode.intValue) { REGISTER -> s.registerSubtitle(); RESET -> s.resetSubtitle(); else -> s.signInSubtitle() })
+                Text(if (mode.intValue == REGISTER) s.registerTitle() else s.signInTitle())
+                Text(if (mode.intValue == REGISTER) s.registerSubtitle() else s.signInSubtitle())
                 q5_2.b(null) {
                     when (mode.intValue) {
                         SIGN_IN -> {
                             Field(phone, s.phoneNumberLabel())
                             Field(password, s.passwordLabel(), masked = true)
                         }
-                        REGISTER -> {
+                        else -> {
                             Field(firstName, s.firstNameLabel())
                             Field(lastName, s.lastNameLabel())
                             Field(phone, s.phoneNumberLabel())
                             Field(password, s.passwordLabel(), masked = true)
                             Q5_2.a(password.value)
                         }
-                        else -> when (step.value) {
-                            AuthStep2.Phone -> Field(email, s.emailLabel())
-                            AuthStep2.Code -> {
-                                Field(code, s.codeLabel())
-                                Field(password, s.newPasswordLabel(), masked = true)
-                                Q5_2.a(password.value)
-                                Field(confirm, s.confirmPasswordLabel(), masked = true)
-                            }
-                            AuthStep2.Done -> Unit
-                        }
                     }
-                    message.value?.let { Text(it) }
                     error.value?.let { Text(it) }
                     val idle = !loading.value
                     when (mode.intValue) {
@@ -102,34 +75,14 @@ object I6_2 {
                                 loading.value = false
                             }
                         }
-                        REGISTER -> Button(s.registerButton(), idle && firstName.value.isNotBlank() && lastName.value.isNotBlank() &&
+                        else -> Button(s.registerButton(), idle && firstName.value.isNotBlank() && lastName.value.isNotBlank() &&
                             phone.value.isNotBlank() && password.value.isNotEmpty(),
                             LaunchRequestAction(tasks, loading, error, client, firstName, lastName, B0.n0_2(""), B0.n0_2(""), phone,
                                 B0.n0_2(""), password, repository, onSuccess, B0.n0_2(null as android.graphics.Bitmap?)))
-                        else -> {
-                            if (step.value != AuthStep2.Done) {
-                                Button(if (step.value == AuthStep2.Phone) s.sendCodeButton() else s.resetPasswordButton(),
-                                    idle && email.value.isNotBlank() && (step.value == AuthStep2.Phone || code.value.length >= 4),
-                                    StartAuthTask(tasks, loading, error, message, s, step, client, email, attempts, password, confirm, code, repository))
-                            }
-                            if (step.value == AuthStep2.Code) {
-                                // As the first commit's AuthLoadingStep (kind 0) resends: ForgotPasswordCoroutine again.
-                                val resend = {
-                                    loading.value = true
-                                    error.value = null
-                                    message.value = null
-                                    @Suppress("UNCHECKED_CAST")
-                                    tasks.launch(block = ForgotPasswordCoroutine(client, email, s, message as MutableState<String>, code,
-                                        attempts, error as MutableState<String>, loading, null))
-                                }
-                                app.draw.o1.j(resend, Modifier, idle && cooldown.intValue == 0, null, null, null,
-                                    SignInBodyLambda(s, 0, cooldown), currentComposer, 0, 0)
-                            }
-                        }
                     }
                 }
                 if (mode.intValue == SIGN_IN) {
-                    TextButton(s.forgotPasswordLink()) { step.value = AuthStep2.Phone; show(RESET) }
+                    TextButton(s.forgotPasswordLink()) { show(RESET) }
                     TextButton(s.createAccountLink()) { show(REGISTER) }
                 } else {
                     TextButton(s.backToSignIn()) { show(SIGN_IN) }
