@@ -18,7 +18,10 @@ public class BiometricLockTest {
         try (Device device = new Device()) {
             for (String line : List.of("tap \"Create an account\"", "type \"First name\" Ana", "type \"Last name\" Cruz",
                     "type \"Phone number\" 09171234567", "type Password secret123")) device.run(line);
-            String home = device.run("tap \"Create account\"").get(0);
+            List<String> verify = device.run("tap \"Create account\"");
+            device.run("type Dismiss " + verify.get(verify.size() - 1).replaceAll(".* ", ""));
+            String home = device.run("tap Verify").get(0);
+            assertEquals("Hi Ana, where to?", home);
             new reports.ReportRepository(RuntimeEnvironment.getApplication()).setBiometricEnabled(true);
             List<String> lock = device.run("restart");
             assertEquals(List.of("App locked", "Unlock with your fingerprint or face to continue", "[Unlock]", "[Use password]"), lock.subList(1, 5));

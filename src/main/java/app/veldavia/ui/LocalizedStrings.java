@@ -490,7 +490,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String smallDimLabel() {
-        return text("Clear", "Burahin");
+        return text("Check again", "Suriin muli");
     }
 
     public String linkLabel() {

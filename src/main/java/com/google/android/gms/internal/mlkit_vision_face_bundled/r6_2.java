@@ -4,6 +4,7 @@ import C3.F_2;
 import C3.NavHostKt;
 
 import app.veldavia.core.network.ApiClient;
+import app.veldavia.core.network.UserDto;
 import app.veldavia.ui.ConfigSource;
 import app.veldavia.ui.LanguageSection;
 import app.veldavia.ui.ResourceProvider;
@@ -24,12 +25,14 @@ import reports.ReportRepository;
 /**
  * The app root. While the session has no token the sign-in flow shows; once a job saves a session
  * the routes of AppNavGraph show from "home", and clearing the session brings sign-in back. A saved session
- * with biometric sign-in on opens on the lock (K5_2) first.
+ * with biometric sign-in on opens on the lock (K5_2) first; a user whose phone is not verified yet is asked
+ * for the texted code (O5) before home.
  */
 public final class r6_2 {
     public static void a(ReportRepository repository, ApiClient apiClient, PreferencesType preferences, ConfigSource tripSource, ConfigSource fareSource, B0.q_2 $composer, int $changed) {
         $composer.Y(-1454117296);
         B0.d1_2 token = B0.e_2.u(repository.tokenState, $composer);
+        B0.d1_2 user = B0.e_2.u(repository.user, $composer);
         // A session found at the start is locked behind the biometric prompt while biometric sign-in is on.
         Object lock = $composer.L();
         if (lock == B0.m_2.a) {
@@ -46,6 +49,11 @@ public final class r6_2 {
             // The flow's own jobs save the session, which switches this root to home.
             Function0 done = () -> Unit.INSTANCE;
             I6_2.d(repository, apiClient, done, done, $composer, 0);
+            $composer.q(false);
+        } else if (user.getValue() != null && !((UserDto) user.getValue()).verified) {
+            $composer.W(-1454116000);
+            // Verifying the code stores the verified user (VerifyPhoneCoroutine), which moves this root on.
+            O5.a(apiClient, repository, ((UserDto) user.getValue()).details, () -> Unit.INSTANCE, $composer, 0);
             $composer.q(false);
         } else {
             $composer.W(-1454109802);
