@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
  * The signed-in session: the token and the user, kept in SharedPreferences and offered as state.
  * No token means signed out. Every ReportRepository name of the app is a subclass of this one.
  */
-open class ReportRepository(context: Context) : AuthRepository {
+open class ReportRepository(context: Context) : AuthRepository, data.LocalStore {
     private val prefs = context.getSharedPreferences("veldavia-session", Context.MODE_PRIVATE)
     @JvmField val tokenState = MutableStateFlow<String?>(null)
     @JvmField val user = MutableStateFlow<UserDto?>(null)
@@ -49,7 +49,7 @@ open class ReportRepository(context: Context) : AuthRepository {
         biometricEnabled.value = on
     }
 
-    fun clearSession() {
+    override fun clearSession() {
         prefs.edit().remove("token").remove("user").apply()
         tokenState.value = null
         user.value = null

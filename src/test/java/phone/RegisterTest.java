@@ -9,11 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A new account is asked for the texted code before home (a wrong code is refused); reopening the app then goes straight home. */
+/** A new account is asked for the texted code before home (a wrong code is refused); reopening the app then goes straight home, until Sign out; signing in again goes home. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     @Test
-    public void registerVerifiesThePhoneThenStaysSignedIn() throws Exception {
+    public void registerVerifiesThePhoneThenStaysSignedInUntilSignOut() throws Exception {
         try (Device device = new Device()) {
             for (String line : List.of("tap \"Create an account\"", "type \"First name\" Ana", "type \"Last name\" Cruz",
                     "type \"Phone number\" 09171234567", "type Password secret123")) device.run(line);
@@ -27,6 +27,11 @@ public class RegisterTest {
             List<String> home = device.run("tap Verify");
             assertEquals("Hi Ana, where to?", home.get(0));
             assertEquals(home, device.run("restart"));
+            assertEquals("Sign in to VeldaVia", device.run("tap \"Sign out\"").get(0));
+            assertEquals("Sign in to VeldaVia", device.run("restart").get(0));
+            device.run("type \"Phone number\" 09171234567");
+            device.run("type Password secret123");
+            assertEquals(home, device.run("tap \"Sign in\""));
         }
     }
 }

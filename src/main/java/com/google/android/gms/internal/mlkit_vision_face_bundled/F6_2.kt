@@ -27,7 +27,7 @@ object F6_2 {
     /**
      * HomeScreen: a greeting, the ride in progress, Ride and Padala (each starts a booking), the
      * saved places (a tap books from there), and the menu: trips, saved places, profile, wallet,
-     * ID verification, support and invites. The ride in progress is followed live (TripPollingLoop),
+     * ID verification, support, invites and sign out. The ride in progress is followed live (TripPollingLoop),
      * and its messages show in a snackbar.
      */
     @JvmStatic
@@ -75,6 +75,7 @@ object F6_2 {
             val labels = listOf(strings.tripsLabel(), strings.savedPlacesLabel(), strings.profileLabel(), strings.walletLabel(),
                 strings.verifyIdLabel(), strings.supportLabel(), strings.inviteLabel())
             labels.forEachIndexed { i, label -> Button(label, menu[i]) }
+            Button(strings.menuSignOut(), components.MenuClickAction(l7.c_2(scope.coroutineContext), B0.n0_2(false), client, session))
         }
     }
 
