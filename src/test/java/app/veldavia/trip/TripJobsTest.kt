@@ -201,7 +201,7 @@ class TripJobsTest {
         }
         waitFor { view.lines().any { "Work" in it } }
         assertEquals(listOf("Hi Ana, where to?", "[Ride]", "[Padala]", "[\uf0b1 Work]", "[My trips]", "[Saved places]", "[Profile]",
-            "[Wallet]", "[Verify ID]", "[Help and support]", "[Invite friends]"), view.lines())
+            "[Wallet]", "[Verify ID]", "[Help and support]", "[Invite friends]", "[Sign out]"), view.lines())
         view.click("Ride")
         view.click("Work")
         view.click("Wallet")
