@@ -18,7 +18,12 @@ public class SupportPhoneTest {
     public void ticketStaffAnswerAndReply() throws Exception {
         try (Device device = new Device()) {
             for (String step : List.of("tap Create an account", "type \"First name\" Ana", "type \"Last name\" Cruz",
-                    "type \"Phone number\" 09171234567", "type Password secret123", "tap Create account", "tap Help and support",
+                    "type \"Phone number\" 09171234567", "type Password secret123")) {
+                device.run(step);
+            }
+            List<String> sent = device.run("tap Create account");
+            String sms = sent.get(sent.size() - 1);
+            for (String step : List.of("type Dismiss " + sms.substring(sms.length() - 6), "tap Verify", "tap Help and support",
                     "tap New ticket", "type Title Lost phone", "tap \u25be", "tap Trip", "type Description Left it in the car")) {
                 device.run(step);
             }
