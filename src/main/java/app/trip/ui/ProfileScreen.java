@@ -13,7 +13,7 @@ import runtime.MutableState;
 
 /**
  * The profile screen (G5_2.a forwards here): the settings cards of VeldaViaBackdrop over the backdrop,
- * with their states remembered once (theme and language follow their ConfigSource); back, emergency contacts and blocked people are the three actions.
+ * with their states remembered once (the user, biometric switch, theme and language follow their flows); back, emergency contacts and blocked people are the three actions.
  */
 public final class ProfileScreen {
     private ProfileScreen() {
@@ -30,10 +30,10 @@ public final class ProfileScreen {
         }
         Object held = c.L();
         if (held == B0.m_2.a) {
-            // user, biometric on and its message, current and new password and the
+            // the biometric message, current and new password and the
             // password status, busy, then the e-mail card (e-mail, two switches, message, code sent,
             // code) and the close-account flag.
-            Object[] initial = {repository.user.getValue(), repository.biometricEnabled.getValue(), null, "", "", null, false, "", false, false, null, false, "", false};
+            Object[] initial = {null, "", "", null, false, "", false, false, null, false, "", false};
             MutableState[] states = new MutableState[initial.length];
             for (int i = 0; i < initial.length; i++) {
                 states[i] = (MutableState) B0.e_2.K(initial[i], B0.a0_2.W);
@@ -43,10 +43,10 @@ public final class ProfileScreen {
         }
         MutableState[] s = (MutableState[]) held;
         MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
-        VeldaViaBackdrop content = new VeldaViaBackdrop(onContacts, onBlocked, context, onBack, strings, s[0],
+        VeldaViaBackdrop content = new VeldaViaBackdrop(onContacts, onBlocked, context, onBack, strings, (MutableState) B0.e_2.u(repository.user, c),
                 (coroutine.ContextScope) ((B0.A_2) scope).R, theme, (MutableState) B0.e_2.u(theme.state, c), language, client,
-                (MutableState) B0.e_2.u(language.state, c), repository, activity, s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9],
-                s[10], s[11], s[12], s[13]);
+                (MutableState) B0.e_2.u(language.state, c), repository, activity, (MutableState) B0.e_2.u(repository.biometricEnabled, c), s[0],
+                s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11]);
         q5_2.a(J0.g_2.b(-1102713374, content, c), c, 6);
     }
 }
