@@ -23,17 +23,30 @@ import reports.ReportRepository;
 
 /**
  * The app root. While the session has no token the sign-in flow shows; once a job saves a session
- * the routes of AppNavGraph show from "home", and clearing the session brings sign-in back.
+ * the routes of AppNavGraph show from "home" (after the biometric lock screen when biometric sign-in was on at
+ * the start), and clearing the session brings sign-in back.
  */
 public final class r6_2 {
     public static void a(ReportRepository repository, ApiClient apiClient, PreferencesType preferences, ConfigSource tripSource, ConfigSource fareSource, B0.q_2 $composer, int $changed) {
         $composer.Y(-1454117296);
         B0.d1_2 token = B0.e_2.u(repository.tokenState, $composer);
+        // Biometric sign-in on at the start: the lock screen shows before home until the prompt unlocks it.
+        Object held = $composer.L();
+        if (held == B0.m_2.a) {
+            held = new B0.n0_2<>(token.getValue() == null || !repository.biometricEnabled.getValue());
+            $composer.g0(held);
+        }
+        B0.n0_2<Boolean> unlocked = (B0.n0_2<Boolean>) held;
         if (token.getValue() == null) {
             $composer.W(-1454113371);
+            if (!unlocked.getValue()) unlocked.setValue(true);
             // The flow's own jobs save the session, which switches this root to home.
             Function0 done = () -> Unit.INSTANCE;
             I6_2.d(repository, apiClient, done, done, $composer, 0);
+            $composer.q(false);
+        } else if (!unlocked.getValue()) {
+            $composer.W(-1454111000);
+            new app.auth.flow.ScreenSwitchLambda(repository, (U6.a_2) () -> { unlocked.setValue(true); return Unit.INSTANCE; }, 0, 0).invoke($composer, 0);
             $composer.q(false);
         } else {
             $composer.W(-1454109802);
