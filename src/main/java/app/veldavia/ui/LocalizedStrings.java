@@ -382,7 +382,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String summaryLabel() {
-        return text("Summary", "Buod");
+        return text("Password", "Password");
     }
 
     public String noticeLabel() {
@@ -462,7 +462,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String textButtonLabel() {
-        return text("Close account", "Isara ang account");
+        return text("Cancel", "Kanselahin");
     }
 
     public String boldButtonLabel() {
@@ -614,7 +614,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String busyLabel() {
-        return text("Please wait…", "Sandali lang…");
+        return text("Resend code", "Ipadala muli ang code");
     }
 
     public String shareMessage(String code, String reward) {
