@@ -4,6 +4,7 @@ import C3.F_2;
 import C3.NavHostKt;
 
 import app.veldavia.core.network.ApiClient;
+import app.veldavia.core.network.UserDto;
 import app.veldavia.ui.ConfigSource;
 import app.veldavia.ui.LanguageSection;
 import app.veldavia.ui.ResourceProvider;
@@ -23,30 +24,36 @@ import reports.ReportRepository;
 
 /**
  * The app root. While the session has no token the sign-in flow shows; once a job saves a session
- * the routes of AppNavGraph show from "home" (after the biometric lock screen when biometric sign-in was on at
- * the start), and clearing the session brings sign-in back.
+ * the routes of AppNavGraph show from "home", and clearing the session brings sign-in back. A saved session
+ * with biometric sign-in on opens on the lock (K5_2) first; a user whose phone is not verified yet is asked
+ * for the texted code (O5) before home.
  */
 public final class r6_2 {
     public static void a(ReportRepository repository, ApiClient apiClient, PreferencesType preferences, ConfigSource tripSource, ConfigSource fareSource, B0.q_2 $composer, int $changed) {
         $composer.Y(-1454117296);
         B0.d1_2 token = B0.e_2.u(repository.tokenState, $composer);
-        // Biometric sign-in on at the start: the lock screen shows before home until the prompt unlocks it.
-        Object held = $composer.L();
-        if (held == B0.m_2.a) {
-            held = new B0.n0_2<>(token.getValue() == null || !repository.biometricEnabled.getValue());
-            $composer.g0(held);
+        B0.d1_2 user = B0.e_2.u(repository.user, $composer);
+        // A session found at the start is locked behind the biometric prompt while biometric sign-in is on.
+        Object lock = $composer.L();
+        if (lock == B0.m_2.a) {
+            lock = new B0.n0_2(repository.getToken() != null && repository.biometricEnabled.getValue());
+            $composer.g0(lock);
         }
-        B0.n0_2<Boolean> unlocked = (B0.n0_2<Boolean>) held;
-        if (token.getValue() == null) {
+        B0.n0_2 locked = (B0.n0_2) lock;
+        if (token.getValue() != null && (Boolean) locked.getValue()) {
+            $composer.W(-1454117000);
+            K5_2.a(repository, () -> { locked.setValue(false); return Unit.INSTANCE; }, $composer, 0);
+            $composer.q(false);
+        } else if (token.getValue() == null) {
             $composer.W(-1454113371);
-            if (!unlocked.getValue()) unlocked.setValue(true);
             // The flow's own jobs save the session, which switches this root to home.
             Function0 done = () -> Unit.INSTANCE;
             I6_2.d(repository, apiClient, done, done, $composer, 0);
             $composer.q(false);
-        } else if (!unlocked.getValue()) {
-            $composer.W(-1454111000);
-            new app.auth.flow.ScreenSwitchLambda(repository, (U6.a_2) () -> { unlocked.setValue(true); return Unit.INSTANCE; }, 0, 0).invoke($composer, 0);
+        } else if (user.getValue() != null && !((UserDto) user.getValue()).verified) {
+            $composer.W(-1454116000);
+            // Verifying the code stores the verified user (VerifyPhoneCoroutine), which moves this root on.
+            O5.a(apiClient, repository, ((UserDto) user.getValue()).details, () -> Unit.INSTANCE, $composer, 0);
             $composer.q(false);
         } else {
             $composer.W(-1454109802);
