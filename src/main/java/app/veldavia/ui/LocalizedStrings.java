@@ -374,7 +374,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String detailLabel() {
-        return text("Details", "Mga detalye");
+        return text("E-mail address", "E-mail address");
     }
 
     public String hintLabel() {
