@@ -74,7 +74,10 @@ object Screen {
 
     private fun target(root: UiNode, text: String): UiNode {
         val p = find(root, text) ?: error("nothing on the screen shows \"$text\"")
-        return p.lastOrNull { actionable(it) } ?: error("\"$text\" cannot be tapped")
+        // A switch has no text of its own: its row's label names it.
+        return p.lastOrNull { actionable(it) }
+            ?: p.asReversed().firstNotNullOfOrNull { a -> subtree(a).filter { it.get<ToggleElement>() != null }.singleOrNull() }
+            ?: error("\"$text\" cannot be tapped")
     }
 
     /** Clicks the node showing [text]; a pointerInput press runs in [scope] (the view's, with its frame clock). */
