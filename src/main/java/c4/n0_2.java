@@ -1,7 +1,7 @@
 package c4;
 
-/** APP data entry of a list row: a title key, a text and a subtitle built from the strings. */
-public final class n0_2 {
+/** APP data entry of a list row: a title key, a text and a subtitle built from the strings (a package size: app.veldavia.trip.SizeOption). */
+public class n0_2 {
     public final String a;
     public final String b;
     public final U6.c_2 c;

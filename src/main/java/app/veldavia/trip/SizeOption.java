@@ -4,12 +4,13 @@ package app.veldavia.trip;
  * Value type: two options are equal when key, fee and example all match, and hashCode uses the
  * same three fields.
  */
-public final class SizeOption {
+public final class SizeOption extends c4.n0_2 {
     public final String key;
     public final String fee;
     public final U6.c_2 example;
 
     public SizeOption(String key, String fee, U6.c_2 example) {
+        super(key, fee, example);
         this.key = key;
         this.fee = fee;
         this.example = example;
