@@ -34,7 +34,7 @@ object E5_2 {
 
     /**
      * The rider's trips, newest first, each with its receipt, rating and report actions; the
-     * rating form and the report sheet open over the list.
+     * rating form and the report sheet open in its place.
      */
     @JvmStatic
     @Composable
@@ -66,8 +66,10 @@ object E5_2 {
         }
         val back = onBack as? U6.a_2 ?: U6.a_2 { onBack.invoke(); Unit }
         val list = ReportDialogContent(strings, scope, context, client, snackbar, back, loading, trips, rateTarget, downloading, shareUrl, reportTarget)
-        q5_2.a { list.show(this) }
         val rated = rateTarget.value
+        val reported = reportTarget.value
+        // The rating form and the report sheet are modal: the list behind them takes no taps.
+        if (rated == null && reported == null) q5_2.a { list.show(this) }
         if (rated != null) {
             val close = U6.a_2 { rateTarget.value = null; stars.value = 0; comment.value = ""; formError.value = null; Unit }
             Column {
@@ -75,7 +77,6 @@ object E5_2 {
                     stars, comment, formError, busy).show()
             }
         }
-        val reported = reportTarget.value
         if (reported != null) {
             val close = U6.a_2 {
                 reportTarget.value = null; reportResult.value = null; reason.value = null; comment.value = ""; anonymous.value = false; Unit
