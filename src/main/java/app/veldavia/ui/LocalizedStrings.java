@@ -498,7 +498,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String contentFadedLabel() {
-        return text("E-mail address", "E-mail address");
+        return text("Not now", "Hindi muna");
     }
 
     public String primaryTextLabel() {
@@ -1001,7 +1001,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String driverDistanceLabel(String km) {
-        return text(" · nearest " + km + " km away", " · pinakamalapit ay " + km + " km");
+        return text("· nearest " + km + " km away", "· pinakamalapit ay " + km + " km");
     }
 
     public String durationDistanceLabel(int minutes, String km) {
@@ -1129,7 +1129,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String multiStopFareLabel(int stops, String fare) {
-        return text("Book " + stops + " stops · " + fare, "Mag-book ng " + stops + " hintuan · " + fare);
+        return text("Book any of " + stops + " rides · up to " + fare, "Mag-book ng alinman sa " + stops + " sakay · hanggang " + fare);
     }
 
     public String fareLabel(String category, String fare) {
