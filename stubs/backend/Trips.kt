@@ -38,13 +38,14 @@ class Trips(private val backend: Backend) {
         PlaceDto("Quiapo Church", "Quezon Blvd, Quiapo, Manila", 14.5989, 120.9838),
         PlaceDto("Ortigas Center", "Ortigas, Pasig", 14.5869, 121.0614),
     )
+    // Cars first: the booking sheet ticks the first type again when it comes back from picking a stop, and only cars make stops.
     val tariffs = listOf(
+        Tariff("Sedan", "Standard", 45.0, 15.0, 2.0, 25.0),
+        Tariff("Taxi", "Standard", 45.0, 13.5, 2.0, 25.0),
+        Tariff("Suv", "Premium", 55.0, 18.0, 2.0, 25.0),
         Tariff("Motorcycle", "Economy", 40.0, 10.0, 0.0, 30.0),
         Tariff("Tricycle", "Economy", 30.0, 12.0, 0.0, 20.0),
         Tariff("ETrike", "Economy", 30.0, 11.0, 0.0, 20.0),
-        Tariff("Taxi", "Standard", 45.0, 13.5, 2.0, 25.0),
-        Tariff("Sedan", "Standard", 45.0, 15.0, 2.0, 25.0),
-        Tariff("Suv", "Premium", 55.0, 18.0, 2.0, 25.0),
     )
     val drivers = tariffs.flatMapIndexed { i, t ->
         (0 until 2).map { k -> Driver("Driver ${t.type} ${k + 1}", t.type, "ABC ${100 * i + k}", 14.5995 + 0.01 * (k - i % 3), 120.9842 + 0.01 * (i - k)) }
