@@ -57,7 +57,8 @@ object E5_2 {
         val reportResult = remember { state<String?>(null) }
         val reason = remember { state<String?>(null) }
         val anonymous = remember { state(false) }
-        LaunchedEffect(client) { LoadListAction(trips, loading, client).invoke() }
+        // Loaded again when the rating form closes, so a rated trip shows its stars.
+        LaunchedEffect(client, rateTarget.value == null) { if (rateTarget.value == null) LoadListAction(trips, loading, client).invoke() }
         LaunchedEffect(shareUrl.value) {
             val url = shareUrl.value ?: return@LaunchedEffect
             context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url), null)
