@@ -1,0 +1,60 @@
+package phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Ride jobs through the phone: a parcel (Padala) and a ride with a stop, then rating it in My trips. */
+@RunWith(RobolectricTestRunner.class)
+public class RideTest {
+    private static Device signedIn() throws Exception {
+        Device device = new Device();
+        for (String c : new String[]{"tap Create an account", "type \"First name\" Ana", "type \"Last name\" Cruz",
+                "type \"Phone number\" 09171234567", "type Password secret123", "tap Create account"}) device.run(c);
+        return device;
+    }
+
+    private static List<String> route(Device device) throws Exception {
+        for (String c : new String[]{"type \"Search for a place\" naia", "wait 1000", "tap NAIA Terminal 3",
+                "type \"Search for a place\" Mall of", "wait 1000"}) device.run(c);
+        return device.run("tap SM Mall of Asia");
+    }
+
+    @Test
+    public void padalaTakesTheParcelDetailsThenBooks() throws Exception {
+        try (Device device = signedIn()) {
+            device.run("tap Padala");
+            assertEquals("Parcel details", route(device).get(2));
+            device.run("tap Medium");
+            device.run("type \"Receiver's name\" Ben Santos");
+            device.run("type \"Receiver's address\" Terminal 3 arrivals");
+            assertTrue(device.run("type \"Receiver's phone number\" 09181234567").contains("[Continue]"));
+            assertTrue(device.run("tap Continue").contains("Confirm your ride"));
+            assertEquals("Your ride: Pending", device.run("tap Book Economy · ₱83.00").get(1));
+        }
+    }
+
+    @Test
+    public void aRideWithAStopIsBookedAndRated() throws Exception {
+        try (Device device = signedIn()) {
+            device.run("tap Ride");
+            route(device);
+            for (String c : new String[]{"tap Add stop", "type \"Search for a place\" Bonifacio", "wait 1000", "tap Bonifacio High Street"}) device.run(c);
+            List<String> sheet = device.run("wait 500");
+            assertTrue(sheet.contains("Bonifacio High Street"));
+            assertEquals("Your ride: Pending", device.run("tap Book Standard · ₱291.00").get(1));
+            device.run("wait 30000");
+            assertTrue(device.run("tap My trips").contains("₱291.00"));
+            device.run("tap Rate");
+            assertTrue(device.run("tap \uf005").contains("Poor"));
+            List<String> list = device.run("tap Submit");
+            assertFalse(list.stream().anyMatch(l -> l.endsWith("Rate]")));
+        }
+    }
+}
