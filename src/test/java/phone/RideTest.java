@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Ride jobs through the phone: a parcel (Padala) and a ride with a stop, then rating it in My trips. */
+/** Ride jobs through the phone: a parcel (Padala), cancelled from the home's trip card, and a ride with a stop, then rating it in My trips. */
 @RunWith(RobolectricTestRunner.class)
 public class RideTest {
     private static Device signedIn() throws Exception {
@@ -37,6 +37,10 @@ public class RideTest {
             assertTrue(device.run("type \"Receiver's phone number\" 09181234567").contains("[Continue]"));
             assertTrue(device.run("tap Continue").contains("Confirm your ride"));
             assertEquals("Your ride: Pending", device.run("tap Book Economy · ₱83.00").get(1));
+            // Once a driver is matched, the trip card offers to cancel, after a question.
+            assertEquals("Your ride: Matched", device.run("wait 6000").get(1));
+            assertTrue(device.run("tap Cancel ride").contains("[Keep my ride]"));
+            assertEquals("Your ride was cancelled.", device.run("tap Yes, cancel").get(0));
         }
     }
 

@@ -522,7 +522,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String linkTextLabel() {
-        return text("View", "Tingnan");
+        return text("Yes, cancel", "Oo, kanselahin");
     }
 
     public String plainTextLabel() {
@@ -1571,5 +1571,10 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String newTicketLabel() {
         return text("New ticket", "Bagong ticket");
+    }
+
+    // trips strings
+    public String keepRideLabel() {
+        return text("Keep my ride", "Ituloy ang biyahe");
     }
 }

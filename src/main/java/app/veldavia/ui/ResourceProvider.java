@@ -351,4 +351,7 @@ public interface ResourceProvider {
     // kyc and support strings
     String kycSelfieTitle();
     String newTicketLabel();
+
+    // trips strings
+    String keepRideLabel();
 }

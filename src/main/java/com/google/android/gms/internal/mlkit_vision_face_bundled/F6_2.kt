@@ -57,14 +57,18 @@ object F6_2 {
         val context = LocalContext.current
         val host = remember { app.draw.N1_2() }
         val tripHub = remember(client) { hub.TripHubClient(System.getProperty("veldavia.api", "https://api.ridehail.example/"), client, scope) }
+        val mapState = remember { app.veldavia.map.MapState() }
         LaunchedEffect(state.activeTrip.value?.id) {
-            app.veldavia.trip.TripPollingLoop(state.activeTrip.value, app.veldavia.map.MapState(), tripHub, state, host, strings, mutableStateOf(false),
+            app.veldavia.trip.TripPollingLoop(state.activeTrip.value, mapState, tripHub, state, host, strings, mutableStateOf(false),
                 mutableStateOf(null), report.TripReportRepository(context), mutableStateOf(null), mutableStateOf(emptyList()), client).run(this)
         }
         app.draw.o1.i(host, null, null, currentComposer, 0)
         Column {
             Text(strings.homeGreeting(user?.name?.substringBefore(' ')))
-            state.activeTrip.value?.let { Text(strings.rideInProgress(it.status)) }
+            state.activeTrip.value?.let {
+                Text(strings.rideInProgress(it.status))
+                TripCard(it, strings, scope, client, context, state, mapState, host)
+            }
             Button(strings.rideLabel(), onRide)
             Button(strings.padalaLabel(), onPadala)
             for (place in saved.value.orEmpty().filterIsInstance<SavedPlaceDto>()) {
@@ -75,6 +79,31 @@ object F6_2 {
             val labels = listOf(strings.tripsLabel(), strings.savedPlacesLabel(), strings.profileLabel(), strings.walletLabel(),
                 strings.verifyIdLabel(), strings.supportLabel(), strings.inviteLabel())
             labels.forEachIndexed { i, label -> Button(label, menu[i]) }
+        }
+    }
+
+    private fun <T> state(value: T) = B0.n0_2(mutableStateOf(value))
+
+    /**
+     * The ride in progress as the trip card (TripScreenContent: status, details, driver, chat, cancel,
+     * share); its Cancel ride opens the confirmation whose button cancels the trip (SupportScreenLambda).
+     */
+    @Composable
+    private fun TripCard(
+        trip: app.veldavia.core.network.TripDto, strings: app.veldavia.ui.LocalizedStrings, scope: kotlinx.coroutines.CoroutineScope,
+        client: ApiClient, context: android.content.Context, checkout: CheckoutState, mapState: app.veldavia.map.MapState, host: app.draw.N1_2,
+    ) {
+        val tripScope = remember(scope) { l7.c_2(scope.coroutineContext) }
+        // Details shown, call dismissed for (trip id), chat open, unread messages, sharing; and the cancel question.
+        val states = remember { listOf(state(true), state<String?>(null), state(false), state(0), state(false)) }
+        val asked = remember { state(false) }
+        app.trip.ui.TripScreenContent(strings, trip, tripScope, client, context, states[0], states[1], states[2], states[3], asked,
+            states[4], host).invoke(B0.q_2.wrap(currentComposer), 0)
+        if (asked.value) {
+            Text(strings.cancelRideLabel() + "?")
+            app.veldavia.support.SupportScreenLambda(tripScope, client, trip, strings, checkout, mapState, asked, host)
+                .invoke(B0.q_2.wrap(currentComposer), 0)
+            Button(strings.keepRideLabel()) { asked.value = false }
         }
     }
 
