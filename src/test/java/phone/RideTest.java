@@ -53,11 +53,12 @@ public class RideTest {
             List<String> sheet = device.run("wait 500");
             assertTrue(sheet.contains("Bonifacio High Street"));
             assertEquals("Your ride: Pending", device.run("tap Book Standard · ₱291.00").get(1));
-            device.run("wait 30000");
-            assertTrue(device.run("tap My trips").contains("₱291.00"));
-            device.run("tap Rate");
+            // The ride ends: home asks for a rating, and My trips then shows it.
+            assertTrue(device.run("wait 30000").contains("Rate your trip"));
             assertTrue(device.run("tap \uf005").contains("Poor"));
-            List<String> list = device.run("tap Submit");
+            assertTrue(device.run("tap Submit").contains("[My trips]"));
+            List<String> list = device.run("tap My trips");
+            assertTrue(list.contains("₱291.00") && list.contains("Your rating"));
             assertFalse(list.stream().anyMatch(l -> l.endsWith("Rate]")));
         }
     }

@@ -79,9 +79,9 @@ class TripHubTest {
         }
         waitFor { "Your ride: Matched" in view.lines() }
         waitFor { "Your ride: InProgress" in view.lines() }
-        // The completed trip's fare is shown; the ride line goes when the message does.
+        // The completed trip's fare is shown, and home asks to rate the driver.
         waitFor { view.lines().first().startsWith("Trip completed") }
-        assertEquals(listOf("Trip completed. Fare: " + F6_2.d(state.activeTrip.value!!.fare.total), "Hi Ana, where to?", "Your ride: Completed"), view.lines().take(3))
+        assertEquals(listOf("Trip completed. Fare: " + F6_2.d(state.activeTrip.value!!.fare.total), "Rate your trip"), view.lines().take(2))
     }
 
     @Test

@@ -4,6 +4,7 @@ import strings.LocalStrings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.material3.show
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -28,7 +29,7 @@ object F6_2 {
      * HomeScreen: a greeting, the ride in progress, Ride and Padala (each starts a booking), the
      * saved places (a tap books from there), and the menu: trips, saved places, profile, wallet,
      * ID verification, support and invites. The ride in progress is followed live (TripPollingLoop),
-     * and its messages show in a snackbar.
+     * its messages show in a snackbar, and a ride that ends unrated asks for a rating.
      */
     @JvmStatic
     fun a(
@@ -58,11 +59,13 @@ object F6_2 {
         val host = remember { app.draw.N1_2() }
         val tripHub = remember(client) { hub.TripHubClient(System.getProperty("veldavia.api", "https://api.ridehail.example/"), client, scope) }
         val mapState = remember { app.veldavia.map.MapState() }
+        val toRate = remember { mutableStateOf<app.veldavia.core.network.TripDto?>(null) }
         LaunchedEffect(state.activeTrip.value?.id) {
             app.veldavia.trip.TripPollingLoop(state.activeTrip.value, mapState, tripHub, state, host, strings, mutableStateOf(false),
-                mutableStateOf(null), report.TripReportRepository(context), mutableStateOf(null), mutableStateOf(emptyList()), client).run(this)
+                toRate, report.TripReportRepository(context), mutableStateOf(null), mutableStateOf(emptyList()), client).run(this)
         }
         app.draw.o1.i(host, null, null, currentComposer, 0)
+        toRate.value?.let { RateForm(it, strings, scope, client, toRate); return }
         Column {
             Text(strings.homeGreeting(user?.name?.substringBefore(' ')))
             state.activeTrip.value?.let {
@@ -83,6 +86,23 @@ object F6_2 {
     }
 
     private fun <T> state(value: T) = B0.n0_2(mutableStateOf(value))
+
+    /** A ride that just ended with a driver and no rating asks for one (TripDetailComposable's rating form). */
+    @Composable
+    private fun RateForm(
+        trip: app.veldavia.core.network.TripDto, strings: app.veldavia.ui.LocalizedStrings, scope: kotlinx.coroutines.CoroutineScope,
+        client: ApiClient, toRate: MutableState<app.veldavia.core.network.TripDto?>,
+    ) {
+        val taskScope = remember(scope) { tasks.TaskScope(scope.coroutineContext) }
+        val stars = remember(trip.id) { state(0) }
+        val comment = remember(trip.id) { state("") }
+        val error = remember(trip.id) { state<String?>(null) }
+        val busy = remember(trip.id) { state(false) }
+        Column {
+            app.trip.ui.TripDetailComposable(strings.rateTitle(), strings.rateSubtitle(trip.driver?.name ?: ""), strings, taskScope, client,
+                trip.id, U6.a_2 { toRate.value = null; Unit }, stars, comment, error, busy).show()
+        }
+    }
 
     /**
      * The ride in progress on its map (Y4_2) and as the trip card (TripScreenContent: status, details, driver, chat, cancel,
