@@ -13,7 +13,7 @@ class Driver(val name: String, val vehicleType: String, val plate: String, var l
 }
 
 class Trip(val id: String, val riderId: String, val estimate: FareEstimateDto, val pickup: LocationDto, val dropoff: LocationDto,
-           val stops: List<LocationDto>, val paymentMethod: String, val created: Long) {
+           val stops: List<LocationDto>, val paymentMethod: String, val created: Long, val serviceType: String = "Ride") {
     var status = "Pending"
     var driver: Driver? = null
     var cancelledAt: Long? = null
@@ -112,7 +112,7 @@ class Trips(private val backend: Backend) {
             val total = estimate.fare.total + r.tip
             if (method == "VeldaViaWallet" && balance(account.id) < total) throw ApiFailure(400, "Your wallet balance is not enough for this ride.")
             val trip = Trip(UUID.randomUUID().toString(), account.id, estimate.copy(fare = estimate.fare.copy(adjustment = r.tip, total = total)),
-                r.pickup, r.dropoff, r.stops.orEmpty(), method, backend.clock())
+                r.pickup, r.dropoff, r.stops.orEmpty(), method, backend.clock(), r.serviceType ?: "Ride")
             byId[trip.id] = trip
             RequestRideResult(true, dto(trip))
         }
@@ -188,9 +188,10 @@ class Trips(private val backend: Backend) {
             "InProgress" -> "On the way to ${trip.dropoff.address ?: "your dropoff"}"
             else -> null
         }
-        return TripDto(trip.id, status, "Ride", trip.estimate.vehicleType, trip.pickup, trip.dropoff, trip.stops, trip.estimate.fare,
+        return TripDto(trip.id, status, trip.serviceType, trip.estimate.vehicleType, trip.pickup, trip.dropoff, trip.stops, trip.estimate.fare,
             trip.estimate.fare.total, if (status == "Completed") trip.estimate.fare.total else 0.0,
-            trip.cancellationFee > 0, trip.cancellationFee, null, "trips/${trip.id}",
+            trip.cancellationFee > 0, trip.cancellationFee,
+            if (trip.serviceType == "Padala") "VV-" + trip.id.take(8).uppercase() else null, "trips/${trip.id}",
             d?.let { DriverSummaryDto(it.name, vehicle = it.vehicleType, plate = it.plate, latitude = it.lat, longitude = it.lng) }, trip.rating, message)
     }
 

@@ -58,6 +58,7 @@ internal suspend fun requestRideAction(
             contactName = form.contactName.value.trim().takeIf { form.hasRiderDetails() },
             contactPhone = form.contactPhone.value.trim().takeIf { form.hasRiderDetails() },
             rideItems = stops,
+            serviceType = form.serviceType.value,
         )
         repository.api.requestRide(request)
     } catch (error: Throwable) {

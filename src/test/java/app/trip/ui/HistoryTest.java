@@ -29,7 +29,7 @@ public class HistoryTest extends ScreenTest {
         List<FareEstimateDto> fares = BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> client.api.estimateFare(new EstimateRequest(moa, naia, null, null), c));
         FareEstimateDto fare = fares.get(0);
         BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> client.api.requestRide(new RequestRideRequest(moa, naia, fare.id, fare.vehicleType,
-                0.0, null, null, null, null, null, null, List.of()), c));
+                0.0, null, null, null, null, null, null, List.of(), null), c));
         Thread.sleep(300);
         List<TripDto> trips = BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> client.api.getMyTrips(c));
         String driver = trips.get(0).driver.name;

@@ -94,7 +94,7 @@ import kotlinx.serialization.Transient
     val pickup: LocationDto, val dropoff: LocationDto, val fareEstimateId: String, val vehicleType: String?,
     val tip: Double = 0.0, val stops: List<LocationDto>? = null, val paymentMethod: String? = null,
     val riderName: String? = null, val note: String? = null, val contactName: String? = null, val contactPhone: String? = null,
-    val rideItems: List<PlaceDto> = emptyList(),
+    val rideItems: List<PlaceDto> = emptyList(), val serviceType: String? = null,
 )
 @Serializable data class RequestRideResult(val success: Boolean, val trip: TripDto? = null, val message: String? = null)
 @Serializable data class DriverSummaryDto(
