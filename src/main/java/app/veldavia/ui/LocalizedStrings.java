@@ -498,7 +498,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String contentFadedLabel() {
-        return text("E-mail address", "E-mail address");
+        return text("Not now", "Hindi muna");
     }
 
     public String primaryTextLabel() {
@@ -522,7 +522,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String linkTextLabel() {
-        return text("View", "Tingnan");
+        return text("Yes, cancel", "Oo, kanselahin");
     }
 
     public String plainTextLabel() {
@@ -969,7 +969,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String driverDistanceLabel(String km) {
-        return text(" · nearest " + km + " km away", " · pinakamalapit ay " + km + " km");
+        return text("· nearest " + km + " km away", "· pinakamalapit ay " + km + " km");
     }
 
     public String durationDistanceLabel(int minutes, String km) {
@@ -1097,7 +1097,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String multiStopFareLabel(int stops, String fare) {
-        return text("Book " + stops + " stops · " + fare, "Mag-book ng " + stops + " hintuan · " + fare);
+        return text("Book any of " + stops + " rides · up to " + fare, "Mag-book ng alinman sa " + stops + " sakay · hanggang " + fare);
     }
 
     public String fareLabel(String category, String fare) {
@@ -1539,5 +1539,10 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String newTicketLabel() {
         return text("New ticket", "Bagong ticket");
+    }
+
+    // trips strings
+    public String keepRideLabel() {
+        return text("Keep my ride", "Ituloy ang biyahe");
     }
 }

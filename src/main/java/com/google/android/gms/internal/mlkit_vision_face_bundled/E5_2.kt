@@ -34,7 +34,7 @@ object E5_2 {
 
     /**
      * The rider's trips, newest first, each with its receipt, rating and report actions; the
-     * rating form and the report sheet open over the list.
+     * rating form and the report sheet open in its place.
      */
     @JvmStatic
     @Composable
@@ -57,7 +57,8 @@ object E5_2 {
         val reportResult = remember { state<String?>(null) }
         val reason = remember { state<String?>(null) }
         val anonymous = remember { state(false) }
-        LaunchedEffect(client) { LoadListAction(trips, loading, client).invoke() }
+        // Loaded again when the rating form closes, so a rated trip shows its stars.
+        LaunchedEffect(client, rateTarget.value == null) { if (rateTarget.value == null) LoadListAction(trips, loading, client).invoke() }
         LaunchedEffect(shareUrl.value) {
             val url = shareUrl.value ?: return@LaunchedEffect
             context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url), null)
@@ -66,8 +67,10 @@ object E5_2 {
         }
         val back = onBack as? U6.a_2 ?: U6.a_2 { onBack.invoke(); Unit }
         val list = ReportDialogContent(strings, scope, context, client, snackbar, back, loading, trips, rateTarget, downloading, shareUrl, reportTarget)
-        q5_2.a { list.show(this) }
         val rated = rateTarget.value
+        val reported = reportTarget.value
+        // The rating form and the report sheet are modal: the list behind them takes no taps.
+        if (rated == null && reported == null) q5_2.a { list.show(this) }
         if (rated != null) {
             val close = U6.a_2 { rateTarget.value = null; stars.value = 0; comment.value = ""; formError.value = null; Unit }
             Column {
@@ -75,7 +78,6 @@ object E5_2 {
                     stars, comment, formError, busy).show()
             }
         }
-        val reported = reportTarget.value
         if (reported != null) {
             val close = U6.a_2 {
                 reportTarget.value = null; reportResult.value = null; reason.value = null; comment.value = ""; anonymous.value = false; Unit
