@@ -14,13 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AccountTest {
     private static Device signedUp() throws Exception {
         Device device = new Device();
-        for (String line : new String[] {"tap Create an account", "type \"First name\" Ana", "type \"Last name\" Cruz",
-                "type \"Phone number\" 09171234567", "type Password secret123"}) {
-            device.run(line);
-        }
-        List<String> verify = device.run("tap Create account");
-        device.run("type Dismiss " + verify.get(verify.size() - 1).replaceAll(".* ", ""));
-        device.run("tap Verify");
+        device.signUp();
         device.run("tap Profile");
         return device;
     }

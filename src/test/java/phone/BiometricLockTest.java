@@ -16,11 +16,7 @@ public class BiometricLockTest {
     @Test
     public void restartLocksUntilTheBiometricPromptPasses() throws Exception {
         try (Device device = new Device()) {
-            for (String line : List.of("tap \"Create an account\"", "type \"First name\" Ana", "type \"Last name\" Cruz",
-                    "type \"Phone number\" 09171234567", "type Password secret123")) device.run(line);
-            List<String> verify = device.run("tap \"Create account\"");
-            device.run("type Dismiss " + verify.get(verify.size() - 1).replaceAll(".* ", ""));
-            String home = device.run("tap Verify").get(0);
+            String home = device.signUp().get(0);
             assertEquals("Hi Ana, where to?", home);
             new reports.ReportRepository(RuntimeEnvironment.getApplication()).setBiometricEnabled(true);
             List<String> lock = device.run("restart");

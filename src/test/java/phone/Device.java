@@ -117,6 +117,16 @@ public final class Device implements AutoCloseable {
         return out;
     }
 
+    /** Creates Ana Cruz's account and enters the texted code, as a person would; returns the home screen. */
+    public List<String> signUp() throws Exception {
+        for (String c : List.of("tap Create an account", "type \"First name\" Ana", "type \"Last name\" Cruz",
+                "type \"Phone number\" 09171234567", "type Password secret123")) run(c);
+        List<String> sent = run("tap Create account");
+        String sms = sent.get(sent.size() - 1);
+        run("type Dismiss " + sms.substring(sms.length() - 6));
+        return run("tap Verify");
+    }
+
     private static String unquote(String s) {
         return s.length() > 1 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
     }

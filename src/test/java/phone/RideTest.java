@@ -15,13 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RideTest {
     private static Device signedIn() throws Exception {
         Device device = new Device();
-        for (String c : new String[]{"tap Create an account", "type \"First name\" Ana", "type \"Last name\" Cruz",
-                "type \"Phone number\" 09171234567", "type Password secret123"}) device.run(c);
-        // A new account enters the texted code before home.
-        List<String> out = device.run("tap Create account");
-        String sms = out.get(out.size() - 1);
-        device.run("type Dismiss " + sms.substring(sms.length() - 6));
-        device.run("tap Verify");
+        device.signUp();
         return device;
     }
 

@@ -17,13 +17,8 @@ public class SupportPhoneTest {
     @Test
     public void ticketStaffAnswerAndReply() throws Exception {
         try (Device device = new Device()) {
-            for (String step : List.of("tap Create an account", "type \"First name\" Ana", "type \"Last name\" Cruz",
-                    "type \"Phone number\" 09171234567", "type Password secret123")) {
-                device.run(step);
-            }
-            List<String> sent = device.run("tap Create account");
-            String sms = sent.get(sent.size() - 1);
-            for (String step : List.of("type Dismiss " + sms.substring(sms.length() - 6), "tap Verify", "tap Help and support",
+            device.signUp();
+            for (String step : List.of("tap Help and support",
                     "tap New ticket", "type Title Lost phone", "tap \u25be", "tap Trip", "type Description Left it in the car")) {
                 device.run(step);
             }
