@@ -29,7 +29,7 @@ object V4_2 {
 
     /**
      * MapView: a Google map that starts at lat/lng/zoom and shows the route of [state] as a line, and its
-     * pickup and destination as markers.
+     * pickup, destination and driver as markers.
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
@@ -45,6 +45,7 @@ object V4_2 {
             if (points.size >= 2) T6.a(points, graphics.ColorFactory.fromArgb(0xFF0038A8), null, null, false, 14f, null)
             pin(state.origin.value, graphics.ColorFactory.fromArgb(0xFF16A34A), "\uf3c5")
             pin(state.destination.value, app.veldavia.ui.AppPalette.accent, "\uf024")
+            (state.driverLocation.value as? Pair<*, *>)?.let { pin(H6.m_2(it.first, it.second), graphics.ColorFactory.fromArgb(0xFF111827), "\uf1b9") }
         }
     }
 
