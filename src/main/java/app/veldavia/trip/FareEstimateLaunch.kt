@@ -9,7 +9,7 @@ import app.veldavia.map.MapState
 import checkout.CheckoutState
 import kotlin.coroutines.Continuation
 
-// The fare launch block (see LaunchBlocks.kt); it leaves the exclude list with BookingSheet and FareEstimateJob.kt.
+// The fare launch block (see LaunchBlocks.kt).
 
 class FareEstimateJob(
     private val loading: MutableState<Boolean>, private val api: ApiClient, private val pickup: PlaceDto,
