@@ -65,6 +65,8 @@ class ComposeView(context: Context) : FrameLayout(context) {
 
     fun lines() = Screen.lines(root)
     fun click(text: String) = act().also { Screen.click(root, text, scope) }
+    fun click(text: String, index: Int) = act().also { Screen.click(root, text, scope, index) }
+    fun shows(text: String) = Screen.find(root, text) != null
     fun hold(text: String, ms: Long, wait: (Long) -> Unit) = act().also { Screen.hold(root, text, ms, scope, wait) }
     fun type(label: String, text: String) = act().also { Screen.type(root, label, text) }
     fun scrollTo(text: String) = act().also { Screen.scrollTo(root, text) }

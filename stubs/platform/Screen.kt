@@ -66,23 +66,32 @@ object Screen {
         path(root) { text in own(it) || it.get<DescriptionElement>()?.description == text }
             ?: path(root) { n -> own(n).any { text in it } }
 
+    /** Every path to a node showing [text] or with that description (exact matches, else contained), in screen order. */
+    private fun findAll(root: UiNode, text: String): List<List<UiNode>> =
+        paths(root) { text in own(it) || it.get<DescriptionElement>()?.description == text }
+            .ifEmpty { paths(root) { n -> own(n).any { text in it } } }
+
+    private fun paths(n: UiNode, match: (UiNode) -> Boolean): List<List<UiNode>> =
+        (if (match(n)) listOf(listOf(n)) else emptyList()) + n.children.flatMap { c -> paths(c, match).map { listOf(n) + it } }
+
     private fun path(n: UiNode, match: (UiNode) -> Boolean): List<UiNode>? {
         if (match(n)) return listOf(n)
         for (c in n.children) path(c, match)?.let { return listOf(n) + it }
         return null
     }
 
-    private fun target(root: UiNode, text: String): UiNode {
-        val p = find(root, text) ?: error("nothing on the screen shows \"$text\"")
+    private fun target(root: UiNode, text: String, index: Int = 1): UiNode {
+        val p = (if (index == 1) find(root, text) else findAll(root, text).getOrNull(index - 1))
+            ?: error("nothing on the screen shows \"$text\"" + if (index == 1) "" else " $index times")
         // A switch has no text of its own: its row's label names it.
         return p.lastOrNull { actionable(it) }
             ?: p.asReversed().firstNotNullOfOrNull { a -> subtree(a).filter { it.get<ToggleElement>() != null }.singleOrNull() }
             ?: error("\"$text\" cannot be tapped")
     }
 
-    /** Clicks the node showing [text]; a pointerInput press runs in [scope] (the view's, with its frame clock). */
-    fun click(root: UiNode, text: String, scope: CoroutineScope? = null) {
-        val n = target(root, text)
+    /** Clicks the [index]-th node showing [text]; a pointerInput press runs in [scope] (the view's, with its frame clock). */
+    fun click(root: UiNode, text: String, scope: CoroutineScope? = null, index: Int = 1) {
+        val n = target(root, text, index)
         n.get<ClickElement>()?.let { if (it.enabled) it.onClick(); return }
         n.get<ToggleElement>()?.let { if (it.enabled) it.onChange?.invoke(!it.checked); return }
         press(n, scope?.coroutineContext ?: Dispatchers.Unconfined, 0, {}) { it.onTap }

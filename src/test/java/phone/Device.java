@@ -63,9 +63,13 @@ public final class Device implements AutoCloseable {
                 case "screen":
                 case "":
                     break;
-                case "tap":
-                    call("click", unquote(rest));
+                case "tap": {
+                    // "tap TEXT N" taps the N-th node showing TEXT, unless TEXT N itself shows.
+                    java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) (\\d+)").matcher(rest);
+                    if (nth.matches() && !(Boolean) call("shows", unquote(rest))) call("click", unquote(nth.group(1)), Integer.parseInt(nth.group(2)));
+                    else call("click", unquote(rest));
                     break;
+                }
                 case "hold": {
                     int space = rest.lastIndexOf(' ');
                     Function1<Long, kotlin.Unit> wait = ms -> { pass(ms); return kotlin.Unit.INSTANCE; };
@@ -138,15 +142,15 @@ public final class Device implements AutoCloseable {
         return content == null || content.getChildCount() == 0 ? null : content.getChildAt(0);
     }
 
-    private void call(String action, Object... args) throws Exception {
+    private Object call(String action, Object... args) throws Exception {
         View view = root();
         if (view == null) throw new InvocationTargetException(new IllegalStateException("the app is closed"));
         for (Method m : view.getClass().getMethods()) {
             if (m.getName().equals(action) && m.getParameterCount() == args.length) {
-                m.invoke(view, args);
-                return;
+                return m.invoke(view, args);
             }
         }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
