@@ -120,10 +120,14 @@ private class ServiceMethod(method: Method) {
     }
 }
 
+/** Calls sent and not yet answered (the phone waits for them before it prints the screen). */
+@JvmField val inFlight = java.util.concurrent.atomic.AtomicInteger()
+
 private suspend fun Call.await(): Response = suspendCancellableCoroutine { continuation ->
     continuation.invokeOnCancellation { cancel() }
+    inFlight.incrementAndGet()
     enqueue(object : Callback {
-        override fun onResponse(call: Call, response: Response) = continuation.resume(response)
-        override fun onFailure(call: Call, e: IOException) = continuation.resumeWithException(e)
+        override fun onResponse(call: Call, response: Response) = continuation.resume(response).also { inFlight.decrementAndGet() }
+        override fun onFailure(call: Call, e: IOException) = continuation.resumeWithException(e).also { inFlight.decrementAndGet() }
     })
 }

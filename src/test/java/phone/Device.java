@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -44,6 +45,12 @@ public final class Device implements AutoCloseable {
     public Device() throws Exception {
         System.setProperty("veldavia.api", backend.getUrl());
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // The phone is in Makati: its GPS knows where it last was.
+        android.location.Location here = new android.location.Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(14.5547);
+        here.setLongitude(121.0244);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         device.PhotoApps.answering = true;
         start();
     }
@@ -195,7 +202,7 @@ public final class Device implements AutoCloseable {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Runs the main looper until it stays idle a while (work on other threads posts back to it). */
+    /** Runs the main looper until it stays idle a while with no call to the backend open (work on other threads posts back to it). */
     private static void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 10_000;
@@ -205,6 +212,7 @@ public final class Device implements AutoCloseable {
                 looper.idle();
                 quiet = System.currentTimeMillis();
             } else {
+                if (rest.ApiInvocationHandlerKt.inFlight.get() > 0) quiet = System.currentTimeMillis();
                 try {
                     Thread.sleep(10);
                 } catch (InterruptedException e) {

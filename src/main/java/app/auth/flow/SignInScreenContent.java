@@ -18,7 +18,7 @@ import app.veldavia.ui.ResourceProvider;
 
 import app.trip.ui.ResourceLabelContent;
 import app.trip.ui.ScreenContent;
-import app.trip.ui.StatePairAction;
+import app.trip.ui.StateUpdater;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
 
@@ -269,7 +269,7 @@ public final class SignInScreenContent implements U6.f_2 {
                         if (obj4 == empty) {
                             // Remembered once with both state holders. Clicks act on the holders
                             // present at first composition.
-                            obj4 = new StatePairAction(this.valueState, this.stepState, 4);
+                            obj4 = new StateUpdater(this.valueState, this.stepState, 4);
                             composer.g0(obj4);
                         }
                         U6.a_2 onClick = (U6.a_2) obj4;

@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Small state actions chosen by kind; kinds 0/1, 3/4 and 5/6 do identical work. What countState
  * holds depends on kind: an Integer for 0, 1 and the default, a Boolean for 2–4.
  */
-public final class StateUpdater implements ActionCallback {
+public final class StateUpdater implements U6.a_2 {
     public final int kind;
     public final MutableState flagState;
     public final MutableState countState;

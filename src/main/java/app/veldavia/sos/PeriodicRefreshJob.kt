@@ -7,6 +7,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.SosResultDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,13 +19,14 @@ class PeriodicRefreshJob(
     private val context: Context,
     private val api: ApiClient,
     private val key: String,
-    private val finishedState: MutableState<Boolean>
+    private val finishedState: MutableState<SosResultDto?>
 ) {
     suspend fun run(collector: PressGestureScope) {
         // The dialer only starts when the press is held until the progress is full.
         var completed = false
-        // If the animation is interrupted, animateTo throws, completed stays false and no call
-        // starts.
+        // Letting go early snaps the progress back, which interrupts the animation: animateTo
+        // throws, completed stays false and no call starts.
+        scope.launch { collector.tryAwaitRelease(); if (!completed) dataStore.snapTo(0f) }
         try {
             dataStore.animateTo(1f, tween(3000))
             completed = true

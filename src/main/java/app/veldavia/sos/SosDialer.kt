@@ -20,7 +20,7 @@ class SosDialer(
     private val failureState: g0_2<Boolean>,
     private val loadingState: g0_2<Boolean>
 ) {
-    suspend fun dial() {
+    suspend fun run() {
         // If this call throws, location is null and the request is sent with null latitude and
         // longitude. The 3.seconds timeout is passed as 3000.
         val location = runCatching { L4_2.a(context, 3.seconds.inWholeMilliseconds) }.getOrNull()

@@ -8,23 +8,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.SosResultDto
 import progress.ProgressFlow
 
-/** PeriodicRefreshJob's form of the dialer: the hold progress first, and a flag for the alert sent in place of its result. */
+/** PeriodicRefreshJob's form of the dialer: the hold progress first (SosDialer resets it through a ProgressFlow), then its states. */
 fun SosDialer(progress: Animatable<Float, AnimationVector1D>, context: Context, api: ApiClient, userId: String,
-              sentState: MutableState<Boolean>, failureState: MutableState<Boolean>, runningState: MutableState<Boolean>) =
-    SosHoldDial(progress, context, api, userId, sentState, failureState, runningState)
-
-class SosHoldDial(
-    private val progress: Animatable<Float, AnimationVector1D>,
-    private val context: Context,
-    private val api: ApiClient,
-    private val userId: String,
-    private val sentState: MutableState<Boolean>,
-    private val failureState: MutableState<Boolean>,
-    private val runningState: MutableState<Boolean>
-) {
-    suspend fun run() {
-        val result = B0.n0_2<SosResultDto?>(null)
-        SosDialer(context, api, ProgressFlow(progress), userId, result, B0.n0_2(failureState), B0.n0_2(runningState)).dial()
-        sentState.value = result.value != null
-    }
-}
+              resultState: MutableState<SosResultDto?>, failureState: MutableState<Boolean>, runningState: MutableState<Boolean>) =
+    SosDialer(context, api, ProgressFlow(progress), userId, B0.n0_2(resultState), B0.n0_2(failureState), B0.n0_2(runningState))

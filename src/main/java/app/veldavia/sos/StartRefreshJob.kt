@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.SosResultDto
 import kotlinx.coroutines.CoroutineScope
 
 class StartRefreshJob(
@@ -17,7 +18,7 @@ class StartRefreshJob(
     private val context: Context,
     private val api: ApiClient,
     private val key: String,
-    private val finishedState: MutableState<Boolean>
+    private val finishedState: MutableState<SosResultDto?>
 ) {
     suspend fun run(receiver: PointerInputScope) {
         // One job is built per run and shared by every press detected.

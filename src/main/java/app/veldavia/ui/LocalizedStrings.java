@@ -1488,6 +1488,15 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Done", "Tapos na");
     }
 
+    public String sosLabel() {
+        return "SOS";
+    }
+
+    public String sosHoldHint() {
+        return text("Hold for 3 seconds to alert your trusted contacts and call for help.",
+                "Pindutin nang 3 segundo para abisuhan ang iyong mga pinagkakatiwalaang contact at tumawag ng tulong.");
+    }
+
     public String sosResultTitle() {
         return text("SOS sent", "Naipadala ang SOS");
     }

@@ -328,6 +328,8 @@ public interface ResourceProvider {
     String phoneStepLabel();
     String codeStepLabel();
     String doneStepLabel();
+    String sosLabel();
+    String sosHoldHint();
     String sosResultTitle();
     String sosResultFallbackMessage();
     String titleText();

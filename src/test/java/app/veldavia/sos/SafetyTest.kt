@@ -53,7 +53,7 @@ class SafetyTest {
         val result = state<SosResultDto?>(null)
         val failed = state(true)
         val progress = ProgressFlow(0.7f)
-        SosDialer(app, client, progress, "me", result, failed, state(true)).dial()
+        SosDialer(app, client, progress, "me", result, failed, state(true)).run()
         assertEquals("Sent" to false, result.value!!.status to failed.value)
         assertEquals(0f, progress.value)
         assertEquals("0918 555 1234: SOS from Ana Reyes near 10.3,123.9. Please call them.", backend.outbox.last())
