@@ -20,6 +20,11 @@ class Trip(val id: String, val riderId: String, val estimate: FareEstimateDto, v
     var cancellationFee = 0.0
     var charged = false
     var rating: Int? = null
+    /** Who rides or receives the parcel, when not the rider: name, note (a parcel's address) and contact. */
+    var riderName: String? = null
+    var note: String? = null
+    var contactName: String? = null
+    var contactPhone: String? = null
 }
 
 class Trips(private val backend: Backend) {
@@ -114,7 +119,12 @@ class Trips(private val backend: Backend) {
             val trip = Trip(UUID.randomUUID().toString(), account.id, estimate.copy(fare = estimate.fare.copy(adjustment = r.tip, total = total)),
                 r.pickup, r.dropoff, r.stops.orEmpty(), method, backend.clock(), r.serviceType ?: "Ride")
             byId[trip.id] = trip
-            RequestRideResult(true, dto(trip))
+            trip.riderName = r.riderName; trip.note = r.note; trip.contactName = r.contactName; trip.contactPhone = r.contactPhone
+            val dto = dto(trip)
+            // A parcel's receiver gets its tracking code.
+            if (dto.trackingCode != null && !r.contactPhone.isNullOrBlank())
+                backend.send(r.contactPhone, "${account.firstName} ${account.lastName} is sending you a parcel with VeldaVia. Track it with code ${dto.trackingCode}.")
+            RequestRideResult(true, dto)
         }
         route("GET", "api/trips/mine") { call ->
             val account = accounts.signedIn(call)
@@ -144,6 +154,9 @@ class Trips(private val backend: Backend) {
             RiderWalletDto(balance(account.id), wallets[account.id].orEmpty().reversed())
         }
     }
+
+    /** Every trip booked, oldest first. */
+    val all: Collection<Trip> get() = byId.values
 
     /** The rider's trip as it is now (for the hub), or null when it is not theirs. */
     fun live(id: String, riderId: String): TripDto? = byId[id]?.takeIf { it.riderId == riderId }?.let { dto(it) }

@@ -1,5 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Also a Func1 (the same interface under the name other call sites cast to). */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, Func1 {
 }

@@ -121,6 +121,11 @@ public final class Device implements AutoCloseable {
         return out;
     }
 
+    /** The backend stand-in, for a test to read what it holds. */
+    public Backend backend() {
+        return backend;
+    }
+
     /** Creates Ana Cruz's account and enters the texted code, as a person would; returns the home screen. */
     public List<String> signUp() throws Exception {
         for (String c : List.of("tap Create an account", "type \"First name\" Ana", "type \"Last name\" Cruz",

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import backend.Trip;
 import java.util.List;
 
 import org.junit.Test;
@@ -30,12 +31,22 @@ public class RideTest {
         try (Device device = signedIn()) {
             device.run("tap Padala");
             assertEquals("Parcel details", route(device).get(2));
-            device.run("tap Medium");
             device.run("type \"Receiver's name\" Ben Santos");
-            device.run("type \"Receiver's address\" Terminal 3 arrivals");
-            assertTrue(device.run("type \"Receiver's phone number\" 09181234567").contains("[Continue]"));
-            assertTrue(device.run("tap Continue").contains("Confirm your ride"));
-            assertEquals("Your ride: Pending", device.run("tap Book Economy · ₱83.00").get(1));
+            // No address yet: the form can't go on.
+            assertTrue(device.run("type \"Receiver's phone number\" 0918-123-4567").contains("[Continue] (disabled)"));
+            assertTrue(device.run("type \"Receiver's address\" Terminal 3 arrivals").contains("[Continue]"));
+            // A small parcel goes by motorcycle, tricycle or e-trike only; a large one may go by car.
+            assertEquals(3, device.run("tap Continue").stream().filter(l -> l.contains("Metered fare")).count());
+            device.run("back");
+            device.run("tap Large");
+            assertEquals(6, device.run("tap Continue").stream().filter(l -> l.contains("Metered fare")).count());
+            List<String> booked = device.run("tap Book Standard · ₱130.00");
+            assertEquals("Your ride: Pending", booked.get(1));
+            Trip trip = device.backend().getTrips().getAll().iterator().next();
+            assertEquals("Sedan", trip.getEstimate().vehicleType);
+            assertEquals(List.of("Ben Santos", "Terminal 3 arrivals", "09181234567"), List.of(trip.getContactName(), trip.getNote(), trip.getContactPhone()));
+            String code = device.backend().getTrips().dto(trip).trackingCode;
+            assertTrue(booked.get(booked.size() - 1).matches("message: 09181234567: .*" + code + "\\."));
             // Once a driver is matched, the trip card offers to cancel, after a question.
             assertEquals("Your ride: Matched", device.run("wait 6000").get(1));
             assertTrue(device.run("tap Cancel ride").contains("[Keep my ride]"));

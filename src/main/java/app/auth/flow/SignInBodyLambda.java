@@ -20,11 +20,11 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
 
 import fonts.Weight;
 
-import formactions.InputUpdateLambda;
+import app.veldavia.trip.DraftFieldUpdater;
 
 import formlabels.FieldLabelLambda;
 
-import forms.FormModel;
+import checkout.CheckoutState;
 
 import functions.Func1;
 import functions.Func3;
@@ -191,10 +191,10 @@ public final class SignInBodyLambda implements Func3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Renders three form fields. Each gets its own remembered change callback,
-                        // and InputUpdateLambda index 0, 1 and 2 selects the name, detail and
-                        // phone input.
-                        FormModel form = (FormModel) this.item;
-                        String nameValue = (String) form.nameInput.getValue();
+                        // and DraftFieldUpdater variant 0, 1 and 2 selects the name, address and
+                        // phone.
+                        CheckoutState form = (CheckoutState) this.item;
+                        String nameValue = (String) form.name.getValue();
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
                         UiModifier nameModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         // The callback is rebuilt only when the form instance changes or on first
@@ -205,7 +205,7 @@ public final class SignInBodyLambda implements Func3 {
                         Object nameUpdate = composer.rememberedValue();
                         EmptySlot empty = Slots.EMPTY;
                         if (nameChanged || nameUpdate == empty) {
-                            nameUpdate = new InputUpdateLambda(form, 0);
+                            nameUpdate = new DraftFieldUpdater(form, 0);
                             composer.updateRememberedValue(nameUpdate);
                         }
                         Func1 onNameChange = (Func1) nameUpdate;
@@ -216,13 +216,13 @@ public final class SignInBodyLambda implements Func3 {
                                 null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         Label.render(strings.fieldHint(), null, 0L, 0L, Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
-                        String detailValue = (String) form.detailInput.getValue();
+                        String detailValue = (String) form.address.getValue();
                         UiModifier detailModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         composer.startGroup(1191361436);
                         boolean detailChanged = composer.changed(form);
                         Object detailUpdate = composer.rememberedValue();
                         if (detailChanged || detailUpdate == empty) {
-                            detailUpdate = new InputUpdateLambda(form, 1);
+                            detailUpdate = new DraftFieldUpdater(form, 1);
                             composer.updateRememberedValue(detailUpdate);
                         }
                         Func1 onDetailChange = (Func1) detailUpdate;
@@ -230,7 +230,7 @@ public final class SignInBodyLambda implements Func3 {
                         InputField.render(detailValue, onDetailChange, detailModifier, false, false, null, ComposableLambdas.remember(946864524, new FieldLabelLambda(strings, 18), composer), null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                                 8257464);
-                        String phoneValue = (String) form.phoneInput.getValue();
+                        String phoneValue = (String) form.phone.getValue();
                         // Only the phone field gets InputOptions, which is why its flag arguments
                         // differ from the other two fields.
                         InputOptions phoneOptions = new InputOptions(4, 123);
@@ -239,7 +239,7 @@ public final class SignInBodyLambda implements Func3 {
                         boolean phoneChanged = composer.changed(form);
                         Object phoneUpdate = composer.rememberedValue();
                         if (phoneChanged || phoneUpdate == empty) {
-                            phoneUpdate = new InputUpdateLambda(form, 2);
+                            phoneUpdate = new DraftFieldUpdater(form, 2);
                             composer.updateRememberedValue(phoneUpdate);
                         }
                         Func1 onPhoneChange = (Func1) phoneUpdate;

@@ -33,22 +33,24 @@ public class CheckoutState {
     public final n0_2<List<FareEstimateDto>> fareEstimates = estimates;
     /** The stops again, as the ride-type picker clears them (only cars make stops). */
     public final n0_2<List<PlaceDto>> selection = stops;
-    public final n0_2<String> selectedKey = state(null);
     public final n0_2<String> vehicleType = state(null);
     public final n0_2<String> paymentMethod = state("Cash");
     public final n0_2<String> textState = paymentMethod;
     /** The extra amount the rider adds to the fare. */
     public final n0_2<Double> valueState = state(0.0);
     public final n0_2<String> notes = state("");
-    public final n0_2<String> riderName = state("");
-    public final n0_2<String> note = state("");
-    public final n0_2<String> contactName = state("");
-    public final n0_2<String> contactPhone = state("");
     /** Parcel receiver and size. */
     public final n0_2<String> name = state("");
     public final n0_2<String> address = state("");
     public final n0_2<String> phone = state("");
     public final n0_2<String> selectedSize = state("Small");
+    /** The size again, as the size cards' pick (CompositeAction kind 4) writes it. */
+    public final n0_2<String> selectedKey = selectedSize;
+    /** The receiver's details again, under the names the ride request sends them. */
+    public final n0_2<String> riderName = name;
+    public final n0_2<String> note = address;
+    public final n0_2<String> contactName = name;
+    public final n0_2<String> contactPhone = phone;
     public final n0_2<Boolean> resetFlag = state(false);
     public final n0_2<PlaceDto> homePlace = state(null);
     public final n0_2<TripDto> activeTrip = state(null);

@@ -48,7 +48,7 @@ import app.veldavia.ui.ResourceProvider;
 
 import app.trip.ui.ScreenContent2;
 
-import cards.EmailEntryCard;
+import app.auth.flow.SignInBodyLambda;
 
 import composition.ComposeNode;
 
@@ -67,7 +67,7 @@ import modifiers.Scrolling;
 
 /**
  * Draft step body: a scrolling column holding the back/title row, subtitle, one card per size
- * option, the email card, a note and the continue button, which canContinue enables.
+ * option, the receiver card, a note and the continue button, which canContinue enables.
  */
 public final class VeldaViaBackdropContent implements Function3Type {
     public final ResourceProvider resources;
@@ -234,7 +234,7 @@ public final class VeldaViaBackdropContent implements Function3Type {
         }
         composer.end(false);
 
-        EmailEntryCard email = new EmailEntryCard(this.draft, resources, 4);
+        SignInBodyLambda email = new SignInBodyLambda(this.draft, (appui.AppStrings) resources, 4);
         q5_2.b(null, ComposableLambdas.remember(-536409155, email, composer), composer, 0x30);
 
         String note = resources.stepNote();
