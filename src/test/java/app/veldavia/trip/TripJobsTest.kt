@@ -200,7 +200,7 @@ class TripJobsTest {
                 .invoke(B0.q_2.wrap(currentComposer), 0)
         }
         waitFor { view.lines().any { "Work" in it } }
-        assertEquals(listOf("Hi Ana, where to?", "[Ride]", "[Padala]", "[\uf0b1 Work]", "[My trips]", "[Saved places]", "[Profile]",
+        assertEquals(listOf("Hi Ana, where to?", "[SOS Hold for 3 seconds to alert your trusted contacts and call for help.]", "[Ride]", "[Padala]", "[\uf0b1 Work]", "[My trips]", "[Saved places]", "[Profile]",
             "[Wallet]", "[Verify ID]", "[Help and support]", "[Invite friends]", "[Sign out]"), view.lines())
         view.click("Ride")
         view.click("Work")

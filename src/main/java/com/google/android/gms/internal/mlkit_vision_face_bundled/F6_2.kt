@@ -68,11 +68,11 @@ object F6_2 {
         toRate.value?.let { RateForm(it, strings, scope, client, toRate); return }
         Column {
             Text(strings.homeGreeting(user?.name?.substringBefore(' ')))
-            user?.let { app.veldavia.sos.SosButton(client, it.id, strings) }
             state.activeTrip.value?.let {
                 Text(strings.rideInProgress(it.status))
                 TripCard(it, strings, scope, client, context, state, mapState, host)
             }
+            user?.let { app.veldavia.sos.SosButton(client, it.id, strings) }
             Button(strings.rideLabel(), onRide)
             Button(strings.padalaLabel(), onPadala)
             for (place in saved.value.orEmpty().filterIsInstance<SavedPlaceDto>()) {
