@@ -1,9 +1,10 @@
-// Backend stand-in: the realtime trip hub, server-sent events at hub/trips; a joined trip's changes are pushed as they happen.
+// Backend stand-in: the realtime trip hub, server-sent events at hub/trips; a joined trip's changes and chat are pushed as they happen.
 package backend
 
 import app.veldavia.core.network.TripDto
 import com.sun.net.httpserver.HttpExchange
 import hub.DriverPosition
+import hub.TripChatMessage
 import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -19,6 +20,8 @@ class TripHub(private val backend: Backend) : AutoCloseable {
         val events = LinkedBlockingQueue<String>()
         /** Each joined trip as last pushed (or as it was at the join). */
         val joined = ConcurrentHashMap<String, TripDto>()
+        /** How many of each joined trip's chat messages were pushed. */
+        val chatted = ConcurrentHashMap<String, Int>()
     }
 
     private val connections = ConcurrentHashMap<String, Connection>()
@@ -41,7 +44,10 @@ class TripHub(private val backend: Backend) : AutoCloseable {
                     val connection = connections[segments[2]]?.takeIf { it.riderId == riderId } ?: throw ApiFailure(404, "Not connected.")
                     val tripId = backend.json.decodeFromString(ListSerializer(String.serializer()), body).first()
                     when (segments[3]) {
-                        "JoinTrip" -> connection.joined[tripId] = synchronized(backend) { backend.trips.live(tripId, riderId) } ?: throw ApiFailure(404, "Trip not found.")
+                        "JoinTrip" -> synchronized(backend) {
+                            connection.joined[tripId] = backend.trips.live(tripId, riderId) ?: throw ApiFailure(404, "Trip not found.")
+                            connection.chatted[tripId] = backend.trips.chat(tripId, riderId)?.size ?: 0
+                        }
                         "LeaveTrip" -> connection.joined.remove(tripId)
                         else -> throw ApiFailure(404, "No such hub method.")
                     }
@@ -74,9 +80,12 @@ class TripHub(private val backend: Backend) : AutoCloseable {
         }
     }
 
-    /** Moves the joined trips on and pushes what changed: the status, the rest of the trip, the driver's position. */
+    /** Moves the joined trips on and pushes what changed: the status, the rest of the trip, the driver's position, new chat. */
     private fun tick() = synchronized(backend) {
         for (connection in connections.values) for ((tripId, last) in connection.joined) {
+            val chat = backend.trips.chat(tripId, connection.riderId).orEmpty()
+            for ((senderId, message) in chat.drop(connection.chatted[tripId] ?: 0)) push(connection, "ChatMessage", TripChatMessage(tripId, senderId, message))
+            connection.chatted[tripId] = chat.size
             val trip = backend.trips.live(tripId, connection.riderId) ?: continue
             if (trip == last) continue
             connection.joined[tripId] = trip

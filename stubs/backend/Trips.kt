@@ -1,4 +1,4 @@
-// Backend stand-in: places, saved places, fares, trips and their states, trip shares, rider wallets.
+// Backend stand-in: places, saved places, fares, trips and their states, trip chat, trip shares, rider wallets.
 package backend
 
 import app.veldavia.core.network.*
@@ -8,7 +8,7 @@ import kotlin.math.*
 /** One vehicle type's tariff: a flag-down [base], then per km and per minute at [kmh]. */
 class Tariff(val type: String, val category: String, val base: Double, val perKm: Double, val perMin: Double, val kmh: Double)
 
-class Driver(val name: String, val vehicleType: String, val plate: String, var lat: Double, var lng: Double) {
+class Driver(val name: String, val vehicleType: String, val plate: String, var lat: Double, var lng: Double, val phone: String = "") {
     var busy = false
 }
 
@@ -20,6 +20,10 @@ class Trip(val id: String, val riderId: String, val estimate: FareEstimateDto, v
     var cancellationFee = 0.0
     var charged = false
     var rating: Int? = null
+    /** The chat: each message with the account that wrote it (the driver writes as "driver"). */
+    val messages = ArrayList<Pair<String, ChatMessageDto>>()
+    /** The driver's answers to come: when (the backend's clock) and what. */
+    val replies = ArrayList<Pair<Long, String>>()
 }
 
 class Trips(private val backend: Backend) {
@@ -48,7 +52,8 @@ class Trips(private val backend: Backend) {
         Tariff("ETrike", "Economy", 30.0, 11.0, 0.0, 20.0),
     )
     val drivers = tariffs.flatMapIndexed { i, t ->
-        (0 until 2).map { k -> Driver("Driver ${t.type} ${k + 1}", t.type, "ABC ${100 * i + k}", 14.5995 + 0.01 * (k - i % 3), 120.9842 + 0.01 * (i - k)) }
+        (0 until 2).map { k -> Driver("Driver ${t.type} ${k + 1}", t.type, "ABC ${100 * i + k}", 14.5995 + 0.01 * (k - i % 3), 120.9842 + 0.01 * (i - k),
+            "0918555%04d".format(100 * i + k)) }
     }.toMutableList()
     private val saved = HashMap<String, MutableList<SavedPlaceDto>>()
     private val estimates = HashMap<String, FareEstimateDto>()
@@ -134,6 +139,16 @@ class Trips(private val backend: Backend) {
             call.body(CancelTripRequest.serializer())
             dto(trip)
         }
+        route("GET", "api/trips/{id}/messages") { call -> messages(mine(call)).map { it.second } }
+        route("POST", "api/trips/{id}/messages") { call ->
+            val trip = mine(call)
+            val text = call.body(SendMessageRequest.serializer()).text.trim()
+            if (text.isEmpty()) throw ApiFailure(400, "Write a message first.")
+            if (trip.driver == null || status(trip) in TERMINAL) throw ApiFailure(409, "There is no driver to message on this trip.")
+            // The driver reads it and answers a moment later.
+            trip.replies += backend.clock() + REPLY_MS to "Okay, noted: $text"
+            message(trip, trip.riderId, text)
+        }
         route("POST", "api/trips/{id}/share") { call ->
             val trip = mine(call)
             val token = shares.entries.firstOrNull { it.value == trip.id }?.key ?: UUID.randomUUID().toString().also { shares[it] = trip.id }
@@ -147,6 +162,21 @@ class Trips(private val backend: Backend) {
 
     /** The rider's trip as it is now (for the hub), or null when it is not theirs. */
     fun live(id: String, riderId: String): TripDto? = byId[id]?.takeIf { it.riderId == riderId }?.let { dto(it) }
+
+    /** The trip's chat so far, with the driver's answers that are due by now. */
+    fun messages(trip: Trip): List<Pair<String, ChatMessageDto>> {
+        val now = backend.clock()
+        trip.replies.filter { it.first <= now }.forEach { trip.replies -= it; message(trip, DRIVER, it.second) }
+        return trip.messages.toList()
+    }
+
+    /** The chat of the rider's trip [id] (for the hub), or null when it is not theirs. */
+    fun chat(id: String, riderId: String) = byId[id]?.takeIf { it.riderId == riderId }?.let { messages(it) }
+
+    private fun message(trip: Trip, senderId: String, text: String): ChatMessageDto {
+        val at = java.time.Instant.ofEpochMilli(backend.clock()).atOffset(java.time.ZoneOffset.ofHours(8))
+        return ChatMessageDto(UUID.randomUUID().toString(), text, at.toString()).also { trip.messages += senderId to it }
+    }
 
     fun mine(call: Call): Trip {
         val account = backend.accounts.signedIn(call)
@@ -192,11 +222,15 @@ class Trips(private val backend: Backend) {
             trip.estimate.fare.total, if (status == "Completed") trip.estimate.fare.total else 0.0,
             trip.cancellationFee > 0, trip.cancellationFee,
             if (trip.serviceType == "Padala") "VV-" + trip.id.take(8).uppercase() else null, "trips/${trip.id}",
-            d?.let { DriverSummaryDto(it.name, vehicle = it.vehicleType, plate = it.plate, latitude = it.lat, longitude = it.lng) }, trip.rating, message)
+            d?.let { DriverSummaryDto(it.name, phone = it.phone, vehicle = it.vehicleType, plate = it.plate, contact = it.name, latitude = it.lat, longitude = it.lng) },
+            trip.rating, message)
     }
 
     companion object {
         val TERMINAL = setOf("Completed", "Cancelled", "NoDriversFound")
+        const val DRIVER = "driver"
+        /** How long the driver takes to answer a message. */
+        const val REPLY_MS = 3000L
 
         /** Great-circle distance in km. */
         fun km(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {

@@ -10,7 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Ride jobs through the phone: a parcel (Padala), cancelled from the home's trip card, and a ride with a stop, then rating it in My trips. */
+/**
+ * Ride jobs through the phone: a parcel (Padala), cancelled from the home's trip card, and a ride with a stop followed to its
+ * end (the driver on the map, chat, the call at arrival, a four-star rating, and nothing left at home after My trips).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RideTest {
     private static Device signedIn() throws Exception {
@@ -43,8 +46,17 @@ public class RideTest {
         }
     }
 
+    /** Lets the clock run half a second at a time until the screen shows [text] (a trip moves on with it). */
+    private static List<String> waitFor(Device device, String text) throws Exception {
+        for (int i = 0; i < 60; i++) {
+            List<String> screen = device.run("wait 500");
+            if (screen.contains(text)) return screen;
+        }
+        throw new AssertionError("never showed " + text);
+    }
+
     @Test
-    public void aRideWithAStopIsBookedAndRated() throws Exception {
+    public void aRideWithAStopIsFollowedChattedCalledAndRated() throws Exception {
         try (Device device = signedIn()) {
             device.run("tap Ride");
             route(device);
@@ -52,13 +64,30 @@ public class RideTest {
             List<String> sheet = device.run("wait 500");
             assertTrue(sheet.contains("Bonifacio High Street"));
             assertEquals("Your ride: Pending", device.run("tap Book Standard · ₱291.00").get(1));
-            // The ride ends: home asks for a rating, and My trips then shows it.
-            assertTrue(device.run("wait 30000").contains("Rate your trip"));
-            assertTrue(device.run("tap \uf005").contains("Poor"));
+            // Matched: the driver is on the trip map, labelled with the status line.
+            assertTrue(waitFor(device, "Your ride: Matched").contains("    Driver Sedan 1 is on the way"));
+            // Two messages go; the driver answers each a moment later.
+            device.run("tap Chat");
+            for (String text : new String[]{"I'm at gate 3", "Blue shirt"}) {
+                device.run("type Message " + text);
+                assertTrue(device.run("tap Send").contains(text));
+            }
+            assertTrue(waitFor(device, "Okay, noted: Blue shirt").contains("Okay, noted: I'm at gate 3"));
+            // At arrival the driver can be called: the dialer opens on their number.
+            assertTrue(waitFor(device, "[Contact Driver Sedan 1]").contains("    Driver Sedan 1 has arrived"));
+            assertTrue(device.run("tap Contact Driver Sedan 1").contains("intent: android.intent.action.DIAL tel:09185550000"));
+            // The ride ends: home asks for a rating; four stars, then My trips shows it.
+            waitFor(device, "Rate your trip");
+            assertTrue(device.run("tap \uf005 4").contains("Very good"));
             assertTrue(device.run("tap Submit").contains("[My trips]"));
             List<String> list = device.run("tap My trips");
             assertTrue(list.contains("₱291.00") && list.contains("Your rating"));
             assertFalse(list.stream().anyMatch(l -> l.endsWith("Rate]")));
+            // Back home, the finished ride is gone and nothing is asked.
+            device.run("back");
+            List<String> home = device.run("wait 5000");
+            assertTrue(home.contains("[Ride]"));
+            assertFalse(home.stream().anyMatch(l -> l.startsWith("Your ride") || l.equals("Rate your trip")));
         }
     }
 }

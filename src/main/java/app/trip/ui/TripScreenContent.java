@@ -700,10 +700,10 @@ public final class TripScreenContent implements U6.e_2 {
                                 // and keeps the thirdState and fourthState holders from that first
                                 // pass.
                                 if (pairAction == empty) {
-                                    pairAction = new StatePairAction(thirdState, pairState, 7);
+                                    pairAction = new StateUpdater(thirdState, pairState, 7);
                                     composer.g0(pairAction);
                                 }
-                                U6.a_2 onPairAction = (U6.a_2) pairAction;
+                                functions.ActionCallback onPairAction = (functions.ActionCallback) pairAction;
                                 composer.q(false);
                                 o1.g(onPairAction, buttonModifier, false, shape, null, null, null,
                                         J0.g_2.b(439013617, new ButtonContent(8, pairState, strings), composer),

@@ -21,9 +21,9 @@ public class MapState {
     public final n0_2 destination;
     public final n0_2 isSelected;
     public final n0_2 events;
-    /** The stop markers (latitude, longitude pairs), also read as the map's overlays. */
-    public final n0_2 markers = B0.e_2.K(I6.w_2.R, a0_2.W);
-    public final n0_2 overlays = markers;
+    /** The stop markers (latitude, longitude pairs): the map reads them as isSelected. The overlays stay empty. */
+    public final n0_2 markers;
+    public final n0_2 overlays = B0.e_2.K(I6.w_2.R, a0_2.W);
     public final n0_2 selection;
     /** The followed trip's driver (a latitude, longitude pair) and status line. */
     public final n0_2 driverLocation = B0.e_2.K(null, a0_2.W);
@@ -45,6 +45,7 @@ public class MapState {
         I6.w_2 loadState = I6.w_2.R;
         this.points = B0.e_2.K(loadState, emptySlot);
         this.isSelected = B0.e_2.K(loadState, emptySlot);
+        this.markers = this.isSelected;
         this.isExpanded = B0.e_2.K(loadState, emptySlot);
         this.origin = B0.e_2.K(null, emptySlot);
         this.destination = B0.e_2.K(null, emptySlot);

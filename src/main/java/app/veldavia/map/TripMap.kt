@@ -3,20 +3,19 @@ package app.veldavia.map
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.TripDto
-import com.google.android.gms.internal.mlkit_vision_face_bundled.U4_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.Y4_2
 
-/** TripMap: the booking map centred on the trip's pickup, showing its pickup, dropoff and driver. */
+/** TripMap: the booking map (MarkerPlacementAction) centred on the trip's pickup, showing its pickup, dropoff and vehicle; the follower moves the driver. */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun TripMap(trip: TripDto?, client: ApiClient, state: MapState) {
     LaunchedEffect(trip) {
         Y4_2.b(state, trip)
-        val driver = trip?.driver
-        state.driverLocation.value = if (driver?.latitude != null && driver.longitude != null) H6.m_2(driver.latitude, driver.longitude) else null
+        state.vehicleKind.value = trip?.vehicleType
     }
-    U4_2.a(state, Modifier, trip?.pickup?.latitude ?: 0.0, trip?.pickup?.longitude ?: 0.0, 15.0)
+    MarkerPlacementAction(state, ui.EmptyModifier.INSTANCE, trip?.pickup?.latitude ?: 0.0, trip?.pickup?.longitude ?: 0.0, 15.0, 0f, 0, 0)
+        .invoke(B0.q_2.wrap(currentComposer), 0)
 }

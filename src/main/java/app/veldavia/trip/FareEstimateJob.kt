@@ -1,5 +1,6 @@
 package app.veldavia.trip
 
+import H6.m_2 as Pair
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.EstimateRequest
 import app.veldavia.core.network.LocationDto

@@ -68,7 +68,7 @@ public final class PlaceListAction implements U6.a_2 {
                     Double lng = stop.longitude;
 
                     // Latitude and longitude stay boxed Doubles and are added even when null.
-                    pointsList.add(new Pair(lat, lng));
+                    pointsList.add(new H6.m_2(lat, lng));
                 }
 
                 // isSelected receives the list of coordinate pairs.

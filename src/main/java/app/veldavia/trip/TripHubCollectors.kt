@@ -18,14 +18,13 @@ import viewmodel.TripViewModel
 typealias TripStatusPolledLoop = ChatMessageDto
 typealias ThemedBottomActionCard = ChatMessageDto
 
-/** Status changes pushed for the followed trip go to the same handler as polled trips; other trips are dropped. */
+/** Status changes pushed for the followed trip go to the same handler as polled trips (TripMatchCollector drops other trips). */
 suspend fun RideLaunchCoroutine(
     hubClient: TripHubClient, tripId: String, tripState: TripViewModel, uiState: MapUiState, store: MessageHost,
     strings: ResourceProvider, throttle: Ref.LongRef, loadingFlow: MutableState<Boolean>, dataFlow: MutableState<TripDto?>,
 ) {
-    hubClient.statusChanges.collect { trip ->
-        if (trip.id == tripId) TripPollingLoop.handleTripUpdate(tripState, tripId, uiState, store, strings, throttle, loadingFlow, dataFlow, trip)
-    }
+    hubClient.statusChanges.collect(TripMatchCollector(tripId, tripState, uiState, store, strings, throttle,
+        loadingFlow as runtime.MutableState<*>, dataFlow as runtime.MutableState<*>))
 }
 
 /** Driver positions pushed for the followed trip move the driver on the map, at most once per 8 s (the fix throttle). */
@@ -34,7 +33,7 @@ suspend fun ScopeLaunchCoroutine(hubClient: TripHubClient, currentTripId: String
         val now = SystemClock.elapsedRealtime()
         if (position.tripId == currentTripId && (throttle.element == 0L || now - throttle.element >= 8_000L)) {
             throttle.element = now
-            uiState.driverLocation.value = Pair(position.latitude, position.longitude)
+            uiState.driverLocation.value = H6.m_2(position.latitude, position.longitude)
         }
     }
 }

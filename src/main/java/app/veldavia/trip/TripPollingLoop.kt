@@ -1,5 +1,6 @@
 package app.veldavia.trip
 
+import H6.m_2 as Pair
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
@@ -8,8 +9,10 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2
 import hub.TripHubClient
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import map.MapUiState
 import message.MessageHost
 import report.TripReportRepository
@@ -191,6 +194,8 @@ class TripPollingLoop(
             if (!dto.isTerminal()) {
                 return
             }
+            // Once cleared, later updates for this id fail the trip check above.
+            tripState.currentTrip.value = null
             when (dto.status) {
                 "NoDriversFound" -> F6_2.c(loadingFlow, true)
                 "Completed" -> {
@@ -198,14 +203,13 @@ class TripPollingLoop(
                     if (driver != null && dto.rating == null) {
                         dataFlow.value = dto
                     }
-                    store.showMessage(
+                    // The message outlasts the follow, which ends with the cleared trip.
+                    withContext(NonCancellable) { store.showMessage(
                         strings.tripCompletedMessage(F6_2.d(dto.fare.amount))
-                    )
+                    ) }
                 }
-                "Cancelled" -> store.showMessage(strings.tripCancelledMessage())
+                "Cancelled" -> withContext(NonCancellable) { store.showMessage(strings.tripCancelledMessage()) }
             }
-            // Once cleared, later updates for this id fail the trip check above.
-            tripState.currentTrip.value = null
             return
         }
     }

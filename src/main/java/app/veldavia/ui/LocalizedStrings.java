@@ -569,6 +569,11 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Chat", "Mensahe");
     }
 
+    /** The trip chat's send button. */
+    public String chatSendLabel() {
+        return text("Send", "Ipadala");
+    }
+
     public String menuSavedPlaces() {
         return text("Saved places", "Mga naka-save na lugar");
     }

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled
 import strings.LocalStrings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.FieldNode
 import androidx.compose.material3.Text
 import androidx.compose.material3.show
 import androidx.compose.runtime.Composable
@@ -17,6 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.ChatMessageDto
 import app.veldavia.core.network.SavedPlaceDto
 import app.veldavia.trip.SavedPlaceContent
 import app.veldavia.trip.reloadSavedPlaces
@@ -59,18 +61,27 @@ object F6_2 {
         val host = remember { app.draw.N1_2() }
         val tripHub = remember(client) { hub.TripHubClient(System.getProperty("veldavia.api", "https://api.ridehail.example/"), client, scope) }
         val mapState = remember { app.veldavia.map.MapState() }
-        val toRate = remember { mutableStateOf<app.veldavia.core.network.TripDto?>(null) }
+        val toRate = remember { state<app.veldavia.core.network.TripDto?>(null) }
+        // No drivers found (the follower's flag, also raised through the draft's reset flag); the driver's newest message and the chat.
+        val noDrivers = remember { state(false) }
+        val newest = remember { state<ChatMessageDto?>(null) }
+        val chat = remember { state<List<ChatMessageDto?>>(emptyList()) }
+        LaunchedEffect(state.resetFlag.value) { app.veldavia.trip.DraftFlagResetCollector(state, noDrivers, null).invoke(l7.c_2(coroutineContext), null) }
         LaunchedEffect(state.activeTrip.value?.id) {
-            app.veldavia.trip.TripPollingLoop(state.activeTrip.value, mapState, tripHub, state, host, strings, mutableStateOf(false),
-                toRate, report.TripReportRepository(context), mutableStateOf(null), mutableStateOf(emptyList()), client).run(this)
+            app.veldavia.trip.TripPollingLoop(state.activeTrip.value, mapState, tripHub, state, host, strings, noDrivers,
+                toRate, report.TripReportRepository(context), newest, chat, client).run(this)
         }
         app.draw.o1.i(host, null, null, currentComposer, 0)
         toRate.value?.let { RateForm(it, strings, scope, client, toRate); return }
         Column {
             Text(strings.homeGreeting(user?.name?.substringBefore(' ')))
+            if (noDrivers.value) {
+                Text(strings.Z0("NoDriversFound"))
+                app.veldavia.ui.PlaceCardContent(U6.a_2 { Unit }, noDrivers, strings, 1).invoke(B0.q_2.wrap(currentComposer), 0)
+            }
             state.activeTrip.value?.let {
                 Text(strings.rideInProgress(it.status))
-                TripCard(it, strings, scope, client, context, state, mapState, host)
+                TripCard(it, strings, scope, client, context, state, mapState, host, newest, chat)
             }
             Button(strings.rideLabel(), onRide)
             Button(strings.padalaLabel(), onPadala)
@@ -113,6 +124,7 @@ object F6_2 {
     private fun TripCard(
         trip: app.veldavia.core.network.TripDto, strings: app.veldavia.ui.LocalizedStrings, scope: kotlinx.coroutines.CoroutineScope,
         client: ApiClient, context: android.content.Context, checkout: CheckoutState, mapState: app.veldavia.map.MapState, host: app.draw.N1_2,
+        newest: MutableState<ChatMessageDto?>, chat: B0.n0_2<List<ChatMessageDto?>>,
     ) {
         val tripScope = remember(scope) { l7.c_2(scope.coroutineContext) }
         // Details shown, call dismissed for (trip id), chat open, unread messages, sharing; and the cancel question.
@@ -121,11 +133,35 @@ object F6_2 {
         Y4_2.a(trip, client, mapState, currentComposer, 0)
         app.trip.ui.TripScreenContent(strings, trip, tripScope, client, context, states[0], states[1], states[2], states[3], asked,
             states[4], host).invoke(B0.q_2.wrap(currentComposer), 0)
+        // The driver's message counts as unread while the chat is closed; Call (the call dismissed for this trip) dials the driver.
+        @Suppress("UNCHECKED_CAST") val unread = states[3] as B0.n0_2<Int>
+        LaunchedEffect(newest.value) { if (newest.value != null) { if (states[2].value != true) unread.value += 1; newest.value = null } }
+        LaunchedEffect(states[1].value) {
+            val phone = trip.driver?.phone
+            if (states[1].value == trip.id && phone != null) runCatching {
+                context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$phone")).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        }
+        if (states[2].value == true) Chat(trip.id, strings, tripScope, client, chat)
         if (asked.value) {
             Text(strings.cancelRideLabel() + "?")
             app.veldavia.support.SupportScreenLambda(tripScope, client, trip, strings, checkout, mapState, asked, host)
                 .invoke(B0.q_2.wrap(currentComposer), 0)
             Button(strings.keepRideLabel()) { asked.value = false }
+        }
+    }
+
+    /** The trip chat: its messages (MessageContent), the message field and Send (ActionHandler: SendMessageTask). */
+    @Composable
+    private fun Chat(tripId: String, strings: app.veldavia.ui.LocalizedStrings, scope: l7.c_2, client: ApiClient, chat: B0.n0_2<List<ChatMessageDto?>>) {
+        val input = remember(tripId) { state("") }
+        val sending = remember(tripId) { state(false) }
+        LaunchedEffect(tripId) { runCatching { client.api.getMessages(tripId) }.onSuccess { chat.value = it } }
+        Column {
+            for (message in chat.value) message?.let { app.veldavia.ui.MessageContent(it, false, 1).invoke(B0.q_2.wrap(currentComposer), 0) }
+            FieldNode(input.value, { text: String -> input.value = text }, null, true, false, @Composable { Text(strings.outlinedLabel()) },
+                null, null, null, null)
+            Button(strings.chatSendLabel(), app.trip.ui.ActionHandler(scope, input, sending, client, tripId, chat))
         }
     }
 

@@ -28,8 +28,9 @@ object V4_2 {
     fun a(latLng: c6.h0_2, tripId: Long, title: String) = marker(latLng, null) { Text(title) }
 
     /**
-     * MapView: a Google map that starts at lat/lng/zoom and shows the route of [state] as a line, and its
-     * pickup, destination and driver as markers.
+     * MapView: a Google map that starts at lat/lng/zoom and shows [state] through the map content (ScreenContent kind 0):
+     * the route, the rider's dot, the driver, pickup, destination and stops; the driver is labelled (TripLabelContent).
+     * This keeps the markers' positions.
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
@@ -41,20 +42,22 @@ object V4_2 {
             }).invoke() as c6.i_2
         }
         c6.GoogleMap(camera) {
-            val points = (state.points.value as List<*>).map { latLng(it as H6.m_2) }
-            if (points.size >= 2) T6.a(points, graphics.ColorFactory.fromArgb(0xFF0038A8), null, null, false, 14f, null)
-            pin(state.origin.value, graphics.ColorFactory.fromArgb(0xFF16A34A), "\uf3c5")
-            pin(state.destination.value, app.veldavia.ui.AppPalette.accent, "\uf024")
-            (state.driverLocation.value as? Pair<*, *>)?.let { pin(H6.m_2(it.first, it.second), graphics.ColorFactory.fromArgb(0xFF111827), "\uf1b9") }
+            val user = position(state.selection.value)
+            val driver = position(state.driverLocation.value)
+            val pickup = position(state.origin.value)
+            val destination = position(state.destination.value)
+            app.veldavia.map.ScreenContent(state, user, driver, pickup, destination, 0).invoke(B0.q_2.wrap(currentComposer), 0)
+            // The driver's marker is labelled with the trip's status line.
+            val label = state.statusMessage.value as? String
+            if (state.driverLocation.value != null && label != null) app.veldavia.map.TripLabelContent(driver, 0L, label, 0).invoke(B0.q_2.wrap(currentComposer), 0)
         }
     }
 
-    private fun latLng(pair: H6.m_2) = LatLng((pair.R as Number).toDouble(), (pair.S as Number).toDouble())
-
+    /** A marker state kept at the pair's position (none set: 0, 0, where nothing is drawn). */
     @Composable
-    private fun pin(pair: Any?, color: Long, glyph: String) {
-        if (pair == null) return
-        val position = latLng(pair as H6.m_2)
-        a(remember(position) { MarkerPosition(position) }, color, glyph)
+    private fun position(pair: Any?): MarkerPosition {
+        val couple = pair as? base.Couple
+        val position = if (couple == null) LatLng(0.0, 0.0) else LatLng((couple.first as Number).toDouble(), (couple.second as Number).toDouble())
+        return remember { MarkerPosition(position) }.also { it.position.value = position }
     }
 }
