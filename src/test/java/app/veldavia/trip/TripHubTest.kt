@@ -73,15 +73,17 @@ class TripHubTest {
         val from = LocationDto(14.5352, 120.9822, "Pasay")
         val to = LocationDto(14.5204, 121.0192, "NAIA")
         // Booking sets the active trip; the home screen follows it (TripPollingLoop) from then on.
-        state.activeTrip.value = runBlocking {
+        val booked = runBlocking {
             val fare = api.api.estimateFare(EstimateRequest(from, to)).first { it.vehicleType == "Sedan" }
             api.api.requestRide(RequestRideRequest(from, to, fare.id, "Sedan")).trip
         }
+        state.activeTrip.value = booked
         waitFor { "Your ride: Matched" in view.lines() }
         waitFor { "Your ride: InProgress" in view.lines() }
-        // The completed trip's fare is shown, and home asks to rate the driver.
+        // The completed trip's fare is shown, home asks to rate the driver, and the trip is no longer followed.
         waitFor { view.lines().first().startsWith("Trip completed") }
-        assertEquals(listOf("Trip completed. Fare: " + F6_2.d(state.activeTrip.value!!.fare.total), "Rate your trip"), view.lines().take(2))
+        assertEquals(listOf("Trip completed. Fare: " + F6_2.d(booked!!.fare.total), "Rate your trip"), view.lines().take(2))
+        assertEquals(null, state.activeTrip.value)
     }
 
     @Test
@@ -94,7 +96,7 @@ class TripHubTest {
             looper.idleFor(java.time.Duration.ofMillis(afterMs))
             hub.driverPositions.tryEmit(DriverPosition(trip, lat, 121.0))
             looper.idle()
-            return map.driverLocation.value
+            return (map.driverLocation.value as base.Couple?)?.let { Pair(it.first, it.second) }
         }
         assertEquals(Pair(14.1, 121.0), fix("t1", 14.1, 0))
         assertEquals(Pair(14.1, 121.0), fix("t1", 14.2, 7000))
