@@ -56,34 +56,54 @@ class TripHubTest {
         assertTrue(done())
     }
 
-    @Test
-    fun theBookedTripMovesOnTheHomeScreenThroughTheHub() {
+    /** A signed-in rider's home screen following [state]'s trip; the backend's trips move on every second. */
+    private fun home(state: checkout.CheckoutState): ComposeView {
         app.veldavia.ui.StringsHolder.provider = LocalizedStrings.ENGLISH
         System.setProperty("veldavia.api", backend.url)
         runBlocking { api.api.register(RegisterRequest("Ana", "Reyes", "09171234567", "secret-pass")).also { session.saveSession(it.token, it.user) } }
-        val state = checkout.CheckoutState()
-        val view = ComposeView(RuntimeEnvironment.getApplication()).apply {
+        backend.trips.stepMs = 1000
+        return ComposeView(RuntimeEnvironment.getApplication()).apply {
             val content: @androidx.compose.runtime.Composable () -> Unit = {
                 F6_2.a(session, api, prefs.PreferencesType { session }, state, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, currentComposer, 0)
             }
             @Suppress("UNCHECKED_CAST")
             setContent(content as (Composer, Int) -> Unit)
         }
-        backend.trips.stepMs = 1000
+    }
+
+    /** Books a sedan ride from Pasay to NAIA. */
+    private fun book(): TripDto? = runBlocking {
         val from = LocationDto(14.5352, 120.9822, "Pasay")
         val to = LocationDto(14.5204, 121.0192, "NAIA")
+        val fare = api.api.estimateFare(EstimateRequest(from, to)).first { it.vehicleType == "Sedan" }
+        api.api.requestRide(RequestRideRequest(from, to, fare.id, "Sedan")).trip
+    }
+
+    @Test
+    fun theBookedTripMovesOnTheHomeScreenThroughTheHub() {
+        val state = checkout.CheckoutState()
+        val view = home(state)
         // Booking sets the active trip; the home screen follows it (TripPollingLoop) from then on.
-        val booked = runBlocking {
-            val fare = api.api.estimateFare(EstimateRequest(from, to)).first { it.vehicleType == "Sedan" }
-            api.api.requestRide(RequestRideRequest(from, to, fare.id, "Sedan")).trip
-        }
+        val booked = book()
         state.activeTrip.value = booked
         waitFor { "Your ride: Matched" in view.lines() }
         waitFor { "Your ride: InProgress" in view.lines() }
         // The completed trip's fare is shown, home asks to rate the driver, and the trip is no longer followed.
         waitFor { view.lines().first().startsWith("Trip completed") }
         assertEquals(listOf("Trip completed. Fare: " + F6_2.d(booked!!.fare.total), "Rate your trip"), view.lines().take(2))
-        assertEquals(null, state.activeTrip.value)
+        assertNull(state.activeTrip.value)
+    }
+
+    @Test
+    fun aTripNoDriverTakesLeavesANoticeUntilDismissed() {
+        val state = checkout.CheckoutState()
+        val view = home(state)
+        backend.trips.drivers.forEach { it.busy = true }
+        state.activeTrip.value = book()
+        waitFor { "No drivers found" in view.lines() }
+        assertNull(state.activeTrip.value)
+        view.click("Dismiss")
+        waitFor { "No drivers found" !in view.lines() }
     }
 
     @Test
