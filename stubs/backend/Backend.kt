@@ -34,6 +34,7 @@ class Backend : AutoCloseable {
     val trips = Trips(this)
     val hub = TripHub(this)
     val care = Care(this)
+    val config = Config(this)
     private class Route(val method: String, val segments: List<String>, val handle: (Call) -> Pair<Int, String>)
     private val routes = ArrayList<Route>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -50,6 +51,7 @@ class Backend : AutoCloseable {
         profile.install()
         trips.install()
         care.install()
+        config.install()
         server.createContext("/") { exchange -> serve(exchange) }
         server.createContext("/hub/trips") { exchange -> hub.serve(exchange) }
         server.executor = Executors.newCachedThreadPool()

@@ -18,7 +18,8 @@ public class b_2 {
     /** moveCamera(CameraUpdateFactory.newCameraPosition(position)) */
     public void c(CameraPosition position) {
         camera = position;
-        node.setModifier(ModifierChain.of(androidx.compose.ui.Modifier.Companion, new TextElement("Map at " + position)));
+        node.setModifier(ModifierChain.of(ModifierChain.of(androidx.compose.ui.Modifier.Companion, new TextElement("Map at " + position)),
+            new platform.DragElement((lat, lng) -> { c(new CameraPosition(new LatLng(lat, lng), camera.zoom, camera.tilt, camera.bearing)); return kotlin.Unit.INSTANCE; })));
         if (cameraState != null) cameraState.c.setValue(position);
     }
 }

@@ -70,6 +70,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     fun hold(text: String, ms: Long, wait: (Long) -> Unit) = act().also { Screen.hold(root, text, ms, scope, wait) }
     fun type(label: String, text: String) = act().also { Screen.type(root, label, text) }
     fun scrollTo(text: String) = act().also { Screen.scrollTo(root, text) }
+    fun move(lat: Double, lng: Double) = act().also { Screen.move(root, lat, lng) }
 
     /**
      * Frames on the main looper: up to [BURST] at once at one clock time (a state write from

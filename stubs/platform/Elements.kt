@@ -29,3 +29,6 @@ class PointerElement(val key: Any?, val block: suspend PointerInputScope.() -> U
 
 /** verticalScroll / horizontalScroll: nothing to show; kept for the state. */
 class ScrollElement(val state: Any?)
+
+/** A map a finger can drag: [onDrag] brings the camera to a latitude, longitude. */
+class DragElement(val onDrag: (Double, Double) -> Unit)

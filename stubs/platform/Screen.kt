@@ -129,6 +129,12 @@ object Screen {
         if (pressing != null) wait(0)
     }
 
+    /** Drags the last map on the screen until its camera is at [lat], [lng]. */
+    fun move(root: UiNode, lat: Double, lng: Double) {
+        val n = paths(root) { it.get<DragElement>() != null }.lastOrNull()?.last() ?: error("no map on the screen")
+        n.get<DragElement>()!!.onDrag(lat, lng)
+    }
+
     /** Types [text] into the field labelled (or with the placeholder) [label]: its change action gets it. */
     fun type(root: UiNode, label: String, text: String) {
         val n = path(root) { it.get<FieldElement>() != null && texts(it).any { t -> label in t } }?.last()

@@ -81,6 +81,11 @@ public final class Device implements AutoCloseable {
                     call("type", unquote(rest.substring(0, end)), rest.substring(end).trim());
                     break;
                 }
+                case "move": {
+                    String[] at = rest.split("\\s+");
+                    call("move", Double.parseDouble(at[0]), Double.parseDouble(at[1]));
+                    break;
+                }
                 case "back":
                     back();
                     break;

@@ -44,7 +44,10 @@ public final class s_2 {
 
     /** The node's lines: the camera, then each source that shows something. */
     void show() {
-        node.setModifier(ModifierChain.of(Modifier.Companion, new TextElement("Map at " + camera)));
+        node.setModifier(ModifierChain.of(ModifierChain.of(Modifier.Companion, new TextElement("Map at " + camera)), new platform.DragElement((lat, lng) -> {
+            d.h(this, com.google.android.gms.internal.mlkit_vision_face_bundled.g5.a(new CameraPosition(new LatLng(lat, lng), -1.0, -1.0, -1.0, null)));
+            return kotlin.Unit.INSTANCE;
+        })));
         List<UiNode> lines = new ArrayList<>();
         if (style != null) {
             for (Source source : style.sources.values()) {

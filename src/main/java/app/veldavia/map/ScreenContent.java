@@ -125,7 +125,7 @@ public final class ScreenContent implements functions.PairCallback {
                         if ((base.Couple) mapState.selection.getValue() != null) {
                             Object[] keys = new Object[0];
                             long anchor = A5_2.a(0.5F, 0.5F);
-                            lambdas.ComposableBlock content = MapMarkers.userMarker;
+                            J0.b_2 content = MapComposables.overlayContent;
                             saving.StateSaver saver = MarkerPosition.SAVER;
                             R6_2.a(keys, (MarkerPosition) obj4, null, 0.0F, anchor, 0L, false, null, null, null, null,
                                     content, composer, 24576);

@@ -610,7 +610,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String greeting(String name) {
-        return text("Hi, " + name + "!", "Kumusta, " + name + "!");
+        return text("Hi " + name + ", where to?", "Hi " + name + ", saan tayo?");
     }
 
     public String busyLabel() {
@@ -986,10 +986,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String stopsClearedMessage() {
         return text("Stops were removed: only cars can make stops.", "Inalis ang mga hintuan: kotse lang ang puwedeng huminto.");
-    }
-
-    public String homeGreeting(String firstName) {
-        return firstName == null ? text("Where to?", "Saan tayo?") : text("Hi " + firstName + ", where to?", "Hi " + firstName + ", saan tayo?");
     }
 
     public String rideInProgress(String status) {

@@ -194,7 +194,6 @@ public interface ResourceProvider {
     String estimatedFareLabel(String fare);
     String adjustmentLabel(String amount);
     String stopsClearedMessage();
-    String homeGreeting(String firstName);
     String rideInProgress(String status);
     String rideLabel();
     String padalaLabel();

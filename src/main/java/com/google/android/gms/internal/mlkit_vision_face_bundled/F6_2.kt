@@ -19,7 +19,10 @@ import androidx.compose.ui.Modifier
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.SavedPlaceDto
 import app.veldavia.trip.SavedPlaceContent
-import app.veldavia.trip.reloadSavedPlaces
+import app.veldavia.core.network.PlaceDto
+import app.veldavia.trip.TripLoadJob
+import app.veldavia.trip.homeLabelUpdater
+import androidx.activity.compose.rememberLauncherForActivityResult
 import checkout.CheckoutState
 import java.util.Locale
 
@@ -38,12 +41,20 @@ object F6_2 {
         onProfile: () -> Any?, onWallet: () -> Any?, onVerifyId: () -> Any?, onSupport: () -> Any?, onInvite: () -> Any?,
         composer: Composer, changed: Int,
     ) {
+        val c = B0.q_2.wrap(composer)
+        c.startRestartGroup(-1308516186)
         // Fourteen arguments exceed one changed-flags word, so the screen itself takes them grouped.
         val menu = listOf(onTrips, onSavedPlaces, onProfile, onWallet, onVerifyId, onSupport, onInvite)
         val content: @Composable () -> Unit = { Home(session, client, state, onRide, onPadala, onSavedPlace, menu) }
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, changed)
+        (content as (Composer, Int) -> Unit)(c, changed)
+        c.endRestartGroup()?.updateScope(app.veldavia.trip.ScreenContents(session as report.ReportRepository, client, preferences, state,
+            callback(onRide), callback(onPadala), object : function.Function1 { override fun invoke(p: Any?) = onSavedPlace(p) },
+            callback(onTrips), callback(onSavedPlaces), callback(onProfile), callback(onWallet), callback(onVerifyId), callback(onSupport),
+            callback(onInvite), 0))
     }
+
+    private fun callback(f: () -> Any?) = f as? function.ActionCallback ?: object : function.ActionCallback { override fun invoke() = f() }
 
     @Composable
     private fun Home(
@@ -53,9 +64,20 @@ object F6_2 {
         val strings = (LocalStrings.current as app.veldavia.ui.LocalizedStrings)
         val user = session.user.collectAsState().value
         val saved = remember { mutableStateOf<List<*>?>(null) }
-        LaunchedEffect(client) { reloadSavedPlaces(client, saved) }
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
+        // Start-up: the location permission, services and maps config, saved places and the unfinished trip (TripLoadJob);
+        // then the saved places again with the home place's label (homeLabelUpdater).
+        val located = remember { mutableStateOf(context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == 0) }
+        val permission = rememberLauncherForActivityResult(contract.ResultContractHelper(2)) { located.value = it == true }
+        val servicesOpen = remember { mutableStateOf<Boolean?>(null) }
+        val label = remember { mutableStateOf(strings.currentLocationTitle()) }
+        val hasHome = remember { mutableStateOf<Boolean?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(client) {
+            TripLoadJob(permission, state, located, client, servicesOpen, saved as MutableState<List<*>>).load()
+            homeLabelUpdater(state, client, saved as MutableState<List<PlaceDto>?>, label, hasHome)
+        }
         val host = remember { app.draw.N1_2() }
         val tripHub = remember(client) { hub.TripHubClient(System.getProperty("veldavia.api", "https://api.ridehail.example/"), client, scope) }
         val mapState = remember { app.veldavia.map.MapState() }
@@ -67,11 +89,12 @@ object F6_2 {
         app.draw.o1.i(host, null, null, currentComposer, 0)
         toRate.value?.let { RateForm(it, strings, scope, client, toRate); return }
         Column {
-            Text(strings.homeGreeting(user?.name?.substringBefore(' ')))
+            val userState = remember(user) { state(user) }
+            app.trip.ui.HomeSections(strings, userState).invoke(B0.q_2.wrap(currentComposer), 0)
             state.activeTrip.value?.let {
                 Text(strings.rideInProgress(it.status))
                 TripCard(it, strings, scope, client, context, state, mapState, host)
-            }
+            } ?: U4_2.a(mapState, Modifier, state.latitude.value ?: 14.5547, state.longitude.value ?: 121.0244, 15.0)
             Button(strings.rideLabel(), onRide)
             Button(strings.padalaLabel(), onPadala)
             for (place in saved.value.orEmpty().filterIsInstance<SavedPlaceDto>()) {

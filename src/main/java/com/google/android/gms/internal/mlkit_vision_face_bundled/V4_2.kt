@@ -40,6 +40,9 @@ object V4_2 {
                 override fun invoke(cameraState: Any?) = CameraPositionUpdate(lat, lng, zoom).invoke(cameraState)
             }).invoke() as c6.i_2
         }
+        // The camera at rest (each move lands at once here) tells the state's camera-idle hook its target.
+        val target = camera.c.value.target
+        androidx.compose.runtime.LaunchedEffect(target) { state.onCameraIdle?.invoke(target.latitude, target.longitude) }
         c6.GoogleMap(camera) {
             val points = (state.points.value as List<*>).map { latLng(it as H6.m_2) }
             if (points.size >= 2) T6.a(points, graphics.ColorFactory.fromArgb(0xFF0038A8), null, null, false, 14f, null)
