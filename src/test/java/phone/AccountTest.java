@@ -15,6 +15,7 @@ public class AccountTest {
     private static Device signedUp() throws Exception {
         Device device = new Device();
         device.signUp();
+        device.run("tap Menu");
         device.run("tap Profile");
         return device;
     }

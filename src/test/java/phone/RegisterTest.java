@@ -27,6 +27,7 @@ public class RegisterTest {
             List<String> home = device.run("tap Verify");
             assertEquals("Hi Ana, where to?", home.get(0));
             assertEquals(home, device.run("restart"));
+            device.run("tap Menu");
             assertEquals("Sign in to VeldaVia", device.run("tap \"Sign out\"").get(0));
             assertEquals("Sign in to VeldaVia", device.run("restart").get(0));
             device.run("type \"Phone number\" 09171234567");

@@ -55,7 +55,8 @@ public class RideTest {
             // The ride ends: home asks for a rating, and My trips then shows it.
             assertTrue(device.run("wait 30000").contains("Rate your trip"));
             assertTrue(device.run("tap \uf005").contains("Poor"));
-            assertTrue(device.run("tap Submit").contains("[My trips]"));
+            assertTrue(device.run("tap Submit").contains("[Menu]"));
+            device.run("tap Menu");
             List<String> list = device.run("tap My trips");
             assertTrue(list.contains("₱291.00") && list.contains("Your rating"));
             assertFalse(list.stream().anyMatch(l -> l.endsWith("Rate]")));

@@ -581,6 +581,11 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Sign out", "Mag-sign out");
     }
 
+    /** The home menu's button. */
+    public String menuLabel() {
+        return text("Menu", "Menu");
+    }
+
     public String menuWallet() {
         return text("Wallet", "Wallet");
     }
@@ -1216,7 +1221,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String dropoffLocationTitle() {
-        return text("Add a stop", "Magdagdag ng hintuan");
+        return text("Choose a stop", "Pumili ng hintuan");
     }
 
     public String stopLocationTitle() {

@@ -18,7 +18,7 @@ public class SupportPhoneTest {
     public void ticketStaffAnswerAndReply() throws Exception {
         try (Device device = new Device()) {
             device.signUp();
-            for (String step : List.of("tap Help and support",
+            for (String step : List.of("tap Menu", "tap Help",
                     "tap New ticket", "type Title Lost phone", "tap \u25be", "tap Trip", "type Description Left it in the car")) {
                 device.run(step);
             }
@@ -26,7 +26,8 @@ public class SupportPhoneTest {
             assertTrue(list.toString(), list.get(list.size() - 1).startsWith("[Lost phone T-101 · Open Open "));
             device.run("back");
             device.run("staff T-101 We found it.");
-            list = device.run("tap Help and support");
+            device.run("tap Menu");
+            list = device.run("tap Help");
             assertTrue(list.toString(), list.get(list.size() - 1).startsWith("[Lost phone T-101 · In Progress \u25cf InProgress "));
             List<String> ticket = device.run("tap Lost phone");
             assertEquals(List.of("Trip", "Left it in the car"), ticket.subList(4, 6));

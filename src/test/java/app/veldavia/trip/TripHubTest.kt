@@ -62,7 +62,7 @@ class TripHubTest {
         System.setProperty("veldavia.api", backend.url)
         runBlocking { api.api.register(RegisterRequest("Ana", "Reyes", "09171234567", "secret-pass")).also { session.saveSession(it.token, it.user) } }
         val state = checkout.CheckoutState()
-        val view = ComposeView(RuntimeEnvironment.getApplication()).apply {
+        val view = ComposeView(org.robolectric.Robolectric.buildActivity(activity.ComponentActivity::class.java).setup().get()).apply {
             val content: @androidx.compose.runtime.Composable () -> Unit = {
                 F6_2.a(session, api, prefs.PreferencesType { session }, state, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, currentComposer, 0)
             }

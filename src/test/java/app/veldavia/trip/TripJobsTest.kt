@@ -47,7 +47,7 @@ class TripJobsTest {
     @After
     fun stop() = backend.close()
 
-    private fun show(content: @Composable () -> Unit) = ComposeView(RuntimeEnvironment.getApplication()).apply {
+    private fun show(content: @Composable () -> Unit) = ComposeView(org.robolectric.Robolectric.buildActivity(activity.ComponentActivity::class.java).setup().get()).apply {
         @Suppress("UNCHECKED_CAST")
         setContent(content as (Composer, Int) -> Unit)
     }
@@ -74,8 +74,9 @@ class TripJobsTest {
             LocationPickerContent(title, api, 14.55, 121.0, { p: Any? -> target.value = p as PlaceDto }, { }, 0)
                 .invoke(B0.q_2.wrap(currentComposer), 0)
         }
-        waitFor { view.lines().size > 3 }
-        assertEquals(listOf("[Back]", title, "Search for a place: []", "[Near Greenbelt Mall Ayala Center, Makati]"), view.lines())
+        waitFor { "[Confirm]" in view.lines() }
+        assertEquals(listOf("[Back]", title, "Search for a place: []", "Map at 14.55000, 121.00000 zoom 16.0", "Near Greenbelt Mall",
+            "Ayala Center, Makati", "[Confirm]"), view.lines())
         view.type("Search for a place", query)
         waitFor { view.lines().any { it.startsWith("[$name") } }
         view.click(name)
@@ -200,10 +201,12 @@ class TripJobsTest {
                 .invoke(B0.q_2.wrap(currentComposer), 0)
         }
         waitFor { view.lines().any { "Work" in it } }
-        assertEquals(listOf("Hi Ana, where to?", "[Ride]", "[Padala]", "[\uf0b1 Work]", "[My trips]", "[Saved places]", "[Profile]",
-            "[Wallet]", "[Verify ID]", "[Help and support]", "[Invite friends]", "[Sign out]"), view.lines())
+        assertEquals(listOf("Hi Ana, where to?", "Map at 14.55470, 121.02440 zoom 15.0", "[Ride]", "[Padala]", "[\uf0b1 Work]", "[Menu]"), view.lines())
+        assertEquals(listOf("api/config/services", "api/config/maps"), backend.config.served)
         view.click("Ride")
         view.click("Work")
+        view.click("Menu")
+        shadowOf(Looper.getMainLooper()).idle()
         view.click("Wallet")
         assertEquals(listOf("ride", "Work", "wallet"), tapped)
         state.activeTrip.value = runBlocking {

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled
 import strings.LocalStrings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.show
 import androidx.compose.runtime.Composable
@@ -102,10 +103,13 @@ object F6_2 {
                     SavedPlaceContent(place, 0).invoke(B0.q_2.wrap(currentComposer), 0)
                 }
             }
-            val labels = listOf(strings.tripsLabel(), strings.savedPlacesLabel(), strings.profileLabel(), strings.walletLabel(),
-                strings.verifyIdLabel(), strings.supportLabel(), strings.inviteLabel())
-            labels.forEachIndexed { i, label -> Button(label, menu[i]) }
-            Button(strings.menuSignOut(), components.MenuClickAction(l7.c_2(scope.coroutineContext), B0.n0_2(false), client, session))
+            // The menu (ReportDialogContent kind 2): trips, wallet, ID verification, help, invites, saved places, profile, sign out.
+            val expanded = remember { state(false) }
+            IconButton(onClick = { expanded.value = true }) { Text(strings.menuLabel()) }
+            val items = listOf(0, 3, 4, 5, 6, 1, 2).map { i -> U6.a_2 { menu[i]() } }
+            y0.l_2.a(expanded.value, U6.a_2 { expanded.value = false; Unit }, null, 0L, null, null, null, 0L, 0f, 0f,
+                J0.g_2.b(-1632108329, app.trip.ui.ReportDialogContent(items[0], items[1], items[2], items[3], items[4], items[5], items[6],
+                    l7.c_2(scope.coroutineContext), client, session, strings, expanded), currentComposer), currentComposer, 48)
         }
     }
 
