@@ -1005,16 +1005,8 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Padala", "Padala");
     }
 
-    public String tripsLabel() {
-        return text("My trips", "Aking mga biyahe");
-    }
-
     public String savedPlacesLabel() {
         return text("Saved places", "Mga naka-save na lugar");
-    }
-
-    public String profileLabel() {
-        return text("Profile", "Profile");
     }
 
     public String walletLabel() {
@@ -1023,14 +1015,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String verifyIdLabel() {
         return text("Verify ID", "I-verify ang ID");
-    }
-
-    public String supportLabel() {
-        return text("Help and support", "Tulong at suporta");
-    }
-
-    public String inviteLabel() {
-        return text("Invite friends", "Mag-imbita ng kaibigan");
     }
 
     public String addPlaceLabel() {

@@ -197,13 +197,9 @@ public interface ResourceProvider {
     String rideInProgress(String status);
     String rideLabel();
     String padalaLabel();
-    String tripsLabel();
     String savedPlacesLabel();
-    String profileLabel();
     String walletLabel();
     String verifyIdLabel();
-    String supportLabel();
-    String inviteLabel();
     String addPlaceLabel();
     String placeNameLabel();
     String saveLabel();
