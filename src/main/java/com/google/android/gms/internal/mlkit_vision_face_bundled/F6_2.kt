@@ -30,8 +30,8 @@ import java.util.Locale
 /** R8-merged app code: the home screen, two `var x by mutableStateOf(false)` setters and the peso formatter. */
 object F6_2 {
     /**
-     * HomeScreen: a greeting, the ride in progress, Ride and Padala (each starts a booking), the
-     * saved places (a tap books from there), and the menu: trips, saved places, profile, wallet,
+     * HomeScreen: a greeting, the map or the ride in progress (looked up again at start, TripLoadJob), Ride and Padala
+     * (each starts a booking), the saved places (a tap books from there), and the menu: trips, saved places, profile, wallet,
      * ID verification, support, invites and sign out. The ride in progress is followed live (TripPollingLoop),
      * its messages show in a snackbar, and a ride that ends unrated asks for a rating.
      */
