@@ -202,6 +202,7 @@ class TripJobsTest {
         }
         waitFor { view.lines().any { "Work" in it } }
         assertEquals(listOf("Hi Ana, where to?", "Map at 14.55470, 121.02440 zoom 15.0", "[Ride]", "[Padala]", "[\uf0b1 Work]", "[Menu]"), view.lines())
+        waitFor { backend.config.served.size == 2 }
         assertEquals(listOf("api/config/services", "api/config/maps"), backend.config.served)
         view.click("Ride")
         view.click("Work")
