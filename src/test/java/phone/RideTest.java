@@ -90,7 +90,8 @@ public class RideTest {
             // The ride ends: home asks for a rating; four stars, then My trips shows it.
             waitFor(device, "Rate your trip");
             assertTrue(device.run("tap \uf005 4").contains("Very good"));
-            assertTrue(device.run("tap Submit").contains("[My trips]"));
+            assertTrue(device.run("tap Submit").contains("[Menu]"));
+            device.run("tap Menu");
             List<String> list = device.run("tap My trips");
             assertTrue(list.contains("₱291.00") && list.contains("Your rating"));
             assertFalse(list.stream().anyMatch(l -> l.endsWith("Rate]")));

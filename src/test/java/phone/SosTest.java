@@ -17,6 +17,7 @@ public class SosTest {
     public void heldSosAlertsTheContactsAndDials() throws Exception {
         try (Device device = new Device()) {
             device.signUp();
+            device.run("tap Menu");
             device.run("tap Profile");
             device.run("tap Emergency contacts");
             for (String c : new String[]{"Ben 09181234567", "Carla 09191234567"}) {

@@ -586,6 +586,11 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Sign out", "Mag-sign out");
     }
 
+    /** The home menu's button. */
+    public String menuLabel() {
+        return text("Menu", "Menu");
+    }
+
     public String menuWallet() {
         return text("Wallet", "Wallet");
     }
@@ -615,7 +620,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String greeting(String name) {
-        return text("Hi, " + name + "!", "Kumusta, " + name + "!");
+        return text("Hi " + name + ", where to?", "Hi " + name + ", saan tayo?");
     }
 
     public String busyLabel() {
@@ -993,10 +998,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Stops were removed: only cars can make stops.", "Inalis ang mga hintuan: kotse lang ang puwedeng huminto.");
     }
 
-    public String homeGreeting(String firstName) {
-        return firstName == null ? text("Where to?", "Saan tayo?") : text("Hi " + firstName + ", where to?", "Hi " + firstName + ", saan tayo?");
-    }
-
     public String rideInProgress(String status) {
         return text("Your ride: " + status, "Ang iyong biyahe: " + status);
     }
@@ -1009,16 +1010,8 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Padala", "Padala");
     }
 
-    public String tripsLabel() {
-        return text("My trips", "Aking mga biyahe");
-    }
-
     public String savedPlacesLabel() {
         return text("Saved places", "Mga naka-save na lugar");
-    }
-
-    public String profileLabel() {
-        return text("Profile", "Profile");
     }
 
     public String walletLabel() {
@@ -1027,14 +1020,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String verifyIdLabel() {
         return text("Verify ID", "I-verify ang ID");
-    }
-
-    public String supportLabel() {
-        return text("Help and support", "Tulong at suporta");
-    }
-
-    public String inviteLabel() {
-        return text("Invite friends", "Mag-imbita ng kaibigan");
     }
 
     public String addPlaceLabel() {
@@ -1225,7 +1210,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String dropoffLocationTitle() {
-        return text("Add a stop", "Magdagdag ng hintuan");
+        return text("Choose a stop", "Pumili ng hintuan");
     }
 
     public String stopLocationTitle() {

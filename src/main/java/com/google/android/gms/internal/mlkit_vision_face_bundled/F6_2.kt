@@ -4,6 +4,7 @@ import strings.LocalStrings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.FieldNode
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.show
 import androidx.compose.runtime.Composable
@@ -21,15 +22,18 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ChatMessageDto
 import app.veldavia.core.network.SavedPlaceDto
 import app.veldavia.trip.SavedPlaceContent
-import app.veldavia.trip.reloadSavedPlaces
+import app.veldavia.core.network.PlaceDto
+import app.veldavia.trip.TripLoadJob
+import app.veldavia.trip.homeLabelUpdater
+import androidx.activity.compose.rememberLauncherForActivityResult
 import checkout.CheckoutState
 import java.util.Locale
 
 /** R8-merged app code: the home screen, two `var x by mutableStateOf(false)` setters and the peso formatter. */
 object F6_2 {
     /**
-     * HomeScreen: a greeting, the ride in progress, Ride and Padala (each starts a booking), the
-     * saved places (a tap books from there), and the menu: trips, saved places, profile, wallet,
+     * HomeScreen: a greeting, the map or the ride in progress (looked up again at start, TripLoadJob), Ride and Padala
+     * (each starts a booking), the saved places (a tap books from there), and the menu: trips, saved places, profile, wallet,
      * ID verification, support, invites and sign out. The ride in progress is followed live (TripPollingLoop),
      * its messages show in a snackbar, and a ride that ends unrated asks for a rating.
      */
@@ -40,12 +44,20 @@ object F6_2 {
         onProfile: () -> Any?, onWallet: () -> Any?, onVerifyId: () -> Any?, onSupport: () -> Any?, onInvite: () -> Any?,
         composer: Composer, changed: Int,
     ) {
+        val c = B0.q_2.wrap(composer)
+        c.startRestartGroup(-1308516186)
         // Fourteen arguments exceed one changed-flags word, so the screen itself takes them grouped.
         val menu = listOf(onTrips, onSavedPlaces, onProfile, onWallet, onVerifyId, onSupport, onInvite)
         val content: @Composable () -> Unit = { Home(session, client, state, onRide, onPadala, onSavedPlace, menu) }
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, changed)
+        (content as (Composer, Int) -> Unit)(c, changed)
+        c.endRestartGroup()?.updateScope(app.veldavia.trip.ScreenContents(session as report.ReportRepository, client, preferences, state,
+            callback(onRide), callback(onPadala), object : function.Function1 { override fun invoke(p: Any?) = onSavedPlace(p) },
+            callback(onTrips), callback(onSavedPlaces), callback(onProfile), callback(onWallet), callback(onVerifyId), callback(onSupport),
+            callback(onInvite), 0))
     }
+
+    private fun callback(f: () -> Any?) = f as? function.ActionCallback ?: object : function.ActionCallback { override fun invoke() = f() }
 
     @Composable
     private fun Home(
@@ -55,9 +67,20 @@ object F6_2 {
         val strings = (LocalStrings.current as app.veldavia.ui.LocalizedStrings)
         val user = session.user.collectAsState().value
         val saved = remember { mutableStateOf<List<*>?>(null) }
-        LaunchedEffect(client) { reloadSavedPlaces(client, saved) }
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
+        // Start-up: the location permission, services and maps config, saved places and the unfinished trip (TripLoadJob);
+        // then the saved places again with the home place's label (homeLabelUpdater).
+        val located = remember { mutableStateOf(context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == 0) }
+        val permission = rememberLauncherForActivityResult(contract.ResultContractHelper(2)) { located.value = it == true }
+        val servicesOpen = remember { mutableStateOf<Boolean?>(null) }
+        val label = remember { mutableStateOf(strings.currentLocationTitle()) }
+        val hasHome = remember { mutableStateOf<Boolean?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(client) {
+            TripLoadJob(permission, state, located, client, servicesOpen, saved as MutableState<List<*>>).load()
+            homeLabelUpdater(state, client, saved as MutableState<List<PlaceDto>?>, label, hasHome)
+        }
         val host = remember { app.draw.N1_2() }
         val tripHub = remember(client) { hub.TripHubClient(System.getProperty("veldavia.api", "https://api.ridehail.example/"), client, scope) }
         val mapState = remember { app.veldavia.map.MapState() }
@@ -74,7 +97,8 @@ object F6_2 {
         app.draw.o1.i(host, null, null, currentComposer, 0)
         toRate.value?.let { RateForm(it, strings, scope, client, toRate); return }
         Column {
-            Text(strings.homeGreeting(user?.name?.substringBefore(' ')))
+            val userState = remember(user) { state(user) }
+            app.trip.ui.HomeSections(strings, userState).invoke(B0.q_2.wrap(currentComposer), 0)
             if (noDrivers.value) {
                 Text(strings.Z0("NoDriversFound"))
                 app.veldavia.ui.PlaceCardContent(U6.a_2 { Unit }, noDrivers, strings, 1).invoke(B0.q_2.wrap(currentComposer), 0)
@@ -82,7 +106,7 @@ object F6_2 {
             state.activeTrip.value?.let {
                 Text(strings.rideInProgress(it.status))
                 TripCard(it, strings, scope, client, context, state, mapState, host, newest, chat)
-            }
+            } ?: U4_2.a(mapState, Modifier, state.latitude.value ?: 14.5547, state.longitude.value ?: 121.0244, 15.0)
             user?.let { app.veldavia.sos.SosButton(client, it.id, strings) }
             Button(strings.rideLabel(), onRide)
             Button(strings.padalaLabel(), onPadala)
@@ -91,10 +115,13 @@ object F6_2 {
                     SavedPlaceContent(place, 0).invoke(B0.q_2.wrap(currentComposer), 0)
                 }
             }
-            val labels = listOf(strings.tripsLabel(), strings.savedPlacesLabel(), strings.profileLabel(), strings.walletLabel(),
-                strings.verifyIdLabel(), strings.supportLabel(), strings.inviteLabel())
-            labels.forEachIndexed { i, label -> Button(label, menu[i]) }
-            Button(strings.menuSignOut(), components.MenuClickAction(l7.c_2(scope.coroutineContext), B0.n0_2(false), client, session))
+            // The menu (ReportDialogContent kind 2): trips, wallet, ID verification, help, invites, saved places, profile, sign out.
+            val expanded = remember { state(false) }
+            IconButton(onClick = { expanded.value = true }) { Text(strings.menuLabel()) }
+            val items = listOf(0, 3, 4, 5, 6, 1, 2).map { i -> U6.a_2 { menu[i]() } }
+            y0.l_2.a(expanded.value, U6.a_2 { expanded.value = false; Unit }, null, 0L, null, null, null, 0L, 0f, 0f,
+                J0.g_2.b(-1632108329, app.trip.ui.ReportDialogContent(items[0], items[1], items[2], items[3], items[4], items[5], items[6],
+                    l7.c_2(scope.coroutineContext), client, session, strings, expanded), currentComposer), currentComposer, 48)
         }
     }
 

@@ -41,6 +41,9 @@ object V4_2 {
                 override fun invoke(cameraState: Any?) = CameraPositionUpdate(lat, lng, zoom).invoke(cameraState)
             }).invoke() as c6.i_2
         }
+        // The camera at rest (each move lands at once here) tells the state's camera-idle hook its target.
+        val target = camera.c.value.target
+        androidx.compose.runtime.LaunchedEffect(target) { state.onCameraIdle?.invoke(target.latitude, target.longitude) }
         c6.GoogleMap(camera) {
             val user = position(state.selection.value)
             val driver = position(state.driverLocation.value)
