@@ -53,6 +53,8 @@ class Trips(private val backend: Backend) {
     private val saved = HashMap<String, MutableList<SavedPlaceDto>>()
     private val estimates = HashMap<String, FareEstimateDto>()
     private val byId = LinkedHashMap<String, Trip>()
+    /** Every trip, oldest first. */
+    val all: Collection<Trip> get() = byId.values
     private val wallets = HashMap<String, MutableList<RiderWalletEntryDto>>()
     val shares = HashMap<String, String>()
 

@@ -1,7 +1,6 @@
 package components
 
 import app.veldavia.core.network.ApiClient
-import app.veldavia.core.network.UnregisterDeviceRequest
 import data.LocalStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,7 +10,7 @@ class MenuClickAction(private val scope: g7.v_2, private val menuExpanded: B0.g0
     override fun invoke(): Any {
         menuExpanded.value = false
         (scope as CoroutineScope).launch {
-            device.DeviceSyncRegistry.token?.let { token -> runCatching { client.api.unregisterDevice(UnregisterDeviceRequest(token)) } }
+            runCatching { device.DeviceSyncRegistry.unregister(client) }
             store.clearSession()
         }
         return Unit

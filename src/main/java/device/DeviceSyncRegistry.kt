@@ -2,6 +2,7 @@ package device
 
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.RegisterDeviceRequest
+import app.veldavia.core.network.UnregisterDeviceRequest
 
 /** The push token waiting to be registered with the backend, and the one registered last. */
 object DeviceSyncRegistry {
@@ -14,5 +15,12 @@ object DeviceSyncRegistry {
         if (current == registered) return
         api.api.registerDevice(RegisterDeviceRequest(current))
         registered = current
+    }
+
+    /** Sign-out: the registered token stops getting the rider's pushes; the next sign-in registers it again. */
+    @JvmStatic suspend fun unregister(api: ApiClient) {
+        val current = registered ?: return
+        registered = null
+        api.api.unregisterDevice(UnregisterDeviceRequest(current))
     }
 }

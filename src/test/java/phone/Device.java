@@ -90,6 +90,9 @@ public final class Device implements AutoCloseable {
                 case "push":
                     push(rest);
                     break;
+                case "open":
+                    if (!open(unquote(rest))) out.add("! no notification shows " + rest);
+                    break;
                 case "biometric":
                     if (!device.BiometricPrompt.answer(rest.equals("ok"))) out.add("! no biometric prompt is open");
                     break;
@@ -187,6 +190,28 @@ public final class Device implements AutoCloseable {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A finger on the posted notification titled TITLE: it goes (auto-cancel) and its content intent opens the app, or reaches it open. */
+    private boolean open(String title) {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            if (!title.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) continue;
+            if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(posted.getTag(), posted.getId());
+            Intent intent = shadowOf(n.contentIntent).getSavedIntent();
+            if (controller == null) {
+                try {
+                    controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else {
+                controller.newIntent(intent);
+            }
+            return true;
+        }
+        return false;
     }
 
     /** Lets the clock (the app's and the backend's) and the main looper run for ms. */

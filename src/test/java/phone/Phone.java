@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The phone: `mvn -q test-compile exec:java` runs main, which runs this class under Robolectric.
  * It prints the first screen, then reads one command a line from standard input (screen, tap TEXT,
- * hold TEXT MS, type LABEL TEXT, back, wait MS, push KEY=VALUE ..., restart) and prints what
+ * hold TEXT MS, type LABEL TEXT, back, wait MS, push KEY=VALUE ..., open TITLE, restart) and prints what
  * follows each, until quit or the end of input.
  */
 @RunWith(RobolectricTestRunner.class)

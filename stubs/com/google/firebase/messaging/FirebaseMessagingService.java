@@ -1,8 +1,10 @@
-// Stands in for Firebase's FirebaseMessagingService: RECEIVE intents become onMessageReceived, NEW_TOKEN intents onNewToken; the first start hands over the token made for this run.
+// Stands in for Firebase's FirebaseMessagingService: RECEIVE intents become onMessageReceived, NEW_TOKEN intents onNewToken; the app's start (FirebaseInitProvider) hands over the install's token.
 package com.google.firebase.messaging;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Base64;
@@ -10,11 +12,13 @@ import android.util.Base64;
 import java.security.SecureRandom;
 
 public abstract class FirebaseMessagingService extends Service {
-    private static String token;
-    private static boolean tokenDelivered;
-
-    /** The registration token: a 22-character instance id, ":APA91b" and 64 characters, like a real FCM token. */
-    public static synchronized String token() {
+    /**
+     * The install's registration token, made on its first start and kept in the app's preferences: a 22-character
+     * instance id, ":APA91b" and 64 characters, like a real FCM token.
+     */
+    public static String token(Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
+        String token = prefs.getString("token", null);
         if (token == null) {
             SecureRandom random = new SecureRandom();
             byte[] id = new byte[16];
@@ -23,20 +27,21 @@ public abstract class FirebaseMessagingService extends Service {
             random.nextBytes(body);
             int flags = Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP;
             token = Base64.encodeToString(id, flags) + ":APA91b" + Base64.encodeToString(body, flags);
+            prefs.edit().putString("token", token).commit();
         }
         return token;
     }
 
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        boolean first;
-        synchronized (FirebaseMessagingService.class) {
-            first = !tokenDelivered;
-            tokenDelivered = true;
-        }
-        if (first) {
-            onNewToken(token());
+    /** The app's start: its messaging service (the manifest's MESSAGING_EVENT service) gets the token through onNewToken. */
+    public static void start(Context context) {
+        ResolveInfo info = context.getPackageManager().resolveService(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName()), 0);
+        if (info == null) return;
+        try {
+            FirebaseMessagingService service = (FirebaseMessagingService) Class.forName(info.serviceInfo.name).getDeclaredConstructor().newInstance();
+            service.attachBaseContext(context.getApplicationContext());
+            service.onNewToken(token(context));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -64,6 +64,7 @@ object F6_2 {
             app.veldavia.trip.TripPollingLoop(state.activeTrip.value, mapState, tripHub, state, host, strings, mutableStateOf(false),
                 toRate, report.TripReportRepository(context), mutableStateOf(null), mutableStateOf(emptyList()), client).run(this)
         }
+        LaunchedEffect(client) { pushing.homePushes(client, context, state, mapState, host, strings, toRate) }
         app.draw.o1.i(host, null, null, currentComposer, 0)
         toRate.value?.let { RateForm(it, strings, scope, client, toRate); return }
         Column {

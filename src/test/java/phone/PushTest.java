@@ -1,0 +1,45 @@
+package phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import backend.Backend;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Push through the phone: the device is registered while the rider is signed in, and an opened trip notification shows the ride as it is now. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+    @Test
+    public void theDeviceIsRegisteredAndAnOpenedTripNotificationShowsTheRide() throws Exception {
+        try (Device device = new Device()) {
+            java.lang.reflect.Field field = Device.class.getDeclaredField("backend");
+            field.setAccessible(true);
+            Backend backend = (Backend) field.get(device);
+            Map<String, String> devices = backend.getProfile().getDevices();
+            device.signUp();
+            for (int i = 0; i < 10 && devices.isEmpty(); i++) device.run("screen");
+            assertEquals(List.of(FirebaseMessagingService.token(RuntimeEnvironment.getApplication())), List.copyOf(devices.keySet()));
+
+            for (String c : new String[]{"tap Ride", "type \"Search for a place\" naia", "wait 1000", "tap NAIA Terminal 3",
+                    "type \"Search for a place\" Mall of", "wait 1000", "tap SM Mall of Asia", "tap Book Standard · ₱130.00", "back"}) device.run(c);
+            String tripId = backend.getTrips().getAll().iterator().next().getId();
+            // Pushed while the app is closed, the update posts a notification; opening it shows the ride as it is by then.
+            assertTrue(device.run("push type=TripUpdated tripId=" + tripId + " body=Booked").contains("notification: Ridewise | Booked"));
+            device.run("wait 6000");
+            assertEquals("Your ride: Matched", device.run("open Ridewise").get(1));
+
+            device.run("tap Sign out");
+            for (int i = 0; i < 10 && !devices.isEmpty(); i++) device.run("screen");
+            assertTrue(devices.isEmpty());
+        }
+    }
+}
