@@ -25,6 +25,7 @@ public class PushTest {
             field.setAccessible(true);
             Backend backend = (Backend) field.get(device);
             Map<String, String> devices = backend.getProfile().getDevices();
+            backend.getTrips().setStepMs(60_000);
             device.signUp();
             for (int i = 0; i < 10 && devices.isEmpty(); i++) device.run("screen");
             assertEquals(List.of(FirebaseMessagingService.token(RuntimeEnvironment.getApplication())), List.copyOf(devices.keySet()));
@@ -34,7 +35,7 @@ public class PushTest {
             String tripId = backend.getTrips().getAll().iterator().next().getId();
             // Pushed while the app is closed, the update posts a notification; opening it shows the ride as it is by then.
             assertTrue(device.run("push type=TripUpdated tripId=" + tripId + " body=Booked").contains("notification: Ridewise | Booked"));
-            device.run("wait 6000");
+            device.run("wait 60000");
             assertEquals("Your ride: Matched", device.run("open Ridewise").get(1));
 
             device.run("tap Sign out");
