@@ -18,9 +18,10 @@ import report.TripReportRepository
 import viewmodel.TripViewModel
 
 /**
- * Home's side of push, while home is open: the device is registered (TripSyncTask), and a pushed trip event
- * (PushNotificationHelper.tripEvents, kept for a home that opens later, as from its notification) reads that
- * trip again. The rider's ride in progress, or one with none in progress, is then handled as a polled update.
+ * Home's side of push, while home is open: the device is registered (TripSyncTask; a failure is tried again
+ * when home opens next), and a pushed trip event (PushNotificationHelper.tripEvents, kept for a home that opens
+ * later, as from its notification) reads that trip again. An unfinished trip read while no ride is in progress
+ * becomes the ride in progress; the trip is then handled as a polled update is.
  */
 suspend fun homePushes(
     client: ApiClient, context: Context, tripState: TripViewModel, uiState: MapUiState, store: MessageHost,
