@@ -63,6 +63,8 @@ class Trips(private val backend: Backend) {
     private val saved = HashMap<String, MutableList<SavedPlaceDto>>()
     private val estimates = HashMap<String, FareEstimateDto>()
     private val byId = LinkedHashMap<String, Trip>()
+    /** Every trip, oldest first. */
+    val all: Collection<Trip> get() = byId.values
     private val wallets = HashMap<String, MutableList<RiderWalletEntryDto>>()
     val shares = HashMap<String, String>()
 
@@ -169,9 +171,6 @@ class Trips(private val backend: Backend) {
             RiderWalletDto(balance(account.id), wallets[account.id].orEmpty().reversed())
         }
     }
-
-    /** Every trip booked, oldest first. */
-    val all: Collection<Trip> get() = byId.values
 
     /** The rider's trip as it is now (for the hub), or null when it is not theirs. */
     fun live(id: String, riderId: String): TripDto? = byId[id]?.takeIf { it.riderId == riderId }?.let { dto(it) }
