@@ -462,7 +462,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String textButtonLabel() {
-        return text("Cancel", "Kanselahin");
+        return text("Save", "I-save");
     }
 
     public String boldButtonLabel() {
@@ -889,7 +889,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String cancelLabel() {
-        return text("Cancel", "Kanselahin");
+        return text("Save", "I-save");
     }
 
     public String closeLabel() {

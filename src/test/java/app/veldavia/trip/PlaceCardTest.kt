@@ -22,7 +22,7 @@ import platform.ComposeView
 import push.ProviderFactory
 import reports.ReportRepository
 
-/** The name-a-place card: a Home/Work choice fills the name; its confirm button (labelled by cancelLabel) saves the place under it. */
+/** The name-a-place card: a Home/Work choice fills the name; its Save button saves the place under it. */
 @RunWith(RobolectricTestRunner::class)
 class PlaceCardTest {
     private val backend = Backend()
@@ -50,11 +50,11 @@ class PlaceCardTest {
             RideOptionsContent(l7.c_2(Dispatchers.Main), api, place, form, name, shown, saved, state(null), strings).invoke(B0.q_2.wrap(c), 0)
         } as (Composer, Int) -> Unit)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Greenbelt Mall · Ayala Center, Makati", "[Home]", "[Work]", "Name (Home, Work, ...): []", "[Cancel] (disabled)"), view.lines())
+        assertEquals(listOf("Greenbelt Mall · Ayala Center, Makati", "[Home]", "[Work]", "Name (Home, Work, ...): []", "[Save] (disabled)"), view.lines())
         view.click("Work")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Name (Home, Work, ...): [Work]", view.lines()[3])
-        view.click("Cancel")
+        view.click("Save")
         val end = System.currentTimeMillis() + 5000
         while (saved.value == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))

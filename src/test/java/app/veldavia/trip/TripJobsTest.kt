@@ -158,7 +158,7 @@ class TripJobsTest {
             com.google.android.gms.internal.mlkit_vision_face_bundled.J6_2.a(api, state, { added = true }, { })
         }
         waitFor { view.lines().size >= 4 }
-        assertEquals(listOf("[Back]", "Saved places", "Greenbelt Mall", "Name (Home, Work, ...): []"), view.lines())
+        assertEquals(listOf("[Back]", "Saved places", "Greenbelt Mall · Ayala Center, Makati", "[Home]", "[Work]", "Name (Home, Work, ...): []", "[Close]", "[Save] (disabled)"), view.lines())
         view.type("Name (Home, Work, ...)", " Home ")
         shadowOf(Looper.getMainLooper()).idle()
         view.click("Save")

@@ -3,7 +3,6 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled
 import strings.LocalStrings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.FieldNode
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -18,8 +17,9 @@ import app.veldavia.core.network.PlaceDto
 import app.veldavia.core.network.SavedPlaceDto
 import app.veldavia.trip.DeleteSavedPlaceAction
 import app.veldavia.trip.SavedPlaceContent
+import app.veldavia.trip.RideOptionsContent
 import app.veldavia.trip.reloadSavedPlaces
-import app.veldavia.trip.savePlaceAction
+import app.veldavia.ui.PlaceCardContent
 import checkout.CheckoutState
 import kotlinx.coroutines.launch
 
@@ -27,19 +27,20 @@ import kotlinx.coroutines.launch
 object J6_2 {
     /**
      * SavedPlacesScreen: the rider's saved places, each with a delete button; "Add a place" opens the
-     * picker (onAdd), whose pick comes back as the checkout's selected place and waits here for a name.
+     * picker (onAdd), whose pick comes back as the checkout's selected place and waits here, in the name-a-place card, for a name.
      */
     @JvmStatic
     @Composable
     fun a(client: ApiClient, state: CheckoutState, onAdd: () -> Any?, onBack: () -> Any?) {
         val strings = (LocalStrings.current as app.veldavia.ui.LocalizedStrings)
         val scope = rememberCoroutineScope()
-        val saved = remember { mutableStateOf<List<PlaceDto>?>(null) }
-        val error = remember { mutableStateOf<String?>(null) }
-        val name = remember { mutableStateOf("") }
+        val saved = remember { B0.n0_2(mutableStateOf<List<PlaceDto>?>(null)) }
+        val error = remember { B0.n0_2(mutableStateOf<String?>(null)) }
+        val name = remember { B0.n0_2(mutableStateOf("")) }
+        val shown = remember { B0.n0_2(mutableStateOf<Any?>(false)) }
         LaunchedEffect(client) { b(client, saved) }
         LaunchedEffect(state.selectedPlace.value) {
-            state.selectedPlace.value?.let { state.homePlace.value = it; state.selectedPlace.value = null }
+            state.selectedPlace.value?.let { state.homePlace.value = it; state.selectedPlace.value = null; name.value = ""; shown.value = true }
         }
         Column {
             Button(strings.backLabel(), onBack)
@@ -56,13 +57,12 @@ object J6_2 {
             val pending = state.homePlace.value
             if (pending == null) {
                 Button(strings.addPlaceLabel(), onAdd)
-            } else {
-                Text(pending.name)
-                FieldNode(name.value, { text: String -> name.value = text }, null, true, false,
-                    @Composable { Text(strings.placeNameLabel()) }, null, null, null, null)
-                if (name.value.isNotBlank()) {
-                    Button(strings.saveLabel()) { scope.launch { savePlaceAction(client, pending, name, state, saved, error); name.value = "" } }
-                }
+            } else if (shown.value == true) {
+                // The name-a-place card: the place, Home/Work and the name field; Close drops the place, the other button saves it.
+                val save = RideOptionsContent(l7.c_2(scope.coroutineContext), client, pending, state, name, shown, saved, error, strings)
+                val close = PlaceCardContent(state, shown, strings, 4)
+                app.draw.DrawKt.draw(U6.e_2 { c, changed -> close.invoke(c, changed); save.invoke(c, changed) }, null, null,
+                    PlaceCardContent(pending, name, strings, 5), null, 0L, 0f, 0L, 0L, 0L, 0L, currentComposer, 0)
             }
         }
     }
