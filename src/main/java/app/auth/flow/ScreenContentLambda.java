@@ -492,10 +492,10 @@ public final class ScreenContentLambda implements U6.f_2 {
                     if (cachedContent == emptySlot) {
                         // Built once with no keys, so it keeps reading the first list and quinary
                         // states it was given.
-                        cachedContent = new ListContentLambda(mutableState3, (g0_2) quinary, 1);
+                        cachedContent = new ListContentBuilder(mutableState3, (g0_2) quinary, 1);
                         $composer4.g0(cachedContent);
                     }
-                    U6.c_2 function14 = (U6.c_2) cachedContent;
+                    functions.Function1 function14 = (functions.Function1) cachedContent;
                     $composer4.q(false);
                     G2_2.a(100687872, 239, $composer4, null, null, function14, null, itemSpacing, null, null, false);
                     // Closes the column.
