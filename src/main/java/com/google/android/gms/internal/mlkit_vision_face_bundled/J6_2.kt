@@ -37,7 +37,7 @@ object J6_2 {
         val saved = remember { B0.n0_2(mutableStateOf<List<PlaceDto>?>(null)) }
         val error = remember { B0.n0_2(mutableStateOf<String?>(null)) }
         val name = remember { B0.n0_2(mutableStateOf("")) }
-        val shown = remember { B0.n0_2(mutableStateOf<Any?>(false)) }
+        val shown = remember { B0.n0_2(mutableStateOf<Any?>(state.homePlace.value != null)) }
         LaunchedEffect(client) { b(client, saved) }
         LaunchedEffect(state.selectedPlace.value) {
             state.selectedPlace.value?.let { state.homePlace.value = it; state.selectedPlace.value = null; name.value = ""; shown.value = true }
@@ -55,9 +55,9 @@ object J6_2 {
                 }
             }
             val pending = state.homePlace.value
-            if (pending == null) {
+            if (pending == null || shown.value != true) {
                 Button(strings.addPlaceLabel(), onAdd)
-            } else if (shown.value == true) {
+            } else {
                 // The name-a-place card: the place, Home/Work and the name field; Close drops the place, the other button saves it.
                 val save = RideOptionsContent(l7.c_2(scope.coroutineContext), client, pending, state, name, shown, saved, error, strings)
                 val close = PlaceCardContent(state, shown, strings, 4)
