@@ -16,6 +16,7 @@ public class SavedPlacesTest {
     public void aPickedPlaceIsNamedAndSaved() throws Exception {
         try (Device device = new Device()) {
             device.signUp();
+            device.run("tap Menu");
             device.run("tap Saved places");
             for (String end : new String[]{"tap Close", "tap Save"}) {
                 device.run("tap Add a place");
