@@ -19,7 +19,7 @@ class Account(
     var resetCode: String? = null
     var resetExpires = 0L
 
-    fun toDto() = UserDto(id = id, name = "$firstName $lastName", details = phone, email = email, emailVerified = emailVerified, verified = phoneVerified)
+    fun toDto() = UserDto(id = id, name = "$firstName $lastName", details = phone, email = email, emailVerified = emailVerified, phoneVerified = phoneVerified)
 }
 
 class Accounts(private val backend: Backend) {

@@ -18,7 +18,7 @@ public final class AvatarContent implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         if (bitmap != null) {
-            image.Images.show(new graphics.BitmapImage(bitmap), strings.getTitle(), N0.m_2.R, composer, 0);
+            image.Images.show(new graphics.BitmapImage(bitmap), strings.kycSelfieTitle(), N0.m_2.R, composer, 0);
         } else {
             r5_2.a("\uf007", AppPalette.primary, p0_2.b(20), false, null, (B0.q_2) composer, 384, 16);
         }

@@ -127,7 +127,7 @@ public final class Device implements AutoCloseable {
                 "type \"Phone number\" 09171234567", "type Password secret123")) run(c);
         List<String> sent = run("tap Create account");
         String sms = sent.get(sent.size() - 1);
-        run("type Dismiss " + sms.substring(sms.length() - 6));
+        run("type \"Verification code\" " + sms.substring(sms.length() - 6));
         return run("tap Verify");
     }
 

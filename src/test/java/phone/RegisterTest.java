@@ -21,9 +21,9 @@ public class RegisterTest {
             assertEquals("Verify your phone", verify.get(1));
             String sms = verify.get(verify.size() - 1);
             assertTrue(sms, sms.startsWith("message: 09171234567: Your VeldaVia code is "));
-            device.run("type Dismiss 000000");
+            device.run("type \"Verification code\" 000000");
             assertTrue(device.run("tap Verify").contains("That code is not valid."));
-            device.run("type Dismiss " + sms.substring(sms.length() - 6));
+            device.run("type \"Verification code\" " + sms.substring(sms.length() - 6));
             List<String> home = device.run("tap Verify");
             assertEquals("Hi Ana, where to?", home.get(0));
             assertEquals(home, device.run("restart"));

@@ -35,9 +35,9 @@ public class RideTest {
             device.run("type \"Receiver's address\" Terminal 3 arrivals");
             assertTrue(device.run("type \"Receiver's phone number\" 09181234567").contains("[Continue]"));
             assertTrue(device.run("tap Continue").contains("Confirm your ride"));
-            assertEquals("Your ride: Pending", device.run("tap Book Economy · ₱83.00").get(1));
+            assertEquals("Your ride: Looking for a driver", device.run("tap Book Economy · ₱83.00").get(1));
             // Once a driver is matched, the trip card offers to cancel, after a question.
-            assertEquals("Your ride: Matched", device.run("wait 6000").get(1));
+            assertEquals("Your ride: Driver found", device.run("wait 6000").get(1));
             assertTrue(device.run("tap Cancel ride").contains("[Keep my ride]"));
             assertEquals("Your ride was cancelled.", device.run("tap Yes, cancel").get(0));
         }
@@ -51,7 +51,7 @@ public class RideTest {
             for (String c : new String[]{"tap Add stop", "type \"Search for a place\" Bonifacio", "wait 1000", "tap Bonifacio High Street"}) device.run(c);
             List<String> sheet = device.run("wait 500");
             assertTrue(sheet.contains("Bonifacio High Street"));
-            assertEquals("Your ride: Pending", device.run("tap Book Standard · ₱291.00").get(1));
+            assertEquals("Your ride: Looking for a driver", device.run("tap Book Standard · ₱291.00").get(1));
             // The ride ends: home asks for a rating, and My trips then shows it.
             assertTrue(device.run("wait 30000").contains("Rate your trip"));
             assertTrue(device.run("tap \uf005").contains("Poor"));

@@ -34,7 +34,10 @@ public final class ProfileScreen {
             // the biometric message, current and new password and the
             // password status, busy, then the e-mail card (e-mail, two switches, message, code sent,
             // code) and the close-account flag.
-            Object[] initial = {null, "", "", null, false, "", false, false, null, false, "", false};
+            // The e-mail field starts with the account's e-mail (the card shows "Verified" while they match).
+            app.veldavia.core.network.UserDto user = repository.user.getValue();
+            String email = user != null && user.email != null ? user.email : "";
+            Object[] initial = {null, "", "", null, false, email, false, false, null, false, "", false};
             MutableState[] states = new MutableState[initial.length];
             for (int i = 0; i < initial.length; i++) {
                 states[i] = (MutableState) B0.e_2.K(initial[i], B0.a0_2.W);

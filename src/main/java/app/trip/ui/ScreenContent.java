@@ -48,9 +48,9 @@ public final class ScreenContent implements U6.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        // Some labels repeat across indices. 7, 15 and 18 all show dismissLabel, 6 and 16 show
-        // actionLabel, and 14 and 26 show secondaryActionLabel. Changing the getter in one case
-        // leaves the others as they are.
+        // Some labels repeat across indices. 7, 15 and 18 all show dismissLabel (a texted-code
+        // field), and 14 and 26 show secondaryActionLabel. Changing the getter in one case leaves
+        // the others as they are.
         switch (index) {
             case 0:
                 {
@@ -409,7 +409,7 @@ public final class ScreenContent implements U6.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        k2_2.b(viewModel.actionLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        k2_2.b(viewModel.newPasswordFieldLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return H6.D_2.a;
                 }

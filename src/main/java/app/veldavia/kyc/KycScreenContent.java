@@ -150,7 +150,7 @@ public final class KycScreenContent implements U6.f_2 {
             float spacing = 12;
             m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(spacing));
             ResourceProvider resources = this.resources;
-            k2_2.b(resources.getTitle(), null, 0L, p0_2.b(20), A1.x_2.Y, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            k2_2.b(resources.verifyIdLabel(), null, 0L, p0_2.b(20), A1.x_2.Y, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131030);
             composer.q(true);
             composer.W(-937969553);
@@ -239,7 +239,7 @@ public final class KycScreenContent implements U6.f_2 {
                     KycUploadKt.StatusBanner(AppPalette.primary, resources.getHintText(), composer, 6);
                 }
                 composer.q(false);
-                String subtitle = resources.getSubtitle();
+                String subtitle = resources.kycSubtitle();
                 long subtitleSize = p0_2.b(13);
                 k2_2.b(subtitle, null, U0.w_2.b(0.75F, U0.w_2.c), subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
                         0, 131058);

@@ -244,7 +244,7 @@ public final class TicketDetailContent implements Function3 {
                         float gap = 12;
                         SpacerColumn.spacer(composer, androidx.compose.foundation.layout.c_2.n(gap));
                         ResourceProvider resources = this.resources;
-                        AppText.text(resources.formTitle(), null, 0L, p0_2.b(20), AppFonts.TITLE, null, 0L, null, 0L, 0,
+                        AppText.text(resources.newTicketLabel(), null, 0L, p0_2.b(20), AppFonts.TITLE, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131030);
                         // Closes the header row, so the form body below belongs to the outer
                         // column.

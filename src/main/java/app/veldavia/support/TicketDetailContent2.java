@@ -145,7 +145,7 @@ public final class TicketDetailContent2 implements U6.f_2 {
             float spacing = 12;
             m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(spacing));
             ResourceProvider strings = ticket;
-            String title = strings.getTitle();
+            String title = strings.supportLabel();
             long titleSize = p0_2.b(20);
             x_2 fontWeight = x_2.Y;
             k2_2.b(title, o0_2.a(), 0L, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);

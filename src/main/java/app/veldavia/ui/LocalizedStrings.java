@@ -370,7 +370,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String actionLabel() {
-        return text("Submit", "Ipadala");
+        return text("Send", "Ipadala");
     }
 
     public String detailLabel() {
@@ -386,19 +386,19 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String noticeLabel() {
-        return text("Notice", "Paalala");
+        return text("Current password", "Kasalukuyang password");
     }
 
     public String statusLabel() {
-        return text("Status", "Katayuan");
+        return text("New password", "Bagong password");
     }
 
     public String captionLabel() {
-        return text("Caption", "Caption");
+        return text("Confirm new password", "Kumpirmahin ang bagong password");
     }
 
     public String secondaryActionLabel() {
-        return text("E-mail address", "E-mail address");
+        return text("Phone number", "Numero ng telepono");
     }
 
     public String questionLabel() {
@@ -494,7 +494,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String linkLabel() {
-        return text("Learn more", "Alamin pa");
+        return text("Show", "Ipakita");
     }
 
     public String contentFadedLabel() {
@@ -546,7 +546,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String busyLinkLabel() {
-        return text("Sending…", "Ipinapadala…");
+        return text("Hide", "Itago");
     }
 
     public String uploadLabel() {
@@ -614,7 +614,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String busyLabel() {
-        return text("Resend code", "Ipadala muli ang code");
+        return text("Sending…", "Ipinapadala…");
     }
 
     public String shareMessage(String code, String reward) {
@@ -650,7 +650,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String e4(String status) {
-        return text(status.replaceAll("(?<=[a-z])(?=[A-Z])", " "), status.equals("Open") ? "Bukas" : status.equals("Resolved") ? "Nalutas" : status.equals("Closed") ? "Sarado" : status);
+        return ticketStatus(status);
     }
 
     public String o3(String amount) {
@@ -813,14 +813,18 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String ticketStatus(String status) {
         switch (status) {
-            case "open": return text("Open", "Bukas");
-            case "closed": return text("Closed", "Sarado");
-            default: return status.replace('_', ' ');
+            case "Open": case "open": return text("Open", "Bukas");
+            case "InProgress": return text("In progress", "Inaasikaso");
+            case "Resolved": return text("Resolved", "Nalutas");
+            case "Closed": case "closed": return text("Closed", "Sarado");
+            default: return status.replace('_', ' ').replaceAll("(?<=[a-z])(?=[A-Z])", " ");
         }
     }
 
     public String statusLabel(String status) {
-        return text("Status: " + status, "Katayuan: " + status);
+        // The list passes a worded status in lower case, the detail the server's code: both read as one word, capitalised.
+        String word = ticketStatus(status);
+        return word.isEmpty() ? word : Character.toUpperCase(word.charAt(0)) + word.substring(1);
     }
 
     public String contactLabel(String contact) {
@@ -877,7 +881,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String dismissLabel() {
-        return text("Dismiss", "Isara");
+        return text("Verification code", "Code ng beripikasyon");
     }
 
     public String continueLabel() {
@@ -993,7 +997,18 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String rideInProgress(String status) {
-        return text("Your ride: " + status, "Ang iyong biyahe: " + status);
+        // Worded as the trip card beside it words the status (TripScreenContent).
+        String word;
+        switch (status) {
+            case "Pending": word = text("Looking for a driver", "Naghahanap ng driver"); break;
+            case "Accepted": word = acceptedStatus(); break;
+            case "Matched": case "Countered": word = matchedStatus(); break;
+            case "DriverArriving": word = driverArrivingStatus(); break;
+            case "DriverArrived": word = driverArrivedStatus(); break;
+            case "InProgress": word = inProgressStatus(); break;
+            default: word = Z0(status);
+        }
+        return text("Your ride: " + word, "Ang iyong biyahe: " + word);
     }
 
     public String rideLabel() {
@@ -1229,19 +1244,19 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     // fc (support field labels) strings
     public String getTitle() {
-        return text("Title", "Pamagat");
+        return text("Subject", "Paksa");
     }
 
     public String getSubtitle() {
-        return text("Subtitle", "Subtitulo");
+        return text("Category", "Kategorya");
     }
 
     public String getDescription() {
-        return text("Description", "Paglalarawan");
+        return text("Message", "Mensahe");
     }
 
     public String getLabel() {
-        return text("Label", "Label");
+        return text("Reply", "Sagot");
     }
 
     public String getAmount() {
@@ -1513,7 +1528,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String enterPhonePrompt() {
-        return text("Enter the e-mail of your account to get a reset code", "Ilagay ang e-mail ng iyong account para makakuha ng reset code");
+        return text("Enter the phone number of your account to get a reset code", "Ilagay ang numero ng telepono ng iyong account para makakuha ng reset code");
     }
 
     public String codeSentTo(String destination) {
@@ -1535,6 +1550,10 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     // kyc and support strings
     public String kycSelfieTitle() {
         return text("Selfie", "Selfie");
+    }
+
+    public String kycSubtitle() {
+        return text("Take clear photos of the front and back of your ID.", "Kumuha ng malinaw na larawan ng harap at likod ng iyong ID.");
     }
 
     public String newTicketLabel() {

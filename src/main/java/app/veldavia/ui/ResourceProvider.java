@@ -342,6 +342,7 @@ public interface ResourceProvider {
 
     // kyc and support strings
     String kycSelfieTitle();
+    String kycSubtitle();
     String newTicketLabel();
 
     // trips strings

@@ -106,15 +106,15 @@ class SignInFlowTest {
         }
         session.clearSession()
         // The first field keeps 13 characters (StateValueUpdater 15); code and new password are labelled through the
-        // shared dismissLabel/actionLabel strings (ScreenContent 15/16).
+        // dismissLabel (the texted-code fields) and newPasswordFieldLabel (ScreenContent 15/16).
         open()
         tap("Forgot password?")
-        view.type("E-mail address", "ana@v.ph")
+        view.type("Phone number", "ana@v.ph")
         tap("Send code")
         await("We sent a code to ana@v.ph")
         assertTrue(view.lines().contains("[Resend code in 60s] (disabled)"))
-        view.type("Dismiss", backend.outbox.last().takeLast(6))
-        view.type("Submit", "new-secret")
+        view.type("Verification code", backend.outbox.last().takeLast(6))
+        view.type("New password", "new-secret")
         view.type("Confirm password", "other-secret")
         tap("Reset password")
         await("The passwords do not match.")

@@ -51,7 +51,7 @@ public class HistoryTest extends ScreenTest {
         assertTrue(view.lines().toString(), view.lines().contains("Report " + driver));
         click("Unsafe driving");
         type("Details (optional)", "Phone in hand the whole way");
-        click("Submit");
+        click("Send");
         assertTrue(view.lines().toString(), view.lines().contains("Thanks. Our safety team will review your report about " + driver + "."));
         assertEquals("UnsafeDriving", backend.getProfile().getReports().get(0).getSecond().getReportType());
     }

@@ -48,7 +48,7 @@ public class ProfileCardsTest extends ScreenTest {
                 new n0_2<>(false), new n0_2<>((Object) null), new n0_2<>(false), new n0_2<>(false), code)::invoke);
         email.setValue("ana@example.com");
         settle();
-        click("Submit");
+        click("Send");
         assertTrue(view.lines().toString(), view.lines().contains("We sent a code to ana@example.com."));
         String sent = backend.getOutbox().get(backend.getOutbox().size() - 1);
         code.setValue(sent.substring(sent.lastIndexOf(' ') + 1));

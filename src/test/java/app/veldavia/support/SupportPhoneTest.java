@@ -19,7 +19,7 @@ public class SupportPhoneTest {
         try (Device device = new Device()) {
             device.signUp();
             for (String step : List.of("tap Help and support",
-                    "tap New ticket", "type Title Lost phone", "tap \u25be", "tap Trip", "type Description Left it in the car")) {
+                    "tap New ticket", "type Subject Lost phone", "tap \u25be", "tap Trip", "type Message Left it in the car")) {
                 device.run(step);
             }
             List<String> list = device.run("tap Submit");
@@ -31,7 +31,7 @@ public class SupportPhoneTest {
             List<String> ticket = device.run("tap Lost phone");
             assertEquals(List.of("Trip", "Left it in the car"), ticket.subList(4, 6));
             assertEquals(List.of("Wayline Support", "We found it."), ticket.subList(7, 9));
-            device.run("type Label Thank you");
+            device.run("type Reply Thank you");
             ticket = device.run("tap \uf1d8");
             assertEquals("Thank you", ticket.get(10));
         }

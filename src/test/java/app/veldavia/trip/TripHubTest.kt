@@ -77,8 +77,8 @@ class TripHubTest {
             val fare = api.api.estimateFare(EstimateRequest(from, to)).first { it.vehicleType == "Sedan" }
             api.api.requestRide(RequestRideRequest(from, to, fare.id, "Sedan")).trip
         }
-        waitFor { "Your ride: Matched" in view.lines() }
-        waitFor { "Your ride: InProgress" in view.lines() }
+        waitFor { "Your ride: Driver found" in view.lines() }
+        waitFor { "Your ride: Trip in progress" in view.lines() }
         // The completed trip's fare is shown, and home asks to rate the driver.
         waitFor { view.lines().first().startsWith("Trip completed") }
         assertEquals(listOf("Trip completed. Fare: " + F6_2.d(state.activeTrip.value!!.fare.total), "Rate your trip"), view.lines().take(2))

@@ -212,7 +212,7 @@ class TripJobsTest {
             api.api.requestRide(app.veldavia.core.network.RequestRideRequest(from, from, fare.id, fare.vehicleType)).trip
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Your ride: Pending", view.lines()[1])
+        assertEquals("Your ride: Looking for a driver", view.lines()[1])
     }
 
     @Composable

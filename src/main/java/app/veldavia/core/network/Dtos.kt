@@ -19,9 +19,11 @@ import kotlinx.serialization.Transient
     /** The profile's second line (the phone number). */
     @JvmField val details: String? = null,
     @JvmField val email: String? = null, @JvmField val emailVerified: Boolean = false,
-    /** Phone verified. */
-    @JvmField val verified: Boolean = false,
-)
+    @JvmField val phoneVerified: Boolean = false,
+) {
+    /** The e-mail card's name for [emailVerified] (TripScreenContent, StartEmailVerificationAction). */
+    @Transient @JvmField val verified = emailVerified
+}
 @Serializable data class ChangePasswordRequest(val currentPassword: String, val newPassword: String)
 @Serializable data class VerifyPhoneRequest(val code: String)
 @Serializable data class StartEmailVerificationRequest(val email: String, val hasConsent: Boolean, val autoReceiveSpeedingData: Boolean)

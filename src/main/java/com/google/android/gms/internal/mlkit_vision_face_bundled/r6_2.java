@@ -50,7 +50,7 @@ public final class r6_2 {
             Function0 done = () -> Unit.INSTANCE;
             I6_2.d(repository, apiClient, done, done, $composer, 0);
             $composer.q(false);
-        } else if (user.getValue() != null && !((UserDto) user.getValue()).verified) {
+        } else if (user.getValue() != null && !((UserDto) user.getValue()).phoneVerified) {
             $composer.W(-1454116000);
             // Verifying the code stores the verified user (VerifyPhoneCoroutine), which moves this root on.
             O5.a(apiClient, repository, ((UserDto) user.getValue()).details, () -> Unit.INSTANCE, $composer, 0);
