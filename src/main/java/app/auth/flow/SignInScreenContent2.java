@@ -173,7 +173,7 @@ public final class SignInScreenContent2 implements Func3 {
             float sectionGap = 14;
             LayoutOps.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             AppStrings resources = this.$resources;
-            String title = resources.signInTitle();
+            String title = resources.resetPasswordTitle();
             long titleSize = p0_2.b(22);
             Weight titleWeight = Weight.BOLD;
             long white = ColorValue.WHITE;

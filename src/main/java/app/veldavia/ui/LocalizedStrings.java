@@ -330,7 +330,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String fallbackLabel() {
-        return text("—", "—");
+        return text("Tell us what happened", "Sabihin kung ano ang nangyari");
     }
 
     public String headerLabel() {
@@ -410,7 +410,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String formLabel() {
-        return text("Your answer", "Ang iyong sagot");
+        return text("ID type", "Uri ng ID");
     }
 
     public String inputLabel() {
@@ -430,7 +430,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String noteLabel() {
-        return text("What happened?", "Ano ang nangyari?");
+        return text("None of your emergency contacts was told. Add them in your profile.", "Walang emergency contact na nasabihan. Idagdag sila sa iyong profile.");
     }
 
     public String primaryIconLabel() {
@@ -1554,6 +1554,10 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String kycSubtitle() {
         return text("Take clear photos of the front and back of your ID.", "Kumuha ng malinaw na larawan ng harap at likod ng iyong ID.");
+    }
+
+    public String resetPasswordTitle() {
+        return text("Reset your password", "I-reset ang iyong password");
     }
 
     public String newTicketLabel() {

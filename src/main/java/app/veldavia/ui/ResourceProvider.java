@@ -343,6 +343,7 @@ public interface ResourceProvider {
     // kyc and support strings
     String kycSelfieTitle();
     String kycSubtitle();
+    String resetPasswordTitle();
     String newTicketLabel();
 
     // trips strings
