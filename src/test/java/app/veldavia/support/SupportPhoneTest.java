@@ -27,8 +27,9 @@ public class SupportPhoneTest {
             device.run("back");
             device.run("staff T-101 We found it.");
             list = device.run("tap Help and support");
-            assertTrue(list.toString(), list.get(list.size() - 1).startsWith("[Lost phone T-101 · In Progress \u25cf InProgress "));
+            assertTrue(list.toString(), list.get(list.size() - 1).startsWith("[Lost phone T-101 · In progress \u25cf InProgress "));
             List<String> ticket = device.run("tap Lost phone");
+            assertEquals("T-101 · In progress", ticket.get(2));
             assertEquals(List.of("Trip", "Left it in the car"), ticket.subList(4, 6));
             assertEquals(List.of("Wayline Support", "We found it."), ticket.subList(7, 9));
             device.run("type Reply Thank you");
