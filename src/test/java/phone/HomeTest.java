@@ -25,8 +25,8 @@ public class HomeTest {
             device.run("wait 1000");
             assertTrue(device.run("tap Confirm").contains("Near SM Mall of Asia → Near NAIA Terminal 3"));
             device.run("tap Book Standard");
-            assertEquals("Your ride: Pending", device.run("restart").get(1));
-            assertEquals("Your ride: Matched", device.run("wait 6000").get(1));
+            assertEquals("Your ride: Looking for a driver", device.run("restart").get(1));
+            assertEquals("Your ride: Driver found", device.run("wait 6000").get(1));
         }
     }
 }

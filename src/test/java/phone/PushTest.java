@@ -34,7 +34,7 @@ public class PushTest {
             // Pushed while the app is closed, the update posts a notification; opening it shows the ride as it is by then.
             assertTrue(device.run("push type=TripUpdated tripId=" + tripId + " body=Booked").contains("notification: Ridewise | Booked"));
             device.run("wait 60000");
-            assertEquals("Your ride: Matched", device.run("open Ridewise").get(1));
+            assertEquals("Your ride: Driver found", device.run("open Ridewise").get(1));
 
             device.run("tap Menu");
             device.run("tap Sign out");

@@ -44,14 +44,14 @@ public class RideTest {
             device.run("tap Large");
             assertEquals(6, device.run("tap Continue").stream().filter(l -> l.contains("Metered fare")).count());
             List<String> booked = device.run("tap Book Standard · ₱130.00");
-            assertEquals("Your ride: Pending", booked.get(1));
+            assertEquals("Your ride: Looking for a driver", booked.get(1));
             Trip trip = device.backend().getTrips().getAll().iterator().next();
             assertEquals("Sedan", trip.getEstimate().vehicleType);
             assertEquals(List.of("Ben Santos", "Terminal 3 arrivals", "09181234567"), List.of(trip.getContactName(), trip.getNote(), trip.getContactPhone()));
             String code = device.backend().getTrips().dto(trip).trackingCode;
             assertTrue(booked.get(booked.size() - 1).matches("message: 09181234567: .*" + code + "\\."));
             // Once a driver is matched, the trip card offers to cancel, after a question.
-            assertEquals("Your ride: Matched", device.run("wait 6000").get(1));
+            assertEquals("Your ride: Driver found", device.run("wait 6000").get(1));
             assertTrue(device.run("tap Cancel ride").contains("[Keep my ride]"));
             assertEquals("Your ride was cancelled.", device.run("tap Yes, cancel").get(0));
         }
@@ -74,9 +74,9 @@ public class RideTest {
             for (String c : new String[]{"tap Add stop", "type \"Search for a place\" Bonifacio", "wait 1000", "tap Bonifacio High Street"}) device.run(c);
             List<String> sheet = device.run("wait 500");
             assertTrue(sheet.contains("Bonifacio High Street"));
-            assertEquals("Your ride: Pending", device.run("tap Book Standard · ₱291.00").get(1));
+            assertEquals("Your ride: Looking for a driver", device.run("tap Book Standard · ₱291.00").get(1));
             // Matched: the driver is on the trip map, labelled with the status line.
-            assertTrue(waitFor(device, "Your ride: Matched").contains("    Driver Sedan 1 is on the way"));
+            assertTrue(waitFor(device, "Your ride: Driver found").contains("    Driver Sedan 1 is on the way"));
             // Two messages go; the driver answers each a moment later.
             device.run("tap Chat");
             for (String text : new String[]{"I'm at gate 3", "Blue shirt"}) {

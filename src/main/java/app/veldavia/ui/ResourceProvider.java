@@ -200,6 +200,7 @@ public interface ResourceProvider {
     String savedPlacesLabel();
     String walletLabel();
     String verifyIdLabel();
+    String supportLabel();
     String addPlaceLabel();
     String placeNameLabel();
     String saveLabel();
@@ -339,6 +340,8 @@ public interface ResourceProvider {
 
     // kyc and support strings
     String kycSelfieTitle();
+    String kycSubtitle();
+    String resetPasswordTitle();
     String newTicketLabel();
 
     // trips strings

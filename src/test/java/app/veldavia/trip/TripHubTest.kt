@@ -86,8 +86,8 @@ class TripHubTest {
         // Booking sets the active trip; the home screen follows it (TripPollingLoop) from then on.
         val booked = book()
         state.activeTrip.value = booked
-        waitFor { "Your ride: Matched" in view.lines() }
-        waitFor { "Your ride: InProgress" in view.lines() }
+        waitFor { "Your ride: Driver found" in view.lines() }
+        waitFor { "Your ride: Trip in progress" in view.lines() }
         // The completed trip's fare is shown, home asks to rate the driver, and the trip is no longer followed.
         waitFor { view.lines().first().startsWith("Trip completed") }
         assertEquals(listOf("Trip completed. Fare: " + F6_2.d(booked!!.fare.total), "Rate your trip"), view.lines().take(2))
@@ -102,7 +102,7 @@ class TripHubTest {
         state.activeTrip.value = book()
         waitFor { "No drivers found" in view.lines() }
         assertNull(state.activeTrip.value)
-        view.click("Dismiss")
+        view.click("OK")
         waitFor { "No drivers found" !in view.lines() }
     }
 
