@@ -74,6 +74,8 @@ class Profile(private val backend: Backend) {
             if (trip.driver == null) throw ApiFailure(400, "This trip had no driver.")
             if (reports.any { it.first == trip.id }) throw ApiFailure(409, "You have already reported this trip.")
             reports += trip.id to r
+            // The rider who reports a driver is no longer matched with them.
+            care.block(accounts.signedIn(call).id, trip.driver.name)
             ReportFiledDto("Thanks. Our safety team will review your report about ${trip.driver.name}.")
         }
         route("POST", "api/auth/me/close") { call ->

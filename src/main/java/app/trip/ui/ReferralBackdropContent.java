@@ -510,7 +510,7 @@ public final class ReferralBackdropContent implements U6.f_2 {
                             boolean addInvalid = composer.i(scope) | composer.i(api);
                             Object addAction = composer.L();
                             if (addInvalid || addAction == empty) {
-                                addAction = new AddTrustedContactAction(scope, busyState, api, nameState, phoneState,
+                                addAction = new RiderActions(scope, busyState, api, nameState, phoneState,
                                         contacts, errorState, 5);
                                 composer.g0(addAction);
                             }

@@ -4,7 +4,7 @@ import app.veldavia.support.InitialState;
 
 import base.Unit;
 
-import functions.ActionCallback;
+import function.ActionCallback;
 
 import runtime.MutableState;
 

@@ -16,6 +16,7 @@ import B0.y0_2;
 
 import app.veldavia.common.RestartLambda;
 import app.veldavia.core.network.ApiClient;
+import app.trip.ui.StateUpdater;
 import app.veldavia.map.StateSetter;
 import app.veldavia.map.SuspendActionRunner;
 
@@ -134,7 +135,7 @@ public abstract class SupportScreensKt {
             g0_2 reloadKey = (g0_2) reloadState;
             composer.q(false);
             // The counter's value is read on every pass and handed to the effect call. Only the
-            // SupportReload callbacks below receive reloadKey, so they alone can change it.
+            // StateUpdater callbacks below receive reloadKey, so they alone can change it.
             Integer reload = ((Number) reloadKey.getValue()).intValue();
             composer.W(-1129338231);
             boolean clientChanged = composer.i(client);
@@ -189,9 +190,9 @@ public abstract class SupportScreensKt {
                 composer.W(-1129309358);
                 Object createdAction = composer.L();
                 if (createdAction == empty) {
-                    // SupportReload of kind 5 holds both reloadKey and page, and is passed as
+                    // StateUpdater of kind 5 holds both reloadKey and page, and is passed as
                     // onCreated.
-                    createdAction = new SupportReload(reloadKey, page, 5);
+                    createdAction = new StateUpdater(reloadKey, page, 5);
                     composer.g0(createdAction);
                 }
                 U6.a_2 onCreated = (U6.a_2) createdAction;
@@ -213,13 +214,13 @@ public abstract class SupportScreensKt {
                 composer.W(-1129301614);
                 Object closeAction = composer.L();
                 if (closeAction == empty) {
-                    closeAction = new SupportReload(reloadKey, page, 6);
+                    closeAction = new StateUpdater(reloadKey, page, 6);
                     composer.g0(closeAction);
                 }
                 U6.a_2 onClose = (U6.a_2) closeAction;
                 composer.q(false);
                 // The ticket id comes from the TicketPage instance itself. The close callback is a
-                // SupportReload of kind 6 over the same reloadKey and page.
+                // StateUpdater of kind 6 over the same reloadKey and page.
                 SupportComposables.ticketDetailScreen(client, ticketId, onClose, composer, dirty & 0xe | 0x180);
                 composer.q(false);
             } else {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.trip.ui.ReferralBackdropContent
+import app.veldavia.sos.TrustedContactsLoader
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.TrustedContactDto
 import common.Strings
@@ -27,12 +28,7 @@ object f6_2 {
         val busy = remember { n0_2(mutableStateOf(false)) }
         val name = remember { n0_2(mutableStateOf("")) }
         val phone = remember { n0_2(mutableStateOf("")) }
-        LaunchedEffect(client) {
-            runCatching { client.api.getTrustedContacts() }
-                .onSuccess { contacts.addAll(it) }
-                .onFailure { error.value = client.errorMessage(it) }
-            loaded.value = true
-        }
+        LaunchedEffect(client) { TrustedContactsLoader(client, contacts, error, loaded).run() }
         val back = onBack as? U6.a_2 ?: U6.a_2 { onBack.invoke(); Unit }
         val content = ReferralBackdropContent(strings, contacts, scope, client, back, error, loaded, busy, name, phone, 1)
         q5_2.a { content.show(this) }
