@@ -18,7 +18,7 @@ fun rememberLauncherForActivityResult(contract: ResultContractHelper, onResult: 
 }
 
 /** The typed launcher: launch hands the input to the registered one. */
-class ManagedActivityResultLauncher<I>(private val launcher: e.i_2) {
+class ManagedActivityResultLauncher<I>(val launcher: e.i_2) {
     fun launch(input: I) = launcher.a(input)
 }
 

@@ -29,6 +29,8 @@ import app.veldavia.map.StateSetter;
 import app.veldavia.ui.AppPalette;
 import app.veldavia.ui.ResourceProvider;
 
+import app.trip.ui.RiderActionHandler;
+
 import app.draw.K_2;
 import app.draw.N_2;
 import app.draw.Z1_2;
@@ -249,16 +251,16 @@ public final class KycScreenContent implements U6.f_2 {
                 composer.W(-937916546);
                 // The stored front action is reused unless nothing is stored yet (empty) or the
                 // check on onRetry reports a change. In either of those cases a new
-                // PickFrontAction is built and stored.
+                // CaptureIdAction is built and stored.
                 boolean frontChanged = composer.g(this.onRetry);
                 Object frontAction = composer.L();
                 a0_2 empty = B0.m_2.a;
                 if (frontChanged || frontAction == empty) {
-                    frontAction = new PickFrontAction(this.onRetry);
+                    frontAction = new CaptureIdAction(this.onRetry);
                     composer.g0(frontAction);
                 }
                 composer.q(false);
-                U6.a_2 onPickFront = (U6.a_2) frontAction;
+                functions.ActionCallback onPickFront = (functions.ActionCallback) frontAction;
                 composer.W(-937915770);
                 // The clear actions check no inputs, so each is built once and then reused. They
                 // are tied to the frontShot and backShot holders they were first given.
@@ -278,7 +280,7 @@ public final class KycScreenContent implements U6.f_2 {
                 boolean backChanged = composer.i(this.context) | composer.i(this.pickerLauncher);
                 Object backAction = composer.L();
                 if (backChanged || backAction == empty) {
-                    backAction = new CaptureBackAction(this.context, this.pickerLauncher, this.pendingPhoto);
+                    backAction = new RiderActionHandler(this.context, this.pickerLauncher, this.pendingPhoto);
                     composer.g0(backAction);
                 }
                 composer.q(false);

@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import app.veldavia.core.network.ApiClient
+import app.veldavia.core.network.RiderKycDto
 import com.google.android.gms.internal.mlkit_vision_face_bundled.X5_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.Y5_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2
@@ -69,7 +70,7 @@ fun KycUploadScreen(client: ApiClient, onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
 
-    val status = remember { mutableStateOf<String?>(null) }
+    val status = remember { mutableStateOf<RiderKycDto?>(null) }
     val loading = remember { mutableStateOf(true) }
     val front = remember { mutableStateOf(Shot()) }
     val selfie = remember { mutableStateOf(Shot()) }
@@ -82,13 +83,13 @@ fun KycUploadScreen(client: ApiClient, onBack: () -> Unit) {
 
     // Keyed on Unit, so the status loads once each time this screen enters composition.
     LaunchedEffect(Unit) {
-        loadKycStatus(client, status, idType, loading)
+        loadRiderKycCoroutine(client, status.held(), idType.held(), loading.held())
     }
 
     // Every photo from the camera or gallery is uploaded under the name "id" and fills the front
     // shot. Selfies take a separate path.
     val onPhoto: (Bitmap) -> Unit = remember(scope, client) {
-        { bmp -> scope.launch { uploadKycImage(client, "id", bmp) { front.value = it } } }
+        { bmp -> scope.launch { idAnalysisCoroutine(bmp, front.held(), client) } }
     }
 
     // Photo source: camera or gallery
@@ -150,10 +151,7 @@ fun KycUploadScreen(client: ApiClient, onBack: () -> Unit) {
     if (showSelfieCamera.value) {
         X5_2.a(
             { showSelfieCamera.value = false },
-            { bmp: Bitmap ->
-                showSelfieCamera.value = false
-                scope.launch { uploadKycImage(client, "selfie", bmp) { selfie.value = it } }
-            },
+            BitmapResultLambda(l7.c_2(scope.coroutineContext), showSelfieCamera.held<Any?>(), selfie.held<Any?>(), client, 0),
         )
         // Returning here shows only the selfie camera and skips the main content until that flag
         // clears. All launchers are registered above this point, so they exist on every

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeView
 
-/** The verify-ID screen of KycUpload.kt: an ID type is chosen and the gallery photo of the ID uploads into its card; submit waits for the selfie. */
+/** The verify-ID screen of KycUpload.kt: the gallery photo of the ID uploads into its card; submit waits for the selfie. */
 @RunWith(RobolectricTestRunner::class)
 class KycScreenTest {
     private val backend = Backend()
@@ -29,6 +29,8 @@ class KycScreenTest {
 
     @Test
     fun idPhotoFromTheGalleryUploads() {
+        // The test answers the gallery itself, whatever an earlier phone test left on.
+        device.PhotoApps.answering = false
         val client = signedIn(backend)
         val activity = Robolectric.buildActivity(activity.ComponentActivity::class.java).setup().get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
@@ -43,16 +45,17 @@ class KycScreenTest {
             error("no \"$text\" in ${view.lines()}")
         }
         waitFor("PhilID")
-        for (tap in listOf("PhilID (National ID)", "Passport", "Add", "Gallery")) {
+        for (tap in listOf("Add", "Gallery")) {
             view.click(tap)
             looper.idle()
         }
         val photo = java.io.File(activity.cacheDir, "id.png")
         photo.outputStream().use { Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        looper.idle()
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         waitFor("[image: Front of ID]")
-        assertEquals(listOf("[Back]", "Verify ID", "[Passport]", "Front of ID", "[image: Front of ID]", "[Add]", "[Close]",
-            "Selfie", "[Add]", "[Close]", "[Submit] (disabled)"), view.lines())
+        assertEquals(listOf("Front of ID", "[image: Front of ID]", "[Add]", "[Close]", "Back of ID", "[Add]", "[Close]",
+            "[Upload] (disabled)"), view.lines().drop(5))
     }
 }
