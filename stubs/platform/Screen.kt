@@ -61,14 +61,18 @@ object Screen {
             (if (enabled) "" else " (disabled)")
     }
 
+    /** Whether [n] is what the screen prints as [button]: an actionable node showing nothing (tapped as `tap button`). */
+    private fun blank(n: UiNode, text: String) = text == "button" && n.get<FieldElement>() == null && actionable(n) &&
+        (own(n) + if (merges(n)) texts(n) else emptyList()).joinToString(" ").isEmpty()
+
     /** The path from [root] to the first node showing [text] or with that description (exact, else contained). */
     fun find(root: UiNode, text: String): List<UiNode>? =
-        path(root) { text in own(it) || it.get<DescriptionElement>()?.description == text }
+        path(root) { text in own(it) || it.get<DescriptionElement>()?.description == text || blank(it, text) }
             ?: path(root) { n -> own(n).any { text in it } }
 
     /** Every path to a node showing [text] or with that description (exact matches, else contained), in screen order. */
     private fun findAll(root: UiNode, text: String): List<List<UiNode>> =
-        paths(root) { text in own(it) || it.get<DescriptionElement>()?.description == text }
+        paths(root) { text in own(it) || it.get<DescriptionElement>()?.description == text || blank(it, text) }
             .ifEmpty { paths(root) { n -> own(n).any { text in it } } }
 
     private fun paths(n: UiNode, match: (UiNode) -> Boolean): List<List<UiNode>> =

@@ -7,21 +7,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import phone.Device
 
-/** Verify ID on the phone: the ID photo by camera, then the selfie (Submit waits for both), submitted; reopening shows the backend's status. */
+/** Verify ID on the phone: the ID type (the field's blank [button] opens the list), the ID photo by camera, then the selfie (Submit waits for both), submitted; reopening shows the backend's status. */
 @RunWith(RobolectricTestRunner::class)
 class KycSelfieTest {
     @Test
     fun idAndSelfieAreSubmittedAndThePendingStatusShows() {
         Device().use { device ->
             device.signUp()
-            for (step in listOf("tap Verify ID", "tap Add", "tap Camera")) device.run(step)
+            for (step in listOf("tap Verify ID", "tap button", "tap Passport", "tap Add", "tap Camera")) device.run(step)
             assertEquals("[Upload] (disabled)", device.run("wait 500").last())
             // The selfie card's own [Add], the second on the screen, opens the selfie camera.
             assertTrue(device.run("tap Add 2").contains("[Take selfie]"))
             device.run("tap Take selfie")
             assertTrue(device.run("tap Upload").contains("Your documents are under review."))
             device.run("back")
-            assertEquals("Your documents are under review.", device.run("tap Verify ID")[2])
+            val reopened = device.run("tap Verify ID")
+            assertEquals(listOf("Your documents are under review.", "Subtitle", "Your answer: [Passport]"), reopened.subList(2, 5))
         }
     }
 }
