@@ -16,9 +16,10 @@ class KycSelfieTest {
             device.signUp()
             for (step in listOf("tap Verify ID", "tap button", "tap Passport", "tap Add", "tap Camera")) device.run(step)
             assertEquals("[Upload] (disabled)", device.run("wait 500").last())
-            // The selfie card's own [Add], the second on the screen, opens the selfie camera.
+            // The selfie card's own [Add], the second on the screen, opens the liveness camera.
             assertTrue(device.run("tap Add 2").contains("[Take selfie]"))
-            device.run("tap Take selfie")
+            // The face is in view, so the camera takes the picture itself (Take selfie would not wait for it).
+            device.run("wait 500")
             assertTrue(device.run("tap Upload").contains("Your documents are under review."))
             device.run("back")
             val reopened = device.run("tap Verify ID")
