@@ -17,3 +17,7 @@ val ID_TYPES get() = idTypes
  */
 suspend fun uploadKycImage(apiClient: ApiClient, step: String, updateState: ((Any) -> Any) -> Unit, bitmap: Bitmap) =
     uploadKycImage(apiClient, step, bitmap) { shot -> updateState { shot } }
+
+/** KycUpload.kt's names for a face check's verdict and note. */
+val LivenessResult.allowed: Boolean get() = ok
+val LivenessResult.reason: String? get() = note

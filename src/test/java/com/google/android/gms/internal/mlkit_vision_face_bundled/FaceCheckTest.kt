@@ -16,8 +16,8 @@ class FaceCheckTest {
     fun selfieWithAFacePassesAndABlankPictureDoesNot() = runBlocking {
         val selfie = Y5_2.a(CameraFrames.picture(120, 160))
         val blank = Y5_2.a(Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) })
-        assertEquals(true to null, selfie.allowed to selfie.reason)
-        assertEquals(false, blank.allowed)
-        assertEquals("No face found. Take the selfie again with your face in view.", blank.reason)
+        assertEquals(true to null, selfie.ok to selfie.note)
+        assertEquals(false, blank.ok)
+        assertEquals("No face found. Take the selfie again with your face in view.", blank.note)
     }
 }
