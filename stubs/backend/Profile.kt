@@ -12,6 +12,9 @@ class Profile(private val backend: Backend) {
     private val codes = HashMap<String, String>()
     private val redeemed = HashMap<String, String>()
     private val invited = HashMap<String, Int>()
+    private val rewarded = HashMap<String, Int>()
+    /** Riders whose first ride after claiming a code has paid out the referral reward. */
+    private val paidOut = HashSet<String>()
     val contacts = HashMap<String, MutableList<TrustedContactDto>>()
     val reports = ArrayList<Pair<String, ReportUserRequest>>()
     val devices = HashMap<String, String>()
@@ -25,7 +28,7 @@ class Profile(private val backend: Backend) {
 
     private fun referral(id: String) = ReferralDto(
         enabled = true, code = codeOf(id), referrerReward = REFERRER_REWARD, inviteeReward = INVITEE_REWARD,
-        invitedCount = invited[id] ?: 0, rewardedCount = 0, redeemedCode = redeemed[id],
+        invitedCount = invited[id] ?: 0, rewardedCount = rewarded[id] ?: 0, redeemedCode = redeemed[id],
     )
 
     fun install() = with(backend) {
@@ -65,8 +68,10 @@ class Profile(private val backend: Backend) {
         add("GET", "api/trips/{id}/receipt") { call ->
             val trip = trips.dto(trips.mine(call))
             if (trip.status != "Completed") throw ApiFailure(400, "Only finished trips have receipts.")
-            // A one-page PDF with the trip's route and fare.
-            200 to "%PDF-1.4\n% VeldaVia receipt ${trip.id}: ${trip.pickup.address} to ${trip.dropoff.address}, fare ${trip.finalFare}\n%%EOF\n"
+            val date = java.text.SimpleDateFormat("d MMM yyyy, h:mm a", java.util.Locale.US)
+                .apply { timeZone = java.util.TimeZone.getTimeZone("Asia/Manila") }.format(java.util.Date(trips.mine(call).created))
+            200 to receiptPdf(listOf("VeldaVia receipt", "Date: $date", "From: ${trip.pickup.address}", "To: ${trip.dropoff.address}",
+                "Driver: ${trip.driver?.name ?: "-"}", "Fare: PHP " + String.format(java.util.Locale.US, "%,.2f", trip.finalFare)))
         }
         route("POST", "api/trips/{id}/report") { call ->
             val trip = trips.dto(trips.mine(call))
@@ -89,6 +94,37 @@ class Profile(private val backend: Backend) {
         }
         route("POST", "api/devices") { call -> devices[call.body(RegisterDeviceRequest.serializer()).token] = accounts.signedIn(call).id }
         route("POST", "api/devices/unregister") { call -> devices.remove(call.body(UnregisterDeviceRequest.serializer()).token); Unit }
+    }
+
+    /** A rider's ride completed: the first one after claiming a code credits both wallets the referral rewards. */
+    fun rideCompleted(riderId: String) {
+        val code = redeemed[riderId] ?: return
+        val owner = codes.entries.firstOrNull { it.value == code }?.key ?: return
+        if (!paidOut.add(riderId)) return
+        trips.credit(riderId, "Referral reward", INVITEE_REWARD, "Your first ride with code $code")
+        trips.credit(owner, "Referral reward", REFERRER_REWARD, "A friend you invited took their first ride")
+        rewarded[owner] = (rewarded[owner] ?: 0) + 1
+    }
+
+    /** A one-page PDF (Helvetica, one line of text each) with its cross-reference table. */
+    private fun receiptPdf(lines: List<String>): String {
+        val text = lines.mapIndexed { i, line ->
+            val safe = line.map { if (it.code in 32..126) it else '?' }.joinToString("").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
+            "BT /F1 ${if (i == 0) 18 else 12} Tf 56 ${780 - 28 * i} Td ($safe) Tj ET"
+        }.joinToString("\n")
+        val objects = listOf(
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 5 0 R >> >> /Contents 4 0 R >>",
+            "<< /Length ${text.length} >>\nstream\n$text\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
+        )
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
+        return out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n").toString()
     }
 
     companion object {

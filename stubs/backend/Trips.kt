@@ -56,8 +56,8 @@ class Trips(private val backend: Backend) {
     private val wallets = HashMap<String, MutableList<RiderWalletEntryDto>>()
     val shares = HashMap<String, String>()
 
-    fun credit(riderId: String, title: String, amount: Double) {
-        wallets.getOrPut(riderId) { ArrayList() } += RiderWalletEntryDto(UUID.randomUUID().toString(), title, null, amount)
+    fun credit(riderId: String, title: String, amount: Double, note: String? = null) {
+        wallets.getOrPut(riderId) { ArrayList() } += RiderWalletEntryDto(UUID.randomUUID().toString(), title, note, amount)
     }
 
     private fun balance(riderId: String) = wallets[riderId].orEmpty().sumOf { it.amount }
@@ -174,6 +174,7 @@ class Trips(private val backend: Backend) {
                 trip.charged = true
                 credit(trip.riderId, "Ride to ${trip.dropoff.address ?: "dropoff"}", -trip.estimate.fare.total)
             }
+            if (trip.status == "Completed") backend.profile.rideCompleted(trip.riderId)
         }
         return trip.status
     }

@@ -224,7 +224,7 @@ public final class ReferralBackdropContent implements U6.f_2 {
                                 boolean shareInvalid = shareChanged | composer.i(context);
                                 Object shareAction = composer.L();
                                 if (shareInvalid || shareAction == empty) {
-                                    shareAction = new ShareReferralAction(strings, referral, context, 0);
+                                    shareAction = new RiderActionHandler(strings, referral, context, 0);
                                     composer.g0(shareAction);
                                 }
                                 U6.a_2 onShare = (U6.a_2) shareAction;

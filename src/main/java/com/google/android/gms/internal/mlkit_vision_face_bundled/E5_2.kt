@@ -3,9 +3,8 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled
 import strings.LocalStrings
 import B0.n0_2
 import android.content.Intent
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.show
 import androidx.compose.runtime.Composable
@@ -13,8 +12,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.trip.ui.ClickableSurfaceContent
 import app.trip.ui.LoadListAction
 import app.trip.ui.ReportDialogContent
 import app.trip.ui.TripDetailComposable
@@ -24,11 +23,11 @@ import common.Strings
 
 /** The trip history screen and the action button its rows use. */
 object E5_2 {
-    /** ActionButton: a glyph and label that can be tapped (the colour is only drawn). */
+    /** ActionButton: the glyph's icon button described by its label (ClickableSurfaceContent). */
     @JvmStatic
     @Composable
     fun b(glyph: String, label: String, color: Long, onClick: Function0<*>, enabled: Boolean = true) =
-        Row(Modifier.clickable(enabled) { onClick.invoke() }) { Text(glyph); Text(label) }
+        ClickableSurfaceContent(label, onClick as? U6.a_2 ?: U6.a_2 { onClick.invoke(); Unit }, enabled, glyph, color).show()
 
     private fun <T> state(value: T) = n0_2(mutableStateOf(value))
 
@@ -82,9 +81,12 @@ object E5_2 {
             val close = U6.a_2 {
                 reportTarget.value = null; reportResult.value = null; reason.value = null; comment.value = ""; anonymous.value = false; Unit
             }
+            // The sheet's dismiss request (back, or Cancel while the form shows) closes it.
+            d5.BackHandler(true) { close.invoke() }
             Column {
                 ReportDialogContent(strings, close, reported.driver?.name ?: "", scope, client, reported.id, reportResult, formError, reason,
                     comment, anonymous, busy).show(m0.w_2.a)
+                if (reportResult.value == null) IconButton(onClick = { close.invoke() }) { Text(strings.cancelLabel()) }
             }
         }
     }
