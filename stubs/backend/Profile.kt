@@ -66,10 +66,11 @@ class Profile(private val backend: Backend) {
             trips.dto(trip)
         }
         add("GET", "api/trips/{id}/receipt") { call ->
-            val trip = trips.dto(trips.mine(call))
+            val ride = trips.mine(call)
+            val trip = trips.dto(ride)
             if (trip.status != "Completed") throw ApiFailure(400, "Only finished trips have receipts.")
             val date = java.text.SimpleDateFormat("d MMM yyyy, h:mm a", java.util.Locale.US)
-                .apply { timeZone = java.util.TimeZone.getTimeZone("Asia/Manila") }.format(java.util.Date(trips.mine(call).created))
+                .apply { timeZone = java.util.TimeZone.getTimeZone("Asia/Manila") }.format(java.util.Date(ride.created))
             200 to receiptPdf(listOf("VeldaVia receipt", "Date: $date", "From: ${trip.pickup.address}", "To: ${trip.dropoff.address}",
                 "Driver: ${trip.driver?.name ?: "-"}", "Fare: PHP " + String.format(java.util.Locale.US, "%,.2f", trip.finalFare)))
         }
