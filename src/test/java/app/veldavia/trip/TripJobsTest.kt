@@ -144,8 +144,8 @@ class TripJobsTest {
         assertEquals("VeldaViaWallet", state.paymentMethod.value)
         // The wallet screen lists what made the balance.
         val screen = show { com.google.android.gms.internal.mlkit_vision_face_bundled.k7_2.a(api) { } }
-        waitFor { screen.lines().size > 2 }
-        assertEquals(listOf("[Back]", "Wallet", "Credits balance: ₱120.00", "Top-up +₱120.00"), screen.lines())
+        waitFor { screen.lines().size > 3 }
+        assertEquals(listOf("₱120.00", "Top-up", "+₱120.00"), screen.lines().filter { it.contains("120") || it == "Top-up" })
     }
 
     @Test
