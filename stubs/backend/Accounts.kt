@@ -107,18 +107,18 @@ class Accounts(private val backend: Backend) {
             account.toDto()
         }
         route("POST", "api/auth/password/forgot") { call ->
-            val email = call.body(ForgotPasswordRequest.serializer()).email.trim().lowercase()
-            byId.values.firstOrNull { it.email == email }?.let {
+            val phone = call.body(ForgotPasswordRequest.serializer()).phone.trim()
+            byId.values.firstOrNull { it.phone == phone }?.let {
                 it.resetCode = code()
                 it.resetExpires = backend.clock() + 15 * 60_000
-                backend.send(email, "Your VeldaVia password reset code is ${it.resetCode}")
+                backend.send(phone, "Your VeldaVia password reset code is ${it.resetCode}")
             }
-            // The same answer whether or not the address has an account.
-            ForgotPasswordResponse("If an account uses $email, a reset code is on its way.")
+            // The same answer whether or not the number has an account.
+            ForgotPasswordResponse("If an account uses $phone, a reset code is on its way.")
         }
         route("POST", "api/auth/password/reset") { call ->
             val r = call.body(ResetPasswordRequest.serializer())
-            val account = byId.values.firstOrNull { it.email == r.email.trim().lowercase() }
+            val account = byId.values.firstOrNull { it.phone == r.phone.trim() }
             if (account?.resetCode == null || account.resetCode != r.code.trim() || backend.clock() > account.resetExpires) {
                 throw ApiFailure(400, "That code is not valid or has expired.")
             }

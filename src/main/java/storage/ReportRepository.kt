@@ -1,8 +1,10 @@
 package storage
 
 import android.content.Context
+import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.UserDto
 import auth.AuthRepository
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 
@@ -15,6 +17,12 @@ open class ReportRepository(context: Context) : AuthRepository, data.LocalStore 
     @JvmField val tokenState = MutableStateFlow<String?>(null)
     @JvmField val user = MutableStateFlow<UserDto?>(null)
     @JvmField val biometricEnabled = MutableStateFlow(false)
+    /** Whether the account has been read from the server since the start (LoginViewModel); a new session counts. */
+    @JvmField val accountRead = MutableStateFlow(false)
+    /** The last reading of the account could not reach the server (LaunchAction kind 1 lowers it and reads again). */
+    @JvmField val readFailed = B0.n0_2(false)
+    /** The client checkSession asks the server through (set by the root, r6_2). */
+    @JvmField var client: ApiClient? = null
 
     init {
         load()
@@ -31,6 +39,7 @@ open class ReportRepository(context: Context) : AuthRepository, data.LocalStore 
 
     override fun saveSession(token: String, user: UserDto) {
         prefs.edit().putString("token", token).apply()
+        accountRead.value = true
         tokenState.value = token
         updateUser(user)
     }
@@ -53,10 +62,15 @@ open class ReportRepository(context: Context) : AuthRepository, data.LocalStore 
         prefs.edit().remove("token").remove("user").apply()
         tokenState.value = null
         user.value = null
+        accountRead.value = false
     }
 
-    /** Reads the stored session again, so a change made elsewhere reaches the state. */
-    suspend fun checkSession() = load()
+    /** Reads the stored session again, so a change made elsewhere reaches the state, then the account from the server. */
+    suspend fun checkSession() {
+        load()
+        val client = client ?: return
+        if (getToken() != null) coroutineScope { login.LoginViewModel(client, this@ReportRepository, null).invoke(this) }
+    }
 
     private companion object {
         val json = Json { ignoreUnknownKeys = true }

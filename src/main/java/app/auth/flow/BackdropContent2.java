@@ -133,7 +133,7 @@ public final class BackdropContent2 implements Function3Type {
             }
             ComposeNodes.set(composer, LayoutNodes.setModifier, materializedModifier);
             CornerShape btn = ShapeDefaults.circle;
-            Surface.render(null, btn, ColorUtils.withAlpha(0.12f, AppPalette.primary), 0L, 0.0f, 0.0f, AuthComposables.badge, composer, 12583296, 121);
+            Surface.render(null, btn, ColorUtils.withAlpha(0.12f, AppPalette.primary), 0L, 0.0f, 0.0f, LogoSlotHolder.logoComposable, composer, 12583296, 121);
             SpacerColumn.spacer(composer, c_2.d(modifierCompanionR, 20));
             AppText.text(resourceProvider.titleText(), null, 0L, p0_2.b(19), AppFonts.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             SpacerColumn.spacer(composer, c_2.d(modifierCompanionR, 6));

@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements U6.f_2 {
                     if (clickInputsChanged || cachedClick == emptySlot) {
                         // The action also captures mutableState, but that object is not part of
                         // the change check.
-                        cachedClick = new ActivityClickAction(mainActivity, actionCallback, resourceProvider, mutableState);
+                        cachedClick = new LaunchAction(mainActivity, actionCallback, resourceProvider, mutableState);
                         $composer.g0(cachedClick);
                     }
                     U6.a_2 actionCallback2 = (U6.a_2) cachedClick;

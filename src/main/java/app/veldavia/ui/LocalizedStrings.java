@@ -1528,6 +1528,22 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Signing you in…", "Sine-sign in ka…");
     }
 
+    public String retryLabel() {
+        return text("Try again", "Subukang muli");
+    }
+
+    public String middleNameLabel() {
+        return text("Middle name (optional)", "Gitnang pangalan (opsyonal)");
+    }
+
+    public String nicknameLabel() {
+        return text("Nickname (optional)", "Palayaw (opsyonal)");
+    }
+
+    public String cityLabel() {
+        return text("City", "Lungsod");
+    }
+
     public String verifyButton() {
         return text("Verify", "I-verify");
     }

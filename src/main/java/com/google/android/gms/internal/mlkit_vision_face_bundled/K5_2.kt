@@ -2,15 +2,17 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled
 
 import strings.LocalStrings
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.auth.flow.BackdropContent2
+import app.auth.flow.BiometricLaunchCoroutine
 import app.veldavia.rider.MainActivity
 import data.ReportRepository
 
-/** a = BiometricLockScreen (the first commit's BackdropContent2): the biometric prompt unlocks (onUnlock), or the session ends. */
+/** a = BiometricLockScreen (the first commit's BackdropContent2): the biometric prompt (open at once, BiometricLaunchCoroutine) unlocks (onUnlock), or the session ends. */
 object K5_2 {
     @JvmStatic
     @Composable
@@ -19,8 +21,12 @@ object K5_2 {
         val tasks = remember(scope) { tasks.TaskScope(scope.coroutineContext) }
         val error = remember { B0.n0_2(null as String?) }
         val busy = remember { B0.n0_2(false) }
-        val body = BackdropContent2(error, busy, repository, (LocalStrings.current as app.veldavia.ui.LocalizedStrings), U6.a_2 { onUnlock(); Unit },
-            LocalContext.current as? MainActivity, tasks)
+        val strings = LocalStrings.current as app.veldavia.ui.LocalizedStrings
+        val activity = LocalContext.current as? MainActivity
+        val unlock = remember { U6.a_2 { onUnlock(); Unit } }
+        // The prompt opens as soon as the lock shows; the Unlock button opens it again.
+        LaunchedEffect(Unit) { BiometricLaunchCoroutine(activity, unlock, strings, error, null).invoke(tasks, null) }
+        val body = BackdropContent2(error, busy, repository, strings, unlock, activity, tasks)
         q5_2.a { body.invoke(this, B0.q_2.wrap(currentComposer), 0) }
     }
 }

@@ -1,20 +1,38 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
 import strings.LocalStrings
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.auth.flow.LaunchAction
 import app.veldavia.core.network.ApiClient
 import data.ReportRepository
-import kotlinx.coroutines.coroutineScope
-import login.LoginViewModel
 
-/** a = SignInWithSessionScreen: the account is read again with the stored token (LoginViewModel); a wait line meanwhile. */
+/**
+ * a = SignInWithSessionScreen: the account is read again with the stored token (LaunchAction kind 1, LoginViewModel);
+ * a wait line meanwhile. When the server can't be reached the session stays and the reading can be tried again.
+ */
 object N5_2 {
     @JvmStatic
     @Composable
     fun a(client: ApiClient, repository: ReportRepository) {
-        LaunchedEffect(client, repository) { coroutineScope { LoginViewModel(client, repository, null).invoke(this) } }
-        q5_2.a { Text((LocalStrings.current as app.veldavia.ui.LocalizedStrings).unlockingLabel()) }
+        val scope = rememberCoroutineScope()
+        val read = remember(scope) { LaunchAction(tasks.TaskScope(scope.coroutineContext), repository.readFailed, client, repository) }
+        LaunchedEffect(read) { read.invoke() }
+        val s = LocalStrings.current as app.veldavia.ui.LocalizedStrings
+        q5_2.a {
+            if (!repository.readFailed.value) Text(s.unlockingLabel())
+            else Column {
+                Text(s.networkErrorMessage())
+                val label: @Composable RowScope.() -> Unit = { Text(s.retryLabel()) }
+                app.draw.o1.b(read, Modifier, true, null, null, null, null, null, label, currentComposer, 0, 0)
+            }
+        }
     }
 }

@@ -25,7 +25,7 @@ import reports.ReportRepository;
 /**
  * The app root. While the session has no token the sign-in flow shows; once a job saves a session
  * the routes of AppNavGraph show from "home", and clearing the session brings sign-in back. A saved session
- * with biometric sign-in on opens on the lock (K5_2) first; a user whose phone is not verified yet is asked
+ * with biometric sign-in on opens on the lock (K5_2) first, then the account is read again (N5_2); a user whose phone is not verified yet is asked
  * for the texted code (O5) before home.
  */
 public final class r6_2 {
@@ -33,6 +33,8 @@ public final class r6_2 {
         $composer.Y(-1454117296);
         B0.d1_2 token = B0.e_2.u(repository.tokenState, $composer);
         B0.d1_2 user = B0.e_2.u(repository.user, $composer);
+        B0.d1_2 read = B0.e_2.u(repository.accountRead, $composer);
+        repository.client = apiClient;
         // A session found at the start is locked behind the biometric prompt while biometric sign-in is on.
         Object lock = $composer.L();
         if (lock == B0.m_2.a) {
@@ -49,6 +51,11 @@ public final class r6_2 {
             // The flow's own jobs save the session, which switches this root to home.
             Function0 done = () -> Unit.INSTANCE;
             I6_2.d(repository, apiClient, done, done, $composer, 0);
+            $composer.q(false);
+        } else if (!(Boolean) read.getValue()) {
+            $composer.W(-1454115000);
+            // A session found at the start: the account is read again from the server before anything else.
+            N5_2.a(apiClient, repository, $composer, 0);
             $composer.q(false);
         } else if (user.getValue() != null && !((UserDto) user.getValue()).verified) {
             $composer.W(-1454116000);
