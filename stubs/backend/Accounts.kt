@@ -18,6 +18,8 @@ class Account(
     var emailCode: String? = null
     var resetCode: String? = null
     var resetExpires = 0L
+    /** The profile photo (a JPEG), once one is uploaded. */
+    var photo: ByteArray? = null
 
     fun toDto() = UserDto(id = id, name = "$firstName $lastName", details = phone, email = email, emailVerified = emailVerified, verified = phoneVerified)
 }
@@ -77,6 +79,17 @@ class Accounts(private val backend: Backend) {
             if (account.passwordHash != hash(account.salt, r.currentPassword)) throw ApiFailure(400, "The current password is wrong.")
             checkPassword(r.newPassword)
             setPassword(account, r.newPassword)
+        }
+        route("POST", "api/auth/me/photo") { call ->
+            val account = signedIn(call)
+            // One multipart part: its headers end at the first blank line, its bytes at the closing boundary.
+            val text = String(call.raw, Charsets.ISO_8859_1)
+            val start = text.indexOf("\r\n\r\n") + 4
+            val end = text.lastIndexOf("\r\n--")
+            val image = if (start < 4 || end < start) null else call.raw.copyOfRange(start, end)
+            if (image == null || image.size < 2 || image[0] != 0xFF.toByte() || image[1] != 0xD8.toByte()) throw ApiFailure(400, "The photo could not be read.")
+            account.photo = image
+            account.toDto()
         }
         route("POST", "api/auth/me/phone/resend") { call -> signedIn(call).also { sendPhoneCode(it) }.toDto() }
         route("POST", "api/auth/me/phone/verify") { call ->

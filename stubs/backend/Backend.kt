@@ -17,7 +17,7 @@ import kotlinx.serialization.serializer
 class ApiFailure(val status: Int, val detail: String) : Exception(detail)
 
 /** One request as a handler sees it. */
-class Call(val params: Map<String, String>, val query: Map<String, String>, val body: String, val token: String?, private val json: Json) {
+class Call(val params: Map<String, String>, val query: Map<String, String>, val body: String, val token: String?, private val json: Json, val raw: ByteArray = ByteArray(0)) {
     fun <T> body(serializer: KSerializer<T>): T = try {
         json.decodeFromString(serializer, body)
     } catch (e: IllegalArgumentException) {
@@ -74,12 +74,13 @@ class Backend : AutoCloseable {
         val segments = exchange.requestURI.rawPath.trim('/').split('/')
         val query = exchange.requestURI.rawQuery?.split('&')?.associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) } ?: emptyMap()
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-        val body = exchange.requestBody.readBytes().decodeToString()
+        val raw = exchange.requestBody.readBytes()
+        val body = raw.decodeToString()
         val (status, answer) = try {
             val matches = routes.mapNotNull { route -> match(route, exchange.requestMethod, segments)?.let { route to it } }
             // A fixed segment wins over a {name} segment ("api/trips/mine" over "api/trips/{id}").
             val (route, params) = matches.minByOrNull { (_, p) -> p.size } ?: throw ApiFailure(404, "Not found.")
-            synchronized(this) { route.handle(Call(params, query, body, token, json)) }
+            synchronized(this) { route.handle(Call(params, query, body, token, json, raw)) }
         } catch (e: ApiFailure) {
             e.status to json.encodeToString(ApiError.serializer(), ApiError(detail = e.detail))
         }

@@ -131,6 +131,11 @@ public final class Device implements AutoCloseable {
         return run("tap Verify");
     }
 
+    /** The backend stand-in the app talks to. */
+    public Backend backend() {
+        return backend;
+    }
+
     private static String unquote(String s) {
         return s.length() > 1 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
     }

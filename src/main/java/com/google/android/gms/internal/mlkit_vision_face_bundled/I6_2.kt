@@ -10,6 +10,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.LoginRequest
@@ -39,8 +42,13 @@ object I6_2 {
         val error = remember { B0.n0_2(null as String?) }
         val firstName = remember { B0.n0_2("") }
         val lastName = remember { B0.n0_2("") }
+        val middleName = remember { B0.n0_2("") }
+        val nickname = remember { B0.n0_2("") }
         val phone = remember { B0.n0_2("") }
+        val city = remember { B0.n0_2("") }
         val password = remember { B0.n0_2("") }
+        val photo = remember { B0.n0_2(null as android.graphics.Bitmap?) }
+        val photoNote = remember { B0.n0_2(null as String?) }
         val show: (Int) -> Unit = { error.value = null; password.value = ""; mode.intValue = it }
         if (mode.intValue == RESET) return R5_2.a(client, repository, "") { show(SIGN_IN) }
         q5_2.a {
@@ -54,9 +62,13 @@ object I6_2 {
                             Field(password, s.passwordLabel(), masked = true)
                         }
                         else -> {
+                            SelfieCard(tasks, photo, photoNote, s)
                             Field(firstName, s.firstNameLabel())
+                            Field(middleName, s.middleNameLabel())
                             Field(lastName, s.lastNameLabel())
+                            Field(nickname, s.nicknameLabel())
                             Field(phone, s.phoneNumberLabel())
+                            Field(city, s.cityLabel())
                             Field(password, s.passwordLabel(), masked = true)
                             Q5_2.a(password.value)
                         }
@@ -77,8 +89,8 @@ object I6_2 {
                         }
                         else -> Button(s.registerButton(), idle && firstName.value.isNotBlank() && lastName.value.isNotBlank() &&
                             phone.value.isNotBlank() && password.value.isNotEmpty(),
-                            LaunchRequestAction(tasks, loading, error, client, firstName, lastName, B0.n0_2(""), B0.n0_2(""), phone,
-                                B0.n0_2(""), password, repository, onSuccess, B0.n0_2(null as android.graphics.Bitmap?)))
+                            LaunchRequestAction(tasks, loading, error, client, firstName, lastName, middleName, nickname, phone,
+                                city, password, repository, onSuccess, photo))
                     }
                 }
                 if (mode.intValue == SIGN_IN) {
@@ -108,6 +120,28 @@ object I6_2 {
     @JvmStatic
     @Composable
     fun c(content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) = q5_2.a(content)
+
+    /**
+     * The optional selfie (PlaceCardContent kind 3): tapping it opens the photo sheet, whose camera choice is
+     * CameraPermissionAction; the picture taken or chosen goes through BitmapResultLambda kind 1 (the one-face note).
+     */
+    @Composable
+    private fun SelfieCard(tasks: tasks.TaskScope, photo: B0.n0_2<android.graphics.Bitmap?>, note: B0.n0_2<String?>, s: app.veldavia.ui.LocalizedStrings) {
+        val context = LocalContext.current
+        val sheet = remember { B0.n0_2(false) }
+        val capture = remember { B0.n0_2(null as Any?) }
+        val onPhoto = remember { app.veldavia.kyc.BitmapResultLambda(tasks, B0.n0_2(false), photo, note, 1) }
+        val read: (android.net.Uri?) -> Unit = { uri -> uri?.let { t5_2.c(context, it) }?.let { onPhoto.invoke(it) } }
+        val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture().helper) { saved -> if (saved == true) read(capture.value as? android.net.Uri) }
+        val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission().helper) { granted ->
+            if (granted == true) t5_2.d(context, camera, capture)
+        }
+        val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent().helper) { read(it as? android.net.Uri) }
+        if (sheet.value) t5_2.a(app.veldavia.ui.CameraPermissionAction(context, permission as activityresult.ActivityLauncher, sheet, camera as activityresult.ActivityLauncher, capture),
+            { sheet.value = false; gallery.a("image/*") }, { sheet.value = false })
+        val card = app.veldavia.ui.PlaceCardContent(photo.value, s, note.value)
+        Column(Modifier.clickable { sheet.value = true }) { card.invoke(B0.q_2.wrap(currentComposer), 0) }
+    }
 
     @Composable
     private fun Field(state: B0.n0_2<String>, label: String, masked: Boolean = false) {
