@@ -29,6 +29,8 @@ class Backend : AutoCloseable {
     val json = Json { ignoreUnknownKeys = true; explicitNulls = false; encodeDefaults = true }
     /** Every SMS and e-mail the backend sent to a person, as "to: text", oldest first. */
     val outbox = CopyOnWriteArrayList<String>()
+    /** Every request served, as "METHOD path", oldest first. */
+    val served = CopyOnWriteArrayList<String>()
     val accounts = Accounts(this)
     val profile = Profile(this)
     val trips = Trips(this)
@@ -74,6 +76,7 @@ class Backend : AutoCloseable {
         val segments = exchange.requestURI.rawPath.trim('/').split('/')
         val query = exchange.requestURI.rawQuery?.split('&')?.associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) } ?: emptyMap()
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        served += exchange.requestMethod + " " + segments.joinToString("/")
         val raw = exchange.requestBody.readBytes()
         val body = raw.decodeToString()
         val (status, answer) = try {

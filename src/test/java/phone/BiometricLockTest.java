@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** With biometric sign-in on, reopening the app shows the lock: a failed prompt keeps it, a good one goes home; "use password" signs out. */
+/** With biometric sign-in on, reopening the app shows the lock with the prompt open: a failed prompt keeps it, a good one goes home; "use password" signs out. */
 @RunWith(RobolectricTestRunner.class)
 public class BiometricLockTest {
     @Test
@@ -21,7 +21,8 @@ public class BiometricLockTest {
             new reports.ReportRepository(RuntimeEnvironment.getApplication()).setBiometricEnabled(true);
             List<String> lock = device.run("restart");
             assertEquals(List.of("App locked", "Unlock with your fingerprint or face to continue", "[Unlock]", "[Use password]"), lock.subList(1, 5));
-            device.run("tap Unlock");
+            assertEquals(home, device.run("biometric ok").get(0));
+            assertEquals(lock, device.run("restart"));
             assertTrue(device.run("biometric fail").contains("Too many attempts. Try again later."));
             device.run("tap Unlock");
             assertEquals(home, device.run("biometric ok").get(0));

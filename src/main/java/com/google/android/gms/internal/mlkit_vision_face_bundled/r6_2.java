@@ -52,9 +52,10 @@ public final class r6_2 {
             Function0 done = () -> Unit.INSTANCE;
             I6_2.d(repository, apiClient, done, done, $composer, 0);
             $composer.q(false);
-        } else if (!(Boolean) read.getValue()) {
+        } else if (!((Boolean) read.getValue() || repository.accountRead.getValue())) {
             $composer.W(-1454115000);
             // A session found at the start: the account is read again from the server before anything else.
+            // The flow's own value is asked too, as a new session raises it just before its token.
             N5_2.a(apiClient, repository, $composer, 0);
             $composer.q(false);
         } else if (user.getValue() != null && !((UserDto) user.getValue()).verified) {
