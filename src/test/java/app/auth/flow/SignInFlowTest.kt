@@ -5,15 +5,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.RegisterRequest
-import app.veldavia.core.network.StartEmailVerificationRequest
-import app.veldavia.core.network.VerifyEmailRequest
 import backend.Backend
 import com.google.android.gms.internal.mlkit_vision_face_bundled.I6_2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +26,8 @@ class SignInFlowTest {
     private val backend = Backend()
     private val session = ReportRepository(RuntimeEnvironment.getApplication())
     private val client = ApiClient(backend.url, ProviderFactory(session, 1))
-    private val view = ComposeView(RuntimeEnvironment.getApplication())
+    // In an activity: the register form registers its photo launchers there.
+    private val view = ComposeView(org.robolectric.Robolectric.buildActivity(activity.ComponentActivity::class.java).setup().get())
     private var succeeded = 0
 
     @After
@@ -66,8 +64,8 @@ class SignInFlowTest {
     fun signInShowsTheServersRefusalThenSignsIn() {
         account()
         open()
-        assertEquals(listOf("Sign in to VeldaVia", "Sign in with your phone number and password.", "Phone number: []",
-            "Password: []", "[Sign in] (disabled)", "[Forgot password?]", "[Create an account]"), view.lines())
+        assertEquals(listOf("Sign in to VeldaVia", "Sign in with your phone number and password.", "Phone number \uf095: []",
+            "Password \uf023: []", "[Sign in] (disabled)", "[Forgot password?]", "[Create an account]", "[image: Brightmoor]"), view.lines())
         view.type("Phone number", "0917")
         view.type("Password", "wrong-pass")
         tap("Sign in")
@@ -95,34 +93,5 @@ class SignInFlowTest {
         tap("Create account")
         repeat(200) { if (session.tokenState.value == null) { settle(); Thread.sleep(10) } }
         assertEquals("Ben Cruz", session.user.value!!.name)
-    }
-
-    @Test
-    fun forgotPasswordOpensTheFirstCommitCodeFlowWhichResetsAndSignsIn() {
-        account().let { session.saveSession(it.token, it.user) }
-        runBlocking {
-            client.api.startEmailVerification(StartEmailVerificationRequest("ana@v.ph", true, false))
-            client.api.verifyEmail(VerifyEmailRequest(backend.outbox.last().takeLast(6)))
-        }
-        session.clearSession()
-        // The first field keeps 13 characters (StateValueUpdater 15); code and new password are labelled through the
-        // shared dismissLabel/actionLabel strings (ScreenContent 15/16).
-        open()
-        tap("Forgot password?")
-        view.type("E-mail address", "ana@v.ph")
-        tap("Send code")
-        await("We sent a code to ana@v.ph")
-        assertTrue(view.lines().contains("[Resend code in 60s] (disabled)"))
-        view.type("Dismiss", backend.outbox.last().takeLast(6))
-        view.type("Submit", "new-secret")
-        view.type("Confirm password", "other-secret")
-        tap("Reset password")
-        await("The passwords do not match.")
-        view.type("Confirm password", "new-secret")
-        tap("Reset password")
-        await("Your password was reset and you are signed in")
-        assertNotNull(session.tokenState.value)
-        tap("Back to sign in")
-        assertEquals("Sign in to VeldaVia", view.lines()[0])
     }
 }

@@ -14,6 +14,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
+import app.auth.flow.IconSlotHolder
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.LoginRequest
 import app.veldavia.report.ReportRepository
@@ -27,8 +28,8 @@ object I6_2 {
     private const val RESET = 2
 
     /**
-     * LoginScreen: sign in with phone number and password, or create an account, or reset the
-     * password by e-mail code (the first commit's code flow, R5_2). Each saves the session,
+     * LoginScreen: sign in with phone number and password, or create an account (with an optional selfie), or reset the
+     * password by a texted code (the first commit's code flow, R5_2). Each saves the session,
      * which is what makes the root leave this screen; onSuccess follows a sign-in or a registration.
      */
     @JvmStatic
@@ -58,8 +59,8 @@ object I6_2 {
                 q5_2.b(null) {
                     when (mode.intValue) {
                         SIGN_IN -> {
-                            Field(phone, s.phoneNumberLabel())
-                            Field(password, s.passwordLabel(), masked = true)
+                            Field(phone, s.phoneNumberLabel(), icon = IconSlotHolder.primaryIconComposable)
+                            Field(password, s.passwordLabel(), masked = true, icon = IconSlotHolder.secondaryIconComposable)
                         }
                         else -> {
                             SelfieCard(tasks, photo, photoNote, s)
@@ -99,6 +100,7 @@ object I6_2 {
                 } else {
                     TextButton(s.backToSignIn()) { show(SIGN_IN) }
                 }
+                IconSlotHolder.tertiaryIconComposable.invoke(B0.q_2.wrap(currentComposer), 0)
             }
         }
     }
@@ -144,10 +146,10 @@ object I6_2 {
     }
 
     @Composable
-    private fun Field(state: B0.n0_2<String>, label: String, masked: Boolean = false) {
+    private fun Field(state: B0.n0_2<String>, label: String, masked: Boolean = false, icon: J0.b_2? = null) {
         val labelContent: @Composable () -> Unit = { Text(label) }
         val onChange: (String) -> Unit = { state.value = it }
-        app.draw.d1_2.a(state.value, onChange, Modifier, true, false, null, labelContent, null, null, null, false,
+        app.draw.d1_2.a(state.value, onChange, Modifier, true, false, null, labelContent, null, icon, null, false,
             if (masked) B1.v_2() else null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
     }
 

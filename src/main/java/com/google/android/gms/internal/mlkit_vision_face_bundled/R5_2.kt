@@ -13,8 +13,8 @@ import app.veldavia.core.network.ApiClient
 import report.ReportRepository
 
 /**
- * a = the first commit's code sign-in (SignInScreenContent2 in the backdrop): a code is sent to the account's
- * e-mail ([email] filled in), then code and new password sign in (ResetPasswordCoroutine saves the session).
+ * a = the first commit's code sign-in (SignInScreenContent2 in the backdrop): a code is texted to the account's
+ * phone ([email] fills the number in), then code and new password sign in (ResetPasswordCoroutine saves the session).
  * [onBack] (the button under the card) goes back to the password sign-in.
  */
 object R5_2 {
