@@ -46,12 +46,10 @@ class ApiClientTest {
     }
 
     @Test
-    fun forgottenPasswordIsResetWithTheMailedCode() = runBlocking {
+    fun forgottenPasswordIsResetWithTheTextedCode() = runBlocking {
         client.api.register(RegisterRequest("Ana", "Reyes", "0917", "secret-pass")).let { session.saveSession(it.token, it.user) }
-        client.api.startEmailVerification(StartEmailVerificationRequest("ana@example.com", true, false))
-        client.api.verifyEmail(VerifyEmailRequest(backend.outbox.last().takeLast(6)))
-        client.api.forgotPassword(ForgotPasswordRequest("ana@example.com"))
-        val reset = client.api.resetPassword(ResetPasswordRequest("ana@example.com", backend.outbox.last().takeLast(6), "new-secret"))
+        client.api.forgotPassword(ForgotPasswordRequest("0917"))
+        val reset = client.api.resetPassword(ResetPasswordRequest("0917", backend.outbox.last().takeLast(6), "new-secret"))
         assertTrue(reset.success)
         assertEquals("Please sign in again.", client.errorMessage(failure { client.api.getMe() }))
         assertEquals(reset.user!!.id, client.api.login(LoginRequest("0917", "new-secret")).user.id)
