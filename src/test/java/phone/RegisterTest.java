@@ -59,6 +59,16 @@ public class RegisterTest {
     }
 
     @Test
+    public void checkAgainAsksTheServerWhetherThePhoneIsVerified() throws Exception {
+        try (Device device = new Device()) {
+            for (String line : List.of("tap \"Create an account\"", "type \"First name\" Ana", "type \"Last name\" Cruz",
+                    "type \"Phone number\" 09171234567", "type Password secret123", "tap \"Create account\"")) device.run(line);
+            device.backend().getAccounts().getById().values().iterator().next().setPhoneVerified(true);
+            assertEquals("Hi Ana, where to?", device.run("tap \"Check again\"").get(0));
+        }
+    }
+
+    @Test
     public void aRefusedSessionSignsOutAtTheStart() throws Exception {
         try (Device device = new Device()) {
             device.signUp();
