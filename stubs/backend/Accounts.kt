@@ -18,6 +18,8 @@ class Account(
     var emailCode: String? = null
     var resetCode: String? = null
     var resetExpires = 0L
+    /** The profile photo (a JPEG), once one is uploaded. */
+    var photo: ByteArray? = null
 
     fun toDto() = UserDto(id = id, name = "$firstName $lastName", details = phone, email = email, emailVerified = emailVerified, phoneVerified = phoneVerified)
 }
@@ -78,6 +80,17 @@ class Accounts(private val backend: Backend) {
             checkPassword(r.newPassword)
             setPassword(account, r.newPassword)
         }
+        route("POST", "api/auth/me/photo") { call ->
+            val account = signedIn(call)
+            // One multipart part: its headers end at the first blank line, its bytes at the closing boundary.
+            val text = String(call.raw, Charsets.ISO_8859_1)
+            val start = text.indexOf("\r\n\r\n") + 4
+            val end = text.lastIndexOf("\r\n--")
+            val image = if (start < 4 || end < start) null else call.raw.copyOfRange(start, end)
+            if (image == null || image.size < 2 || image[0] != 0xFF.toByte() || image[1] != 0xD8.toByte()) throw ApiFailure(400, "The photo could not be read.")
+            account.photo = image
+            account.toDto()
+        }
         route("POST", "api/auth/me/phone/resend") { call -> signedIn(call).also { sendPhoneCode(it) }.toDto() }
         route("POST", "api/auth/me/phone/verify") { call ->
             val account = signedIn(call)
@@ -107,18 +120,18 @@ class Accounts(private val backend: Backend) {
             account.toDto()
         }
         route("POST", "api/auth/password/forgot") { call ->
-            val email = call.body(ForgotPasswordRequest.serializer()).email.trim().lowercase()
-            byId.values.firstOrNull { it.email == email }?.let {
+            val phone = call.body(ForgotPasswordRequest.serializer()).phone.trim()
+            byId.values.firstOrNull { it.phone == phone }?.let {
                 it.resetCode = code()
                 it.resetExpires = backend.clock() + 15 * 60_000
-                backend.send(email, "Your VeldaVia password reset code is ${it.resetCode}")
+                backend.send(phone, "Your VeldaVia password reset code is ${it.resetCode}")
             }
-            // The same answer whether or not the address has an account.
-            ForgotPasswordResponse("If an account uses $email, a reset code is on its way.")
+            // The same answer whether or not the number has an account.
+            ForgotPasswordResponse("If an account uses $phone, a reset code is on its way.")
         }
         route("POST", "api/auth/password/reset") { call ->
             val r = call.body(ResetPasswordRequest.serializer())
-            val account = byId.values.firstOrNull { it.email == r.email.trim().lowercase() }
+            val account = byId.values.firstOrNull { it.phone == r.phone.trim() }
             if (account?.resetCode == null || account.resetCode != r.code.trim() || backend.clock() > account.resetExpires) {
                 throw ApiFailure(400, "That code is not valid or has expired.")
             }

@@ -9,11 +9,9 @@ class Config(private val backend: Backend) {
     @Volatile var mapProvider = "google"
     /** Whether booking services are open. */
     @Volatile var servicesEnabled = true
-    /** The config paths asked for, oldest first. */
-    val served = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     fun install() = with(backend) {
-        route("GET", "api/config/services") { served += "api/config/services"; ServicesConfig(servicesEnabled) }
-        route("GET", "api/config/maps") { served += "api/config/maps"; MapsConfig(mapProvider) }
+        route("GET", "api/config/services") { ServicesConfig(servicesEnabled) }
+        route("GET", "api/config/maps") { MapsConfig(mapProvider) }
     }
 }

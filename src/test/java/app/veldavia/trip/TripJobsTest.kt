@@ -203,8 +203,8 @@ class TripJobsTest {
         waitFor { view.lines().any { "Work" in it } }
         assertEquals(listOf("Hi Ana, where to?", "Map at 14.55470, 121.02440 zoom 15.0",
             "[SOS Hold for 3 seconds to alert your trusted contacts and call for help.]", "[Ride]", "[Padala]", "[\uf0b1 Work]", "[Menu]"), view.lines())
-        waitFor { backend.config.served.size == 2 }
-        assertEquals(listOf("api/config/services", "api/config/maps"), backend.config.served)
+        waitFor { backend.served.containsAll(listOf("GET api/config/services", "GET api/config/maps")) }
+        assertTrue(backend.served.containsAll(listOf("GET api/config/services", "GET api/config/maps")))
         view.click("Ride")
         view.click("Work")
         view.click("Menu")
