@@ -27,7 +27,10 @@ public class HistoryTest {
             WalletTest.ride(device, "Book Standard · ₱64.00");
             device.run("tap Menu");
             device.run("tap My trips");
-            Matcher viewed = Pattern.compile("intent: android.intent.action.VIEW (content://\\S+)").matcher(String.join("\n", device.run("tap Receipt")));
+            // The file is written after the download's call returns, so the viewer may open on a later look.
+            List<String> shown = device.run("tap Receipt");
+            for (int i = 0; i < 10 && !String.join("\n", shown).contains("intent: android.intent.action.VIEW"); i++) shown = device.run("screen");
+            Matcher viewed = Pattern.compile("intent: android.intent.action.VIEW (content://\\S+)").matcher(String.join("\n", shown));
             assertTrue(viewed.find());
             Uri uri = Uri.parse(viewed.group(1));
             assertEquals("content://app.ridehail.rider.fileprovider/receipts/", uri.toString().substring(0, 51));
