@@ -3,6 +3,7 @@ package common;
 /** The strings of the trip list, report, referral and contacts screens; LocalizedStrings implements them. */
 public interface Strings extends app.veldavia.ui.ResourceProvider {
     String referralTitle();
+    String reportCancelLabel();
     String referralLoading();
     String referralDisabled();
     String referralRewards(String referrer, String invitee);

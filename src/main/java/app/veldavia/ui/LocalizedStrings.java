@@ -550,7 +550,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String uploadLabel() {
-        return text("Upload", "I-upload");
+        return text("Submit for review", "Ipasa para masuri");
     }
 
     public String submitLabel() {
@@ -842,7 +842,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String fieldHint() {
-        return text("Who should we contact in an emergency?", "Sino ang dapat naming tawagan sa oras ng emerhensiya?");
+        return text("The person who will receive the parcel", "Ang taong tatanggap ng padala");
     }
 
     public String contactNameLabel() {
@@ -904,6 +904,16 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String cancelLabel() {
         return text("Save", "I-save");
+    }
+
+    /** The report sheet's Cancel (cancelLabel is the saved-place card's Save). */
+    public String reportCancelLabel() {
+        return text("Cancel", "Kanselahin");
+    }
+
+    /** The registration form's photo card (photoSourceTitle heads the camera-or-gallery sheet). */
+    public String photoCardTitle() {
+        return text("Your photo (optional)", "Ang iyong larawan (opsyonal)");
     }
 
     public String closeLabel() {
@@ -1208,7 +1218,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String getBackTitle() {
-        return text("Back of ID", "Likod ng ID");
+        return text("Selfie", "Selfie");
     }
 
     public String cameraError() {
@@ -1572,7 +1582,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String kycSubtitle() {
-        return text("Take clear photos of the front and back of your ID.", "Kumuha ng malinaw na larawan ng harap at likod ng iyong ID.");
+        return text("Take a clear photo of the front of your ID and a selfie.", "Kumuha ng malinaw na larawan ng harap ng iyong ID at ng selfie.");
     }
 
     public String resetPasswordTitle() {

@@ -5,6 +5,8 @@ public interface MapOptions extends ResourceProvider {
     // ui strings
     String photoSourceTitle();
 
+    String photoCardTitle();
+
     String photoSourceSubtitle();
 
     String cameraOptionTitle();

@@ -337,7 +337,7 @@ public final class PlaceCardContent implements Function2 {
                     ComposeNode.updateKeyHash(keyHash2, composer4, keyHash2, layoutModifierKey2);
                 }
                 ComposeNodes.set(composer4, LayoutNodes.SET_MODIFIER, materialized2);
-                AppText.text(mapOptions.photoSourceTitle(), null, 0L, p0_2.a(13.5d), AppFonts.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
+                AppText.text(mapOptions.photoCardTitle(), null, 0L, p0_2.a(13.5d), AppFonts.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
                 // The three captions are mutually exclusive. Each sits in a replace group with its
                 // own key, so switching between them swaps groups instead of reusing another
                 // branch's slots.

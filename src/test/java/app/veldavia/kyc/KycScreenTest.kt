@@ -55,7 +55,7 @@ class KycScreenTest {
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         waitFor("[image: Front of ID]")
-        assertEquals(listOf("Front of ID", "[image: Front of ID]", "[Add]", "[Close]", "Back of ID", "[Add]", "[Close]",
-            "[Upload] (disabled)"), view.lines().drop(5))
+        assertEquals(listOf("Front of ID", "[image: Front of ID]", "[Add]", "[Close]", "Selfie", "[Add]", "[Close]",
+            "[Submit for review] (disabled)"), view.lines().drop(5))
     }
 }

@@ -86,7 +86,7 @@ object E5_2 {
             Column {
                 ReportDialogContent(strings, close, reported.driver?.name ?: "", scope, client, reported.id, reportResult, formError, reason,
                     comment, anonymous, busy).show(m0.w_2.a)
-                if (reportResult.value == null) IconButton(onClick = { close.invoke() }) { Text(strings.cancelLabel()) }
+                if (reportResult.value == null) IconButton(onClick = { close.invoke() }) { Text(strings.reportCancelLabel()) }
             }
         }
     }
