@@ -4,7 +4,7 @@ import app.veldavia.support.InitialState;
 
 import base.Unit;
 
-import function.ActionCallback;
+import functions.ActionCallback;
 
 import runtime.MutableState;
 
