@@ -28,6 +28,8 @@ public class RegisterTest {
             assertTrue(sms, sms.startsWith("message: 09171234567: Your VeldaVia code is "));
             backend.Account account = device.backend().getAccounts().getById().values().iterator().next();
             assertEquals("Makati", account.getCity());
+            // The selfie goes up after the account is made (RegisterJob), encoded off the main thread.
+            for (int i = 0; i < 10 && account.getPhoto() == null; i++) device.run("screen");
             assertNotNull(account.getPhoto());
             device.run("type \"Verification code\" 000000");
             assertTrue(device.run("tap Verify").contains("That code is not valid."));
