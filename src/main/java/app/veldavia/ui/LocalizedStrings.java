@@ -845,18 +845,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("The person who will receive the parcel", "Ang taong tatanggap ng padala");
     }
 
-    public String contactNameLabel() {
-        return text("Name", "Pangalan");
-    }
-
-    public String contactDetailLabel() {
-        return text("Relationship", "Kaugnayan");
-    }
-
-    public String contactPhoneLabel() {
-        return text("Phone number", "Numero ng telepono");
-    }
-
     public String newOfferTitle() {
         return text("New ride offer", "Bagong alok na biyahe");
     }
@@ -1166,10 +1154,6 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
 
     public String resendLabel() {
         return resendCode();
-    }
-
-    public String walletBalanceLabel(String amount) {
-        return text("Credits balance: " + amount, "Balanse ng credits: " + amount);
     }
 
     // support, sos and kyc strings

@@ -154,9 +154,6 @@ public interface ResourceProvider {
     String statusLabel(String status);
     String contactLabel(String contact);
     String fieldHint();
-    String contactNameLabel();
-    String contactDetailLabel();
-    String contactPhoneLabel();
 
     // trip strings
     String presetRideTitle();
@@ -229,7 +226,6 @@ public interface ResourceProvider {
 
     String selfieCloseLabel();
 
-    String walletBalanceLabel(String amount);
 
     // support, sos and kyc strings
     String getNoTicketsText();
