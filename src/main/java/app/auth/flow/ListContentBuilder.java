@@ -8,11 +8,7 @@ import functions.Function1;
 
 import app.util.collect.Intrinsics;
 
-import items.ItemRowContent;
-
 import java.util.List;
-
-import keys.KeySelector;
 
 import lang.Unit;
 
@@ -57,7 +53,7 @@ public final class ListContentBuilder implements Function1 {
                 // is the list size read during this call.
                 List list = (List) this.primaryState.getValue();
                 // One lazy item per list entry, with key, content type and row content.
-                scope.items(list.size(), new Marker(new KeySelector(27), 18, list), new ListItemLookup(list, 5), new ComposableBlock(new ItemRowContent(list, this.secondaryState, 2), true, -632812321));
+                scope.items(list.size(), new Marker(new I5.k(27), 18, list), new ListItemLookup(list, 5), new ComposableBlock(new V3.d_2(list, this.secondaryState, 2), true, -632812321));
                 return Unit.INSTANCE;
         }
     }

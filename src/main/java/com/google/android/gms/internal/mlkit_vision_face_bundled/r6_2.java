@@ -12,7 +12,6 @@ import app.veldavia.ui.ResourceProvider;
 import checkout.CheckoutState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import navigation.AppNavGraph;
@@ -49,8 +48,7 @@ public final class r6_2 {
         } else if (token.getValue() == null) {
             $composer.W(-1454113371);
             // The flow's own jobs save the session, which switches this root to home.
-            Function0 done = () -> Unit.INSTANCE;
-            I6_2.d(repository, apiClient, done, done, $composer, 0);
+            G6_2.a(repository, apiClient, () -> Unit.INSTANCE, $composer, 0);
             $composer.q(false);
         } else if (!((Boolean) read.getValue() || repository.accountRead.getValue())) {
             $composer.W(-1454115000);
