@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
  * The signed-in session: the token and the user, kept in SharedPreferences and offered as state.
  * No token means signed out. Every ReportRepository name of the app is a subclass of this one.
  */
-open class ReportRepository(context: Context) : AuthRepository, data.LocalStore {
+open class ReportRepository(context: Context) : AuthRepository, data.LocalStore, state.AppState {
     private val prefs = context.getSharedPreferences("veldavia-session", Context.MODE_PRIVATE)
     @JvmField val tokenState = MutableStateFlow<String?>(null)
     @JvmField val user = MutableStateFlow<UserDto?>(null)

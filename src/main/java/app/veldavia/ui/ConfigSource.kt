@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
  * One stored setting, by kind: 1 the theme mode (ThemeModeRepository), 0 the language (LanguageKt's
  * store "veldavia-language", key "language"). [state] holds it, System until loaded.
  */
-class ConfigSource(context: Context, private val kind: Int) {
+class ConfigSource(context: Context, private val kind: Int) : common.ScreenModel {
     private val themes = ThemeModeRepository(context)
     private val languages = LanguageKt.languageDataStore.getValue(context, LanguageKt.delegatedProperties[0])
     @JvmField val state = MutableStateFlow<Any>(if (kind == 1) ThemeMode.System else AppLanguage.System)
