@@ -202,7 +202,8 @@ class Trips(private val backend: Backend) {
         while (steps.indexOf(trip.status) < due) {
             when (steps[steps.indexOf(trip.status) + 1]) {
                 "Matched" -> {
-                    val driver = drivers.filter { it.vehicleType == trip.estimate.vehicleType && !it.busy }
+                    val blocked = backend.care.blocks[trip.riderId].orEmpty().map { it.name }
+                    val driver = drivers.filter { it.vehicleType == trip.estimate.vehicleType && !it.busy && it.name !in blocked }
                         .minByOrNull { km(it.lat, it.lng, trip.pickup.latitude, trip.pickup.longitude) }
                     if (driver == null) { trip.status = "NoDriversFound"; return trip.status }
                     driver.busy = true
