@@ -88,6 +88,7 @@ class Profile(private val backend: Backend) {
             val account = accounts.signedIn(call)
             if (!accounts.passwordMatches(account, call.body(CloseAccountRequest.serializer()).password)) throw ApiFailure(400, "The password is wrong.")
             accounts.remove(account)
+            devices.values.removeAll(setOf(account.id))
             CloseAccountResult(true, "Your account is closed.")
         }
         route("PUT", "api/auth/me/language") { call ->

@@ -63,6 +63,8 @@ open class ReportRepository(context: Context) : AuthRepository, data.LocalStore,
         tokenState.value = null
         user.value = null
         accountRead.value = false
+        // The last pushed trip was this account's: the next account's home does not read it.
+        pushing.PushNotificationHelper.tripEvents.events.resetReplayCache()
     }
 
     /** Reads the stored session again, so a change made elsewhere reaches the state, then the account from the server. */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Push through the phone: the device is registered while the rider is signed in, and an opened trip notification shows the ride as it is now. */
+/** Push through the phone: the device is registered while the rider is signed in (and handed to the next account), and an opened trip notification shows the ride as it is now. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     @Test
@@ -40,6 +40,24 @@ public class PushTest {
             device.run("tap Sign out");
             for (int i = 0; i < 10 && !devices.isEmpty(); i++) device.run("screen");
             assertTrue(devices.isEmpty());
+
+            // The next account on the phone gets it, and not the last account's pushed trip; closing an account lets it go.
+            int signedOut = backend.getServed().size();
+            for (String c : List.of("tap Create an account", "type \"First name\" Ben", "type \"Last name\" Reyes",
+                    "type \"Phone number\" 09181234567", "type Password secret123")) device.run(c);
+            List<String> sent = device.run("tap Create account");
+            String sms = sent.get(sent.size() - 1);
+            device.run("type \"Verification code\" " + sms.substring(sms.length() - 6));
+            device.run("tap Verify");
+            for (int i = 0; i < 10 && devices.isEmpty(); i++) device.run("screen");
+            String ben = backend.getAccounts().getById().values().stream().filter(a -> a.getFirstName().equals("Ben")).findFirst().get().getId();
+            assertEquals(List.of(ben), List.copyOf(devices.values()));
+            assertTrue(backend.getServed().subList(signedOut, backend.getServed().size()).stream().noneMatch(r -> r.endsWith(tripId)));
+            for (String c : List.of("tap Menu", "tap Profile", "tap Close account", "type Password secret123", "tap Close account")) device.run(c);
+            assertTrue(devices.isEmpty());
+            for (String c : List.of("type \"Phone number\" 09171234567", "type Password secret123", "tap Sign in")) device.run(c);
+            for (int i = 0; i < 10 && devices.isEmpty(); i++) device.run("screen");
+            assertEquals(1, devices.size());
         }
     }
 }

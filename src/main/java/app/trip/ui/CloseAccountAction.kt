@@ -17,7 +17,8 @@ class CloseAccountAction(
             client.api.closeAccount(CloseAccountRequest(passwordState.value))
         }.onSuccess { response ->
             if (response.success) {
-                // Success clears the session and sets no message.
+                // Success unregisters this phone, clears the session and sets no message.
+                runCatching { device.DeviceSyncRegistry.unregister(client) }
                 repository.clearSession()
             } else {
                 // A refusal without a thrown error shows the server's own message.
