@@ -11,8 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * On the profile the chosen theme takes the (selected) mark; closing the account asks for the password and signs out; the
- * e-mail card reads "Verified" only for the account's verified e-mail, also after signing in again.
+ * On the profile the chosen theme takes the (selected) mark; closing the account asks for the password (or cancel) and signs out;
+ * the e-mail card offers to resend its code and reads "Verified" only for the account's verified e-mail, also after signing in again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -36,7 +36,8 @@ public class AccountTest {
     @Test
     public void closeAccount() throws Exception {
         try (Device device = signedUp()) {
-            assertEquals("Close your account?", device.run("tap Close account").get(0));
+            List<String> dialog = device.run("tap Close account");
+            assertEquals(List.of("Close your account?", "[Cancel]", "[Close account] (disabled)"), List.of(dialog.get(0), dialog.get(3), dialog.get(4)));
             device.run("type Password wrongpass");
             assertTrue(device.run("tap Close account").contains("The password is wrong."));
             device.run("type Password secret123");
@@ -50,7 +51,7 @@ public class AccountTest {
             assertFalse(device.screen().contains("Verified"));
             device.run("type \"E-mail address\" ana@example.com");
             List<String> sent = device.run("tap Send");
-            assertFalse(sent.contains("Verified"));
+            assertTrue(sent.contains("[Resend code]") && !sent.contains("Verified"));
             String mail = sent.get(sent.size() - 1);
             List<String> lines = device.run("type \"Verification code\" " + mail.substring(mail.length() - 6));
             assertFalse(lines.toString(), lines.get(0).startsWith("!"));

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home: places picked by moving the map (the picker starts where the map was left), and the ride in progress back after a restart. */
+/** Home: places picked by moving the map (the picker starts where the map was left), the ride in progress back after a restart, and each menu entry's icon. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Test
@@ -27,6 +27,8 @@ public class HomeTest {
             device.run("tap Book Standard");
             assertEquals("Your ride: Looking for a driver", device.run("restart").get(1));
             assertEquals("Your ride: Driver found", device.run("wait 6000").get(1));
+            assertTrue(device.run("tap Menu").containsAll(List.of("[\uf1da My trips]", "[\uf555 Wallet]", "[\uf2c2 Verify ID]", "[\uf590 Help]",
+                    "[\uf234 Invite friends]", "[\uf3c5 Saved places]", "[\uf013 Profile]", "[\uf2f5 Sign out]")));
         }
     }
 }

@@ -462,7 +462,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String textButtonLabel() {
-        return text("Save", "I-save");
+        return text("Cancel", "Kanselahin");
     }
 
     public String boldButtonLabel() {
@@ -624,7 +624,7 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
     }
 
     public String busyLabel() {
-        return text("Sending…", "Ipinapadala…");
+        return resendCode();
     }
 
     public String shareMessage(String code, String reward) {
