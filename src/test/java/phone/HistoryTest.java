@@ -1,6 +1,7 @@
 package phone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentResolver;
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** My trips: a finished trip's receipt opens as a one-page PDF through the file provider; the report sheet is left with back, and sent. */
+/** My trips: a finished trip's receipt opens as a one-page PDF through the file provider; the report sheet is left with back, and sent; a refused report's message is gone from the next sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     @Test
@@ -56,6 +57,11 @@ public class HistoryTest {
             device.run("tap Report");
             device.run("tap Unsafe driving");
             assertTrue(device.run("tap Send").contains("Thanks. Our safety team will review your report about Driver Sedan 1."));
+            // A refused report's message stays with its sheet.
+            for (String c : List.of("tap Close", "tap Report", "tap Unsafe driving")) device.run(c);
+            assertTrue(device.run("tap Send").contains("You have already reported this trip."));
+            device.run("back");
+            assertFalse(device.run("tap Report").contains("You have already reported this trip."));
         }
     }
 }

@@ -12,8 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ride jobs through the phone: a parcel (Padala), cancelled from the home's trip card, and a ride with a stop followed to its
- * end (the driver on the map, chat, the call at arrival, a four-star rating, and nothing left at home after My trips).
+ * Ride jobs through the phone: a parcel (Padala), cancelled from the home's trip card, and a ride with a stop and an extra followed
+ * to its end (the driver on the map, chat, the call at arrival, a four-star rating, nothing left at home after My trips, and none
+ * of its choices in the next booking).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RideTest {
@@ -74,7 +75,8 @@ public class RideTest {
             for (String c : new String[]{"tap Add stop", "type \"Search for a place\" Bonifacio", "wait 1000", "tap Bonifacio High Street"}) device.run(c);
             List<String> sheet = device.run("wait 500");
             assertTrue(sheet.contains("Bonifacio High Street"));
-            assertEquals("Your ride: Looking for a driver", device.run("tap Book Standard · ₱291.00").get(1));
+            device.run("tap ₱20.00");
+            assertEquals("Your ride: Looking for a driver", device.run("tap Book Standard · ₱311.00").get(1));
             // Matched: the driver is on the trip map, labelled with the status line.
             assertTrue(waitFor(device, "Your ride: Driver found").contains("    Driver Sedan 1 is on the way"));
             // Two messages go; the driver answers each a moment later.
@@ -93,13 +95,17 @@ public class RideTest {
             assertTrue(device.run("tap Submit").contains("[Menu]"));
             device.run("tap Menu");
             List<String> list = device.run("tap My trips");
-            assertTrue(list.contains("₱291.00") && list.contains("Your rating"));
+            assertTrue(list.contains("₱311.00") && list.contains("Your rating"));
             assertFalse(list.stream().anyMatch(l -> l.endsWith("Rate]")));
             // Back home, the finished ride is gone and nothing is asked.
             device.run("back");
             List<String> home = device.run("wait 5000");
             assertTrue(home.contains("[Ride]"));
             assertFalse(home.stream().anyMatch(l -> l.startsWith("Your ride") || l.equals("Rate your trip")));
+            // The next booking starts afresh: no stop and no extra.
+            device.run("tap Ride");
+            List<String> next = route(device);
+            assertTrue(next.toString(), next.contains("[Book Standard · ₱130.00]") && !next.contains("Bonifacio High Street"));
         }
     }
 }

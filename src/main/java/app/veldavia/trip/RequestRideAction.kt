@@ -71,6 +71,13 @@ internal suspend fun requestRideAction(
         // still runs for any response.
         if (result.success && trip != null) {
             form.activeTrip.value = trip
+            // The next booking starts from the rider's new choices: no stops, extra, wallet or receiver carry over.
+            form.stops.value = emptyList()
+            form.valueState.value = 0.0
+            form.paymentMethod.value = "Cash"
+            form.name.value = ""
+            form.address.value = ""
+            form.phone.value = ""
         } else {
             form.showRideDialog.value = true
         }

@@ -79,7 +79,7 @@ object E5_2 {
         }
         if (reported != null) {
             val close = U6.a_2 {
-                reportTarget.value = null; reportResult.value = null; reason.value = null; comment.value = ""; anonymous.value = false; Unit
+                reportTarget.value = null; reportResult.value = null; reason.value = null; comment.value = ""; anonymous.value = false; formError.value = null; Unit
             }
             // The sheet's dismiss request (back, or Cancel while the form shows) closes it.
             d5.BackHandler(true) { close.invoke() }
