@@ -143,8 +143,13 @@ public final class Device implements AutoCloseable {
 
     /** Creates Ana Cruz's account and enters the texted code, as a person would; returns the home screen. */
     public List<String> signUp() throws Exception {
-        for (String c : List.of("tap Create an account", "type \"First name\" Ana", "type \"Last name\" Cruz",
-                "type \"Phone number\" 09171234567", "type Password secret123")) run(c);
+        return signUp("Ana", "Cruz", "09171234567");
+    }
+
+    /** Creates this person's account (password secret123) from the sign-in form and enters the texted code. */
+    public List<String> signUp(String firstName, String lastName, String phone) throws Exception {
+        for (String c : List.of("tap Create an account", "type \"First name\" " + firstName, "type \"Last name\" " + lastName,
+                "type \"Phone number\" " + phone, "type Password secret123")) run(c);
         List<String> sent = run("tap Create account");
         String sms = sent.get(sent.size() - 1);
         run("type \"Verification code\" " + sms.substring(sms.length() - 6));

@@ -43,12 +43,7 @@ public class PushTest {
 
             // The next account on the phone gets it, and not the last account's pushed trip; closing an account lets it go.
             int signedOut = backend.getServed().size();
-            for (String c : List.of("tap Create an account", "type \"First name\" Ben", "type \"Last name\" Reyes",
-                    "type \"Phone number\" 09181234567", "type Password secret123")) device.run(c);
-            List<String> sent = device.run("tap Create account");
-            String sms = sent.get(sent.size() - 1);
-            device.run("type \"Verification code\" " + sms.substring(sms.length() - 6));
-            device.run("tap Verify");
+            device.signUp("Ben", "Reyes", "09181234567");
             for (int i = 0; i < 10 && devices.isEmpty(); i++) device.run("screen");
             String ben = backend.getAccounts().getById().values().stream().filter(a -> a.getFirstName().equals("Ben")).findFirst().get().getId();
             assertEquals(List.of(ben), List.copyOf(devices.values()));

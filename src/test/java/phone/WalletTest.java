@@ -31,12 +31,7 @@ public class WalletTest {
             device.run("back");
             device.run("tap Menu");
             device.run("tap Sign out");
-            for (String c : List.of("tap Create an account", "type \"First name\" Ben", "type \"Last name\" Reyes",
-                    "type \"Phone number\" 09181234567", "type Password secret123")) device.run(c);
-            List<String> sent = device.run("tap Create account");
-            String sms = sent.get(sent.size() - 1);
-            device.run("type \"Verification code\" " + sms.substring(sms.length() - 6));
-            device.run("tap Verify");
+            device.signUp("Ben", "Reyes", "09181234567");
             device.run("tap Menu");
             device.run("tap Invite friends");
             device.run("type \"Friend's code\" " + code);
