@@ -151,7 +151,7 @@ public final class ButtonContent implements Function3Type {
                     composer6.skipToGroupEnd();
                 } else if (((Boolean) stateIsLoading.getValue()).booleanValue()) {
                     composer6.startReplaceGroup(-819749947);
-                    ProgressIndicator.circular(c_2.d(companion, 22), ColorUtils.white, 2, 0L, 0, composer6, 438, 24);
+                    ProgressIndicator.circular(c_2.j(companion, 22), ColorUtils.white, 2, 0L, 0, composer6, 438, 24);
                     composer6.end(false);
                 } else {
                     composer6.startReplaceGroup(-819745918);
