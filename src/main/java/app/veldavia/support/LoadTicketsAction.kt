@@ -3,6 +3,7 @@ package app.veldavia.support
 import B0.g0_2
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.SupportTicketDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadTicketsAction(
     private val loadingState: g0_2<Boolean>,
@@ -11,9 +12,10 @@ class LoadTicketsAction(
 ) {
     suspend fun run() {
         loadingState.value = true
-        // A failure is dropped. ticketsState keeps its previous list and no error is set.
-        runCatching { service.api.getMySupportTickets() }
+        // A failure other than cancellation is dropped. ticketsState keeps its previous list and no error is set.
+        val result = runCatching { service.api.getMySupportTickets() }
             .onSuccess { ticketsState.value = it }
         loadingState.value = false
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     }
 }
