@@ -4,6 +4,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.PlaceDto
 import app.veldavia.core.network.SavedPlaceDto
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun deleteSavedPlaceAction(
     repository: ApiClient,
@@ -15,6 +16,8 @@ internal suspend fun deleteSavedPlaceAction(
     // current contents.
     try {
         repository.api.deleteSavedPlace(savedPlace.id)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         errorState.value = repository.errorMessage(error)
         return
