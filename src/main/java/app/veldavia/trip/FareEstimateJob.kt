@@ -8,6 +8,7 @@ import app.veldavia.core.network.PlaceDto
 import app.veldavia.map.MapState
 import checkout.CheckoutState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import com.google.android.gms.internal.mlkit_vision_face_bundled.X4_2
 
 /**
@@ -50,9 +51,9 @@ internal suspend fun estimateFares(
             // Mark the entered stops on the map.
             mapState.markers.value = state.stops().map { Pair(it.lat, it.lng) }
         },
-        { e -> error.value = api.errorMessage(e) },
+        { e -> if (e is CancellationException) throw e; error.value = api.errorMessage(e) },
     )
     // runCatching catches the request's failure, so this runs after either branch and the spinner
-    // always stops.
+    // stops unless the call was cancelled.
     loading.value = false
 }
