@@ -8,6 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.Y4_2
 import app.veldavia.map.MapState
 import app.veldavia.ui.ResourceProvider
+import kotlin.coroutines.cancellation.CancellationException
 import app.draw.N1_2
 
 class TripCancelJob(
@@ -31,6 +32,7 @@ class TripCancelJob(
             val msg = if (p > 0) resourceProvider.cancelledWithFee(F6_2.d(p)) else resourceProvider.cancelledNoFee()
             N1_2.b(messagePoster, msg)
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             N1_2.b(messagePoster, apiClient.errorMessage(e))
         }
     }
