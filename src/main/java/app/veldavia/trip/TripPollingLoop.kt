@@ -186,6 +186,7 @@ class TripPollingLoop(
                 if (isFirstFix || (nowMs - throttle.element) >= 8_000L) {
                     if (driver.latitude != null && driver.longitude != null) { 
                         uiState.driverLocation.value = Pair(driver.latitude, driver.longitude)
+                        throttle.element = nowMs
                     }
                 }
             }
