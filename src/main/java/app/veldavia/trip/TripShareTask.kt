@@ -2,6 +2,7 @@ package app.veldavia.trip
 
 import android.content.Context
 import android.content.Intent
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.TripDto
@@ -36,6 +37,10 @@ class TripShareTask(
                 )
             }
             .onFailure { e ->
+                if (e is CancellationException) {
+                    sharing.value = false
+                    throw e
+                }
                 store.showMessage(tripApi.errorMessage(e))
             }
         // Reset however the call ended, so sharing can start again.
