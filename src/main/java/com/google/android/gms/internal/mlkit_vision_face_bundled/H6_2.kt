@@ -56,7 +56,7 @@ object H6_2 {
             place.value = null
             NearestPlaceLookup(mutableStateOf(emptyList()), client, strings, point, place).run(this)
         }
-        LaunchedEffect(query.value) { placeSearch(query, results, client, lat, lng) }
+        LaunchedEffect(query.value) { placeSearch(query, results, client, point.value.first, point.value.second) }
         Column {
             IconButton(onClick = { onBack() }) { Text(strings.backLabel()) }
             Text(title)
