@@ -36,7 +36,10 @@ class HubConnection private constructor(private val client: OkHttpClient, privat
                         if (type == "open") cont.resume(HubConnection(client, url, data, eventSource)) else receive(type.orEmpty(), data)
                     }
 
-                    override fun onClosed(eventSource: EventSource) = receive("close", "")
+                    override fun onClosed(eventSource: EventSource) {
+                        if (cont.isActive) cont.resumeWithException(IOException("The trip hub closed the stream before it opened"))
+                        else receive("close", "")
+                    }
 
                     override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) {
                         if (cont.isActive) cont.resumeWithException(t ?: IOException("The trip hub answered ${response?.code}"))
