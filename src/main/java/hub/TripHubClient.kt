@@ -36,11 +36,11 @@ class TripHubClient(private val baseUrl: String, private val api: ApiClient, pri
      * followed trip and fetches it once, so a change made before the join is not missed.
      */
     fun ensureConnected() {
-        if (connection != null || connectJob?.isActive == true) return
+        if ((connection != null && (joined || joinedTripId == null)) || connectJob?.isActive == true) return
         connectJob = scope.launch {
             // A failed connect or join leaves the trip to the polling loop.
             runCatching {
-                val opened = HubConnection.open(api.httpClient.client, baseUrl + "hub/trips", ::receive)
+                val opened = connection ?: HubConnection.open(api.httpClient.client, baseUrl + "hub/trips", ::receive)
                 connection = opened
                 val tripId = joinedTripId ?: return@launch
                 opened.send("JoinTrip", tripId)
