@@ -6,6 +6,7 @@ import app.veldavia.core.network.LoginRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import repository.ReportRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Signs in with the phone and password states and stores the session; a failure sets the error. */
 open class AccountRequestTask(
@@ -16,7 +17,7 @@ open class AccountRequestTask(
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { client.api.login(LoginRequest(phoneState.value.trim(), passwordState.value)) }.fold(
             onSuccess = { repository.saveSession(it.token, it.user) },
-            onFailure = { errorState.value = client.errorMessage(it) },
+            onFailure = { if (it is CancellationException) throw it; errorState.value = client.errorMessage(it) },
         )
         loadingState.value = false
     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 
 @Serializable data class DriverPosition(val tripId: String, val latitude: Double, val longitude: Double)
 
@@ -46,7 +47,7 @@ class TripHubClient(private val baseUrl: String, private val api: ApiClient, pri
                 opened.send("JoinTrip", tripId)
                 joined = true
                 TripFetchCollector(api, tripId, tripUpdates).fetchTrip()
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         }
     }
 

@@ -16,6 +16,7 @@ import map.MapUiState
 import message.MessageHost
 import report.TripReportRepository
 import viewmodel.TripViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Home's side of push, while home is open: the device is registered (TripSyncTask; a failure is tried again
@@ -27,7 +28,7 @@ suspend fun homePushes(
     client: ApiClient, context: Context, tripState: TripViewModel, uiState: MapUiState, store: MessageHost,
     strings: ResourceProvider, dataFlow: MutableState<TripDto?>,
 ): Unit = coroutineScope {
-    launch { runCatching { TripSyncTask(client, TripReportRepository(context)).run() } }
+    launch { runCatching { TripSyncTask(client, TripReportRepository(context)).run() }.onFailure { if (it is CancellationException) throw it } }
     PushNotificationHelper.tripEvents.events.collect { tripId ->
         TripFetchCollector(client, tripId) { trip ->
             if (tripState.currentTrip.value == null && trip.isActive()) tripState.currentTrip.value = trip

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ForgotPasswordRequest
 import app.veldavia.ui.ResourceProvider
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun forgotPasswordCoroutine(
     authRepository: ApiClient,
@@ -26,8 +27,8 @@ suspend fun forgotPasswordCoroutine(
             codeState.value = ""
             attemptCounter.intValue += 1
         },
-        onFailure = { errorState.value = authRepository.errorMessage(it) }
+        onFailure = { if (it is CancellationException) throw it; errorState.value = authRepository.errorMessage(it) }
     )
-    // Runs after both outcomes, so loading always ends.
+    // Runs after both outcomes, so loading ends unless the call was cancelled.
     loadingState.value = false
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.ui.ResourceProvider
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadProfileCoroutine(
     authRepository: ApiClient,
@@ -23,7 +24,7 @@ suspend fun loadProfileCoroutine(
             statusMessageState.value = resources.codeSentMessage(phone)
             attemptCounter.intValue += 1
         },
-        onFailure = { errorState.value = authRepository.errorMessage(it) }
+        onFailure = { if (it is CancellationException) throw it; errorState.value = authRepository.errorMessage(it) }
     )
     loadingState.value = false
 }

@@ -7,6 +7,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ForgotPasswordRequest
 import app.veldavia.core.network.ResetPasswordRequest
 import app.veldavia.ui.ResourceProvider
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun resetPasswordCoroutine(
     resources: ResourceProvider,
@@ -32,7 +33,7 @@ suspend fun resetPasswordCoroutine(
                     stepState.value = AuthStep2.Code
                     attemptCounter.intValue += 1
                 },
-                onFailure = { errorState.value = authRepository.errorMessage(it) }
+                onFailure = { if (it is CancellationException) throw it; errorState.value = authRepository.errorMessage(it) }
             )
         }
         AuthStep2.Code -> {
@@ -56,13 +57,13 @@ suspend fun resetPasswordCoroutine(
                             messageState.value = it.message.ifBlank { resources.passwordResetMessage() }
                             stepState.value = AuthStep2.Done
                         },
-                        onFailure = { errorState.value = authRepository.errorMessage(it) }
+                        onFailure = { if (it is CancellationException) throw it; errorState.value = authRepository.errorMessage(it) }
                     )
                 }
             }
         }
         AuthStep2.Done -> Unit
     }
-    // Reached on every branch, including validation errors and Done, so loading always ends.
+    // Reached on every branch, including validation errors and Done, so loading ends unless a call was cancelled.
     loadingState.value = false
 }

@@ -4,6 +4,7 @@ import repository.ReportRepository
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.VerifyPhoneRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun verifyPhoneCoroutine(
     authRepository: ApiClient,
@@ -20,7 +21,7 @@ suspend fun verifyPhoneCoroutine(
             sessionRepository.storeUser(it)
             onVerified.invoke()
         },
-        onFailure = { errorState.value = authRepository.errorMessage(it) }
+        onFailure = { if (it is CancellationException) throw it; errorState.value = authRepository.errorMessage(it) }
     )
     loadingState.value = false
 }

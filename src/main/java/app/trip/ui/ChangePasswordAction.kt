@@ -5,6 +5,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ChangePasswordRequest
 import com.google.android.gms.internal.mlkit_vision_face_bundled.G5_2
 import app.veldavia.ui.ResourceProvider
+import kotlin.coroutines.cancellation.CancellationException
 
 class ChangePasswordAction(
     private val client: ApiClient,
@@ -15,7 +16,7 @@ class ChangePasswordAction(
     private val loadingState: g0_2<Boolean>
 ) {
     /**
-     * Any thrown error, not only a network one, becomes a false status with the client's message.
+     * Any thrown error but a cancellation, not only a network one, becomes a false status with the client's message.
      */
     suspend operator fun invoke() {
         runCatching {
@@ -28,6 +29,7 @@ class ChangePasswordAction(
             currentPasswordState.value = ""
             newPasswordState.value = ""
         }.onFailure { exception ->
+            if (exception is CancellationException) throw exception
             statusState.value = Pair(false, client.errorMessage(exception))
         }
         G5_2.c(loadingState, false)

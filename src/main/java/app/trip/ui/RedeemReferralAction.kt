@@ -7,6 +7,7 @@ import common.Strings
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Applies a friend's code; on success the code shows as applied and the referral is read again. */
 @Suppress("UNCHECKED_CAST")
@@ -29,6 +30,8 @@ class RedeemReferralAction(
                 applied.value = result.success
                 message.value = result.message.ifBlank { null }
                 if (result.success) referral.value = client.api.getReferral()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 message.value = client.errorMessage(e)
             } finally {

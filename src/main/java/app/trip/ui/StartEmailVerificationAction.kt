@@ -6,6 +6,7 @@ import app.veldavia.core.network.StartEmailVerificationRequest
 import com.google.android.gms.internal.mlkit_vision_face_bundled.G5_2
 import app.veldavia.ui.ResourceProvider
 import storage.ReportRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The e-mail card's send: starts the verification; the message is an H6.m_2 (success, text) as the card reads it. */
 class StartEmailVerificationAction(
@@ -41,6 +42,7 @@ class StartEmailVerificationAction(
                 messageState.value = H6.m_2(true, strings.verificationSentMessage(emailState.value.trim()))
             }
         }.onFailure { exception ->
+            if (exception is CancellationException) throw exception
             messageState.value = H6.m_2(false, client.errorMessage(exception))
         }
         // inProgressState, not loadingState, is passed here after either outcome.

@@ -5,6 +5,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.RateTripRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The rating form's submit: sends the stars and comment, then closes the form; an error stays on it. */
 class TripActionsCallback(
@@ -18,6 +19,8 @@ class TripActionsCallback(
             try {
                 client.api.rateTrip(tripId, RateTripRequest(stars.value, comment.value?.trim()?.ifBlank { null }))
                 onDone.invoke()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error.value = client.errorMessage(e)
             } finally {

@@ -6,6 +6,7 @@ import app.veldavia.core.network.VerifyEmailRequest
 import com.google.android.gms.internal.mlkit_vision_face_bundled.G5_2
 import app.veldavia.ui.ResourceProvider
 import storage.ReportRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class VerifyEmailAction(
     private val client: ApiClient,
@@ -28,6 +29,7 @@ class VerifyEmailAction(
             emailState.value = ""
             messageState.value = H6.m_2(true, strings.emailVerifiedMessage())
         }.onFailure { exception ->
+            if (exception is CancellationException) throw exception
             messageState.value = H6.m_2(false, client.errorMessage(exception))
         }
         G5_2.c(loadingState, false)

@@ -46,6 +46,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import strings.LocalStrings
 import upload.imagePart
+import kotlin.coroutines.cancellation.CancellationException
 
 // ID document types the user can choose from
 val idTypes = listOf("PhilID (National ID)", "Driver's Licence", "Passport", "UMID", "Postal ID", "Voter's ID")
@@ -235,7 +236,7 @@ suspend fun uploadKycImage(
     val filePart = imagePart(fileName, bytes.toRequestBody("image/jpeg".toMediaType()))
     val namePart = name.toRequestBody("text/plain".toMediaType())
 
-    // On any failure the bitmap is kept, with no URL, and the client's error message becomes the
+    // On any failure but cancellation the bitmap is kept, with no URL, and the client's error message becomes the
     // note.
     runCatching {
         client.api.uploadKycDocument(filePart, namePart)
@@ -256,6 +257,7 @@ suspend fun uploadKycImage(
             note = faceReason ?: resp.message,
         ))
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         onUpdate(Shot(bitmap = bmp, note = client.errorMessage(e)))
     }
 }

@@ -4,6 +4,7 @@ import B0.g0_2
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.RiderKycDto
 import app.veldavia.core.network.SubmitRiderKycRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun submitRiderKycCoroutine(
     apiClient: ApiClient,
@@ -29,6 +30,7 @@ internal suspend fun submitRiderKycCoroutine(
         kycState.value = response
         submittedState.value = true
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         errorState.value = apiClient.errorMessage(error)
     }
     // Runs after both outcomes, so loading is cleared even when submission fails.

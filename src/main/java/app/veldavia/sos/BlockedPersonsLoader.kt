@@ -3,6 +3,7 @@ package app.veldavia.sos
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.BlockedPersonDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class BlockedPersonsLoader(
     private val api: ApiClient,
@@ -10,7 +11,7 @@ class BlockedPersonsLoader(
     private val loadingState: MutableState<Boolean>
 ) {
     suspend fun run() {
-        runCatching { api.api.getBlockedPeople() }
+        runCatching { api.api.getBlockedPeople() }.onFailure { if (it is CancellationException) throw it }
             .onSuccess {
                 // A failed fetch sets no error and leaves the previous entries as they were.
                 blockedPersons.clear()

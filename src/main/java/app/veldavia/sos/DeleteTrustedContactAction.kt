@@ -3,6 +3,7 @@ package app.veldavia.sos
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.TrustedContactDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeleteTrustedContactAction(
     private val api: ApiClient,
@@ -16,7 +17,7 @@ class DeleteTrustedContactAction(
         // stays and the error is shown.
         runCatching { api.api.deleteTrustedContact(contact.id) }
             .onSuccess { contacts.remove(contact) }
-            .onFailure { errorState.value = api.errorMessage(it) }
+            .onFailure { if (it is CancellationException) throw it; errorState.value = api.errorMessage(it) }
         loadingState.value = false
     }
 }

@@ -3,6 +3,7 @@ package app.veldavia.sos
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ReportUserRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReportUserAction(
     private val api: ApiClient,
@@ -26,7 +27,7 @@ class ReportUserAction(
             )
         }
             .onSuccess { response -> resultMessage.value = response.message }
-            .onFailure { errorState.value = api.errorMessage(it) }
+            .onFailure { if (it is CancellationException) throw it; errorState.value = api.errorMessage(it) }
         // Cleared after both outcomes. The server's message and any error go to separate states.
         loadingState.value = false
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.SaveTrustedContactRequest
 import app.veldavia.core.network.TrustedContactDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class SaveTrustedContactAction(
     private val api: ApiClient,
@@ -31,8 +32,8 @@ class SaveTrustedContactAction(
                 nameInput.value = ""
                 phoneInput.value = ""
             }
-            .onFailure { errorState.value = api.errorMessage(it) }
-        // Runs after either outcome, so loading always ends.
+            .onFailure { if (it is CancellationException) throw it; errorState.value = api.errorMessage(it) }
+        // Runs after either outcome, so loading ends unless the call was cancelled.
         loadingState.value = false
     }
 }

@@ -10,6 +10,7 @@ import app.veldavia.core.network.SosResultDto
 import com.google.android.gms.internal.mlkit_vision_face_bundled.L4_2
 import progress.ProgressFlow
 import kotlin.time.Duration.Companion.seconds
+import kotlin.coroutines.cancellation.CancellationException
 
 class SosDialer(
     private val context: Context,
@@ -21,15 +22,15 @@ class SosDialer(
     private val loadingState: g0_2<Boolean>
 ) {
     suspend fun run() {
-        // If this call throws, location is null and the request is sent with null latitude and
+        // If this call throws anything but a cancellation, location is null and the request is sent with null latitude and
         // longitude. The 3.seconds timeout is passed as 3000.
-        val location = runCatching { L4_2.a(context, 3.seconds.inWholeMilliseconds) }.getOrNull()
+        val location = runCatching { L4_2.a(context, 3.seconds.inWholeMilliseconds) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val request = SosRequest(
             user_id = userId,
             latitude = location?.first,
             longitude = location?.second
         )
-        val result = runCatching { network.api.sendSos(request) }
+        val result = runCatching { network.api.sendSos(request) }.onFailure { if (it is CancellationException) throw it }
         val response = result.getOrNull()
         // A failed request or a missing dialNumber falls back to "911", so a dial is still
         // attempted.

@@ -3,6 +3,7 @@ package app.veldavia.sos
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.TrustedContactDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class TrustedContactsLoader(
     private val api: ApiClient,
@@ -18,7 +19,7 @@ class TrustedContactsLoader(
                 contacts.clear()
                 contacts.addAll(it)
             }
-            .onFailure { errorState.value = api.errorMessage(it) }
+            .onFailure { if (it is CancellationException) throw it; errorState.value = api.errorMessage(it) }
         loadingState.value = true
     }
 }

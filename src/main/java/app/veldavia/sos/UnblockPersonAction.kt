@@ -3,6 +3,7 @@ package app.veldavia.sos
 import androidx.compose.runtime.MutableState
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.BlockedPersonDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class UnblockPersonAction(
     private val api: ApiClient,
@@ -16,7 +17,7 @@ class UnblockPersonAction(
         // keeps it and shows the error.
         runCatching { api.api.unblockPerson(person.id) }
             .onSuccess { blockedPersons.remove(person) }
-            .onFailure { errorState.value = api.errorMessage(it) }
+            .onFailure { if (it is CancellationException) throw it; errorState.value = api.errorMessage(it) }
         loadingState.value = false
     }
 }

@@ -3,6 +3,7 @@ package app.veldavia.support
 import B0.g0_2
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.CreateTicketRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class CreateTicketAction(
     private val service: ApiClient,
@@ -25,7 +26,7 @@ class CreateTicketAction(
             service.api.createSupportTicket(request)
         }
         result.onSuccess { onCreated.invoke() }
-        result.onFailure { errorState.value = service.errorMessage(it) }
+        result.onFailure { if (it is CancellationException) throw it; errorState.value = service.errorMessage(it) }
         // Cleared on both outcomes. errorState is not reset on success.
         loadingState.value = false
     }

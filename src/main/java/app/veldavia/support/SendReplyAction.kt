@@ -4,6 +4,7 @@ import B0.g0_2
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ReplyRequest
 import app.veldavia.core.network.SupportTicketDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class SendReplyAction(
     private val service: ApiClient,
@@ -20,6 +21,7 @@ class SendReplyAction(
         val result = runCatching { service.api.replyToSupportTicket(ticketId, ReplyRequest(message = replyText)) }
         result.onSuccess { ticketState.value = it }
         result.onFailure {
+            if (it is CancellationException) throw it
             // On failure, fallbackMessage is written to fallbackState alongside the error.
             fallbackState.value = fallbackMessage
             errorState.value = service.errorMessage(it)

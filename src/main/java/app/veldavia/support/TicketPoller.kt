@@ -4,6 +4,7 @@ import B0.g0_2
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.SupportTicketDto
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 class TicketPoller(
     private val service: ApiClient,
@@ -13,7 +14,7 @@ class TicketPoller(
     private val loadingState: g0_2<Boolean>
 ) {
     suspend fun run() {
-        // Loops every 8 seconds until the coroutine is cancelled. delay is where cancellation is
+        // Loops every 8 seconds until the coroutine is cancelled. delay and the request are where cancellation is
         // observed.
         while (true) {
             val result = runCatching { service.api.getSupportTicket(ticketId) }
@@ -22,6 +23,7 @@ class TicketPoller(
                 errorState.value = null
             }
             result.onFailure {
+                if (it is CancellationException) throw it
                 // Once a ticket has loaded, later failures leave the last ticket shown and set no
                 // error.
                 if (ticketState.value == null) {

@@ -6,6 +6,7 @@ import app.veldavia.core.network.PlaceDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.veldavia.ui.ResourceProvider
+import kotlin.coroutines.cancellation.CancellationException
 
 class NearestPlaceLookup(
     private val nearbyPlaces: MutableState<List<PlaceDto>>,
@@ -21,12 +22,14 @@ class NearestPlaceLookup(
         }
         // A 250 ms pause comes before the request.
         delay(250L)
-        // Any failure yields null, which leads to the current-location fallback below.
+        // Any failure but cancellation yields null, which leads to the current-location fallback below.
         val nearest = try {
             tripApi.api.reverseGeocode(
                 userLocation.value.first,
                 userLocation.value.second
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }

@@ -4,6 +4,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.PlaceDto
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Places lookup for the typed query. Queries shorter than three characters clear the
@@ -19,5 +20,6 @@ internal suspend fun placeSearch(
     if (q.length < 3) { results.value = emptyList(); return }
     delay(400) // debounce
     // Reads query.value again after the wait, so the request uses any text typed during the delay.
-    results.value = runCatching { api.api.searchPlaces(query.value.trim(), lat, lng) }.getOrDefault(emptyList())
+    results.value = runCatching { api.api.searchPlaces(query.value.trim(), lat, lng) }
+        .onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 }

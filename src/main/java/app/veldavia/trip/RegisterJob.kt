@@ -9,6 +9,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import upload.MessagePart
 import java.io.ByteArrayOutputStream
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Registers the account and signs the user in. If [photo] was taken, it is then
@@ -35,7 +36,7 @@ internal suspend fun registerUser(
         photo.value?.let { bitmap ->
             // Best-effort: a failed upload here doesn't undo registration or throw away
             // the signed-in session, so it is swallowed instead of being reported as
-            // "you couldn't register".
+            // "you couldn't register". A cancellation is rethrown.
             runCatching {
                 val out = ByteArrayOutputStream()
                 // Quality 85 of 100 keeps the upload smaller than a full-quality JPEG.
@@ -45,10 +46,10 @@ internal suspend fun registerUser(
                 // On success the stored user is replaced by the returned one, which carries the
                 // new photo.
                 api.api.uploadProfilePhoto(part)
-            }.onSuccess { user -> auth.updateUser(user) }
+            }.onFailure { if (it is CancellationException) throw it }.onSuccess { user -> auth.updateUser(user) }
         }
-        // Called whether or not the photo upload worked.
+        // Called whether or not the photo upload worked, unless it was cancelled.
         onRegistered()
-    }.onFailure { e -> error.value = api.errorMessage(e) }
+    }.onFailure { e -> if (e is CancellationException) throw e; error.value = api.errorMessage(e) }
     loading.value = false
 }

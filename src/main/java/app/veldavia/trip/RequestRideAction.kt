@@ -7,6 +7,7 @@ import app.veldavia.core.network.PlaceDto
 import app.veldavia.core.network.RequestRideRequest
 import androidx.compose.runtime.MutableState
 import checkout.CheckoutState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun requestRideAction(
     repository: ApiClient,
@@ -61,6 +62,8 @@ internal suspend fun requestRideAction(
             serviceType = form.serviceType.value,
         )
         repository.api.requestRide(request)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         errorState.value = repository.errorMessage(error)
         null
@@ -83,7 +86,7 @@ internal suspend fun requestRideAction(
         }
         onRideRequested()
     }
-    // Loading is cleared on every path, including a failed request.
+    // Loading is cleared on every path but cancellation, including a failed request.
     loadingState.value = (false)
 
 }

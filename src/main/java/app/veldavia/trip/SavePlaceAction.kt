@@ -5,6 +5,7 @@ import app.veldavia.core.network.PlaceDto
 import app.veldavia.core.network.SavePlaceRequest
 import androidx.compose.runtime.MutableState
 import checkout.CheckoutState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun savePlaceAction(
     repository: ApiClient,
@@ -14,7 +15,7 @@ internal suspend fun savePlaceAction(
     savedPlacesState: MutableState<List<PlaceDto>?>,
     errorState: MutableState<String?>,
 ) {
-    // Any failure sets errorState and skips the reload, so savedPlacesState keeps its current
+    // Any failure but cancellation sets errorState and skips the reload, so savedPlacesState keeps its current
     // contents.
     try {
         val request = SavePlaceRequest(
@@ -25,10 +26,12 @@ internal suspend fun savePlaceAction(
             longitude = place.longitude,
         )
         repository.api.savePlace(request)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         errorState.value = repository.errorMessage(error)
         // homePlace is cleared on failure as well as success, so the pending place is dropped
-        // either way.
+        // either way unless the save was cancelled.
         form.homePlace.value = null
         return
     }

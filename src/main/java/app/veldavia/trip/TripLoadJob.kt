@@ -8,6 +8,7 @@ import checkout.CheckoutState
 import e.i_2
 import kotlinx.coroutines.delay
 import app.veldavia.map.MapProviders
+import kotlin.coroutines.cancellation.CancellationException
 
 class TripLoadJob(
     private val permissionHelper: i_2,
@@ -22,13 +23,13 @@ class TripLoadJob(
         if (!locationGranted.value) permissionHelper.a(Manifest.permission.ACCESS_FINE_LOCATION)
 
         // Each fetch below is best-effort; a failure leaves the current state untouched.
-        runCatching { tripNetwork.api.getServicesConfig() }.getOrNull()?.let { cfg ->
+        runCatching { tripNetwork.api.getServicesConfig() }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.let { cfg ->
             configState.value = cfg.enabled
         }
-        runCatching { tripNetwork.api.getSavedPlaces() }.getOrNull()?.let { places ->
+        runCatching { tripNetwork.api.getSavedPlaces() }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.let { places ->
             servicesState.value = places
         }
-        runCatching { tripNetwork.api.getMapsConfig() }.getOrNull()?.let { m24Config ->
+        runCatching { tripNetwork.api.getMapsConfig() }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.let { m24Config ->
             MapProviders.googleSource.value = m24Config.provider
         }
 
@@ -39,7 +40,7 @@ class TripLoadJob(
         repeat(3) { attempt ->
             if (active == null) {
                 // A failed call, an empty list or only finished trips all count as a miss.
-                active = runCatching { tripNetwork.api.getMyTrips() }.getOrNull()
+                active = runCatching { tripNetwork.api.getMyTrips() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                     ?.firstOrNull { !it.isFinished() }
                 // No pause after the third attempt, so the lookup waits at most 3 s in total.
                 if (active == null && attempt < 2) delay(1500L)

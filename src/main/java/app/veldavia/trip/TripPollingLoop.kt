@@ -18,6 +18,7 @@ import message.MessageHost
 import report.TripReportRepository
 import app.veldavia.ui.ResourceProvider
 import viewmodel.TripViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Follows one trip's live view. It joins the hub group for the trip, starts the hub collectors,
@@ -74,12 +75,14 @@ class TripPollingLoop(
         hubClient.joinedTripId = currentTripId
         val connection = hubClient.connection
         if (connection != null) {
-            // Send failures are swallowed, and polling below still refreshes the trip.
+            // Send failures other than cancellation are swallowed, and polling below still refreshes the trip.
             try {
                 if (previousTripId != null && previousTripId != currentTripId) {
                     connection.send("LeaveTrip", previousTripId)
                 }
                 connection.send("JoinTrip", currentTripId)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
             }
         }
@@ -140,7 +143,7 @@ class TripPollingLoop(
             delay(delayMillis)
             
             // A failed request skips this round only; the loop keeps going.
-            val latest = try { tripApi.api.getTrip(currentTripId) } catch (e: Throwable) { null }
+            val latest = try { tripApi.api.getTrip(currentTripId) } catch (e: CancellationException) { throw e } catch (e: Throwable) { null }
             if (latest != null) {
                 handleTripUpdate(
                     tripState = tripState,

@@ -16,6 +16,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.ReferralDto
 import common.Strings
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The referral ("invite") screen, its load, and the peso amount format. */
 object F5_2 {
@@ -27,7 +28,7 @@ object F5_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun b(client: ApiClient, state: g0_2<*>) {
-        runCatching { client.api.getReferral() }.onSuccess { (state as g0_2<Any?>).value = it }
+        runCatching { client.api.getReferral() }.onFailure { if (it is CancellationException) throw it }.onSuccess { (state as g0_2<Any?>).value = it }
     }
 
     @JvmStatic

@@ -28,6 +28,7 @@ import app.veldavia.trip.homeLabelUpdater
 import androidx.activity.compose.rememberLauncherForActivityResult
 import checkout.CheckoutState
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 /** R8-merged app code: the home screen, two `var x by mutableStateOf(false)` setters and the peso formatter. */
 object F6_2 {
@@ -187,7 +188,7 @@ object F6_2 {
     private fun Chat(tripId: String, strings: app.veldavia.ui.LocalizedStrings, scope: l7.c_2, client: ApiClient, chat: B0.n0_2<List<ChatMessageDto?>>) {
         val input = remember(tripId) { state("") }
         val sending = remember(tripId) { state(false) }
-        LaunchedEffect(tripId) { runCatching { client.api.getMessages(tripId) }.onSuccess { chat.value = it } }
+        LaunchedEffect(tripId) { runCatching { client.api.getMessages(tripId) }.onFailure { if (it is CancellationException) throw it }.onSuccess { chat.value = it } }
         Column {
             for (message in chat.value) message?.let { app.veldavia.ui.MessageContent(it, false, 1).invoke(B0.q_2.wrap(currentComposer), 0) }
             FieldNode(input.value, { text: String -> input.value = text }, null, true, false, @Composable { Text(strings.outlinedLabel()) },

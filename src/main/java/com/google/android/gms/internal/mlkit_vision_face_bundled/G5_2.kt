@@ -10,6 +10,7 @@ import app.veldavia.core.network.SetLanguageRequest
 import app.veldavia.ui.AppLanguage
 import app.veldavia.ui.ConfigSource
 import androidx.compose.ui.Modifier
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The option chip the settings use, the boolean-state setter and the language choice and the profile screen. */
 object G5_2 {
@@ -34,6 +35,6 @@ object G5_2 {
     @JvmStatic
     suspend fun d(source: ConfigSource?, client: ApiClient?, language: AppLanguage?) {
         source!!.saveLanguage(language!!)
-        runCatching { client!!.api.setLanguage(SetLanguageRequest(if (language == AppLanguage.Tagalog) "fil" else "en")) }
+        runCatching { client!!.api.setLanguage(SetLanguageRequest(if (language == AppLanguage.Tagalog) "fil" else "en")) }.onFailure { if (it is CancellationException) throw it }
     }
 }

@@ -20,6 +20,7 @@ import app.veldavia.core.network.LoginRequest
 import app.veldavia.report.ReportRepository
 import app.veldavia.trip.LaunchRequestAction
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The sign-in flow's screens. */
 object I6_2 {
@@ -83,7 +84,7 @@ object I6_2 {
                             tasks.launch {
                                 runCatching { client.api.login(LoginRequest(phone.value.trim(), password.value)) }.fold(
                                     onSuccess = { repository.saveSession(it.token, it.user); onSuccess() },
-                                    onFailure = { error.value = client.errorMessage(it) },
+                                    onFailure = { if (it is CancellationException) throw it; error.value = client.errorMessage(it) },
                                 )
                                 loading.value = false
                             }

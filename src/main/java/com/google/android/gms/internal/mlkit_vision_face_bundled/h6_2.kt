@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.FareBreakdownDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /** R8-merged app code: the trip's receipt under the expanded details (its fare total and any adjustment). */
 object h6_2 {
@@ -18,7 +19,7 @@ object h6_2 {
     fun a(client: ApiClient, tripId: String, modifier: Modifier?) {
         val s = (LocalStrings.current as app.veldavia.ui.LocalizedStrings)
         val fare = remember(tripId) { mutableStateOf<FareBreakdownDto?>(null) }
-        LaunchedEffect(tripId) { fare.value = runCatching { client.api.getTrip(tripId).fare }.getOrNull() }
+        LaunchedEffect(tripId) { fare.value = runCatching { client.api.getTrip(tripId).fare }.onFailure { if (it is CancellationException) throw it }.getOrNull() }
         val f = fare.value ?: return
         Column(modifier ?: Modifier) {
             Text(s.receiptTotalLabel(F6_2.d(f.total)))

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.RiderWalletDto
 import app.veldavia.ui.SheetContent
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The wallet screen. */
 object k7_2 {
@@ -26,7 +27,7 @@ object k7_2 {
         val wallet = remember { n0_2(mutableStateOf<RiderWalletDto?>(null)) }
         val error = remember { n0_2(mutableStateOf<String?>(null)) }
         LaunchedEffect(client) {
-            runCatching { client.api.getWallet() }.onSuccess { wallet.value = it }.onFailure { error.value = client.errorMessage(it) }
+            runCatching { client.api.getWallet() }.onSuccess { wallet.value = it }.onFailure { if (it is CancellationException) throw it; error.value = client.errorMessage(it) }
             loading.value = false
         }
         Column {
