@@ -24,7 +24,7 @@ public final class LocationMapRoute implements U6.g_2 {
 
     /**
      * General constructor. The index picks the branch in invoke, and any value other than 0, 1 or
-     * 2 picks the stop branch.
+     * 2 picks the place branch (the place picked for a saved place).
      */
     public LocationMapRoute(ResourceProvider resourceProvider, ApiClient apiClient, CheckoutState checkoutState, F_2 navController, int index) {
         this.index = index;
@@ -139,7 +139,7 @@ public final class LocationMapRoute implements U6.g_2 {
                 ((Number) flagsObj).intValue();
                 V6.j_2.f("$this$composable", scope3);
                 V6.j_2.f("it", entry3);
-                String title3 = this.strings.dropoffLocationTitle();
+                String title3 = this.strings.stopLocationTitle();
                 CheckoutState checkoutState3 = this.location;
                 Double storedLatitude3 = (Double) checkoutState3.latitude.getValue();
                 double latitude3 = storedLatitude3 != null ? storedLatitude3.doubleValue() : 14.5547d;
@@ -168,7 +168,7 @@ public final class LocationMapRoute implements U6.g_2 {
                 composer3.q(false);
                 H6_2.a(title3, this.client, latitude3, longitude3, selectionCallback3, actionCallback3, composer3, 64);
                 return D_2.a;
-            // Any index other than 0, 1 or 2 lands here, so an out-of-range index shows the stop
+            // Any index other than 0, 1 or 2 lands here, so an out-of-range index shows the place
             // screen rather than failing.
             default:
                 g0.k scope4 = (g0.k) scopeObj;
@@ -177,7 +177,7 @@ public final class LocationMapRoute implements U6.g_2 {
                 ((Number) flagsObj).intValue();
                 V6.j_2.f("$this$composable", scope4);
                 V6.j_2.f("it", entry4);
-                String title4 = this.strings.stopLocationTitle();
+                String title4 = this.strings.placeLocationTitle();
                 CheckoutState checkoutState4 = this.location;
                 Double storedLatitude4 = (Double) checkoutState4.latitude.getValue();
                 double latitude4 = storedLatitude4 != null ? storedLatitude4.doubleValue() : 14.5547d;

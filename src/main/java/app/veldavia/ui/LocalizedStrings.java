@@ -1222,11 +1222,11 @@ public class LocalizedStrings implements ResourceProvider, MapOptions, appui.App
         return text("Pickup", "Sunduan");
     }
 
-    public String dropoffLocationTitle() {
+    public String stopLocationTitle() {
         return text("Choose a stop", "Pumili ng hintuan");
     }
 
-    public String stopLocationTitle() {
+    public String placeLocationTitle() {
         return text("Choose a place", "Pumili ng lugar");
     }
 

@@ -246,8 +246,8 @@ public interface ResourceProvider {
     String editLocationTitle();
     String addLocationTitle();
     String pickupLocationTitle();
-    String dropoffLocationTitle();
     String stopLocationTitle();
+    String placeLocationTitle();
 
     // fc (support field labels) strings
     String getTitle();
