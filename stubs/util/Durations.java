@@ -1,4 +1,4 @@
-// Stands in for a TimeUnit helper. TEMPORARY copy so the network group compiles; issue 3 owns it.
+// Stands in for the HTTP client's timeout helper: an amount of a TimeUnit in milliseconds.
 package util;
 
 import java.util.concurrent.TimeUnit;
