@@ -7,12 +7,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.auth.flow.BackdropContent2
+import app.auth.flow.BiometricLockContent
 import app.auth.flow.BiometricLaunchCoroutine
 import app.veldavia.rider.MainActivity
 import data.ReportRepository
 
-/** a = BiometricLockScreen (the first commit's BackdropContent2): the biometric prompt (open at once, BiometricLaunchCoroutine) unlocks (onUnlock), or the session ends. */
+/** a = BiometricLockScreen (the first commit's BiometricLockContent): the biometric prompt (open at once, BiometricLaunchCoroutine) unlocks (onUnlock), or the session ends. */
 object K5_2 {
     @JvmStatic
     @Composable
@@ -26,7 +26,7 @@ object K5_2 {
         val unlock = remember { U6.a_2 { onUnlock(); Unit } }
         // The prompt opens as soon as the lock shows; the Unlock button opens it again.
         LaunchedEffect(Unit) { BiometricLaunchCoroutine(activity, unlock, strings, error, null).invoke(tasks, null) }
-        val body = BackdropContent2(error, busy, repository, strings, unlock, activity, tasks)
+        val body = BiometricLockContent(error, busy, repository, strings, unlock, activity, tasks)
         q5_2.a { body.invoke(this, B0.q_2.wrap(currentComposer), 0) }
     }
 }

@@ -68,7 +68,7 @@ import ui.ModifierFactory;
  * Backdrop body: a centered, padded column with a badge, title, subtitle, an optional message, a
  * full-width submit button and a secondary text button.
  */
-public final class BackdropContent2 implements Function3Type {
+public final class BiometricLockContent implements Function3Type {
     public final ResourceProvider $viewModel;
     public final MainActivity $activity;
     public final ActionCallback $onLaunch;
@@ -77,7 +77,7 @@ public final class BackdropContent2 implements Function3Type {
     public final MutableState $titleState;
     public final MutableState $hintState;
 
-    public BackdropContent2(MutableState state, MutableState state2, ReportRepository supportRepository, ResourceProvider viewModel, ActionCallback onLaunch, MainActivity activity, ActionHandler scope) {
+    public BiometricLockContent(MutableState state, MutableState state2, ReportRepository supportRepository, ResourceProvider viewModel, ActionCallback onLaunch, MainActivity activity, ActionHandler scope) {
         this.$viewModel = viewModel;
         this.$activity = activity;
         this.$onLaunch = onLaunch;
