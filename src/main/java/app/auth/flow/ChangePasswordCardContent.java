@@ -55,7 +55,7 @@ import ui.ModifierCompanion;
  * idType, address and idNumber states must hold non-null Strings; the toggle state must hold a
  * non-null Boolean.
  */
-public final class FormCardContent2 implements Function3Type {
+public final class ChangePasswordCardContent implements Function3Type {
     public final MutableState $address$delegate;
     public final MutableState $addressDropdown$delegate;
     public final boolean $hasRequested;
@@ -63,7 +63,7 @@ public final class FormCardContent2 implements Function3Type {
     public final MutableState $idType$delegate;
     public final ResourceProvider $viewModel;
 
-    public FormCardContent2(boolean hasRequested, ResourceProvider resourceProvider, MutableState state, MutableState state2, MutableState state3, MutableState state4) {
+    public ChangePasswordCardContent(boolean hasRequested, ResourceProvider resourceProvider, MutableState state, MutableState state2, MutableState state3, MutableState state4) {
         this.$hasRequested = hasRequested;
         this.$viewModel = resourceProvider;
         this.$idType$delegate = state;
