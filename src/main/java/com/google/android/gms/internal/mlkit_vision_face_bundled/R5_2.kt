@@ -7,13 +7,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.auth.flow.AuthStep2
-import app.auth.flow.SignInScreenContent2
+import app.auth.flow.ResetPasswordScreenContent
 import app.auth.flow.resendCodeCountdown
 import app.veldavia.core.network.ApiClient
 import report.ReportRepository
 
 /**
- * a = the first commit's code sign-in (SignInScreenContent2 in the backdrop): a code is texted to the account's
+ * a = the first commit's code sign-in (ResetPasswordScreenContent in the backdrop): a code is texted to the account's
  * phone ([email] fills the number in), then code and new password sign in (ResetPasswordCoroutine saves the session).
  * [onBack] (the button under the card) goes back to the password sign-in.
  */
@@ -35,7 +35,7 @@ object R5_2 {
         val attempts = remember { runtime.ObservableInt.Of(0) }
         val cooldown = remember { runtime.ObservableInt.Of(0) }
         LaunchedEffect(attempts.intValue) { resendCodeCountdown(attempts, cooldown) }
-        val body = SignInScreenContent2((LocalStrings.current as app.veldavia.ui.LocalizedStrings), step, account, tasks, client, repository, code, password, shown,
+        val body = ResetPasswordScreenContent((LocalStrings.current as app.veldavia.ui.LocalizedStrings), step, account, tasks, client, repository, code, password, shown,
             confirm, error, message, submitting, attempts, functions.Func0 { onBack(); Unit }, cooldown)
         q5_2.a { body.invoke(this, B0.q_2.wrap(currentComposer), 0) }
     }

@@ -70,7 +70,7 @@ import widgets.Label;
  * Body of the sign-in backdrop. It shows an icon, the title, a subtitle for the current step, the
  * form card, a resend button during the Code step, and the continue button.
  */
-public final class SignInScreenContent2 implements Func3 {
+public final class ResetPasswordScreenContent implements Func3 {
     public final TaskScope $actionHandler;
     public final ApiClient $api;
     public final ObservableInt $attempts;
@@ -88,7 +88,7 @@ public final class SignInScreenContent2 implements Func3 {
     public final ObservableValue $stepState;
     public final ObservableValue $submitting;
 
-    public SignInScreenContent2(AppStrings resources, ObservableValue stepState, ObservableValue phoneState, TaskScope actionHandler,
+    public ResetPasswordScreenContent(AppStrings resources, ObservableValue stepState, ObservableValue phoneState, TaskScope actionHandler,
             ApiClient api, ReportRepository reportRepository, ObservableValue codeState, ObservableValue secondaryState,
             ObservableValue emailState, ObservableValue consentState, ObservableValue phoneError, ObservableValue codeError,
             ObservableValue submitting, ObservableInt attempts, Func0 onContinue, ObservableInt resendCooldown) {
