@@ -69,10 +69,10 @@ public abstract class SupportScreensKt {
         if ((dirty & 9363) != 9362 || !composer.C()) {
             B_2 localStrings = LanguageSection.localStrings;
             ResourceProvider strings = (ResourceProvider) composer.l(localStrings);
-            // strings and itemStrings are read from the same local, so TicketDetailContent2 gets
+            // strings and itemStrings are read from the same local, so TicketListContent gets
             // the same provider value for both its ticket and viewModel fields.
             ResourceProvider itemStrings = (ResourceProvider) composer.l(localStrings);
-            q5_2.a(J0.g_2.b(2124616934, new TicketDetailContent2(onTicketClick, isLoading, messages, strings, onSendOrReply, itemStrings, onBack), composer), composer, 6);
+            q5_2.a(J0.g_2.b(2124616934, new TicketListContent(onTicketClick, isLoading, messages, strings, onSendOrReply, itemStrings, onBack), composer), composer, 6);
         } else {
             composer.Q();
         }

@@ -40,7 +40,7 @@ import app.draw.o1;
  * must match arguments by parameter name. In showTicketContent the onBack argument lands in the
  * field onSend, and onTicketClick lands in onBack.
  */
-public final class TicketDetailContent2 implements U6.f_2 {
+public final class TicketListContent implements U6.f_2 {
     /**
      * Passed to o1.b as the handler of the full-width button whose content is built from the
      * ticket provider.
@@ -65,7 +65,7 @@ public final class TicketDetailContent2 implements U6.f_2 {
      */
     public final ResourceProvider viewModel;
 
-    public TicketDetailContent2(U6.a_2 onBack, boolean loading, List messages, ResourceProvider ticket, U6.c_2 onReply, ResourceProvider viewModel, U6.a_2 onSend) {
+    public TicketListContent(U6.a_2 onBack, boolean loading, List messages, ResourceProvider ticket, U6.c_2 onReply, ResourceProvider viewModel, U6.a_2 onSend) {
         this.onBack = onBack;
         this.loading = loading;
         this.messages = messages;
