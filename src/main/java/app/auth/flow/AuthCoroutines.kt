@@ -12,7 +12,7 @@ import repository.ReportRepository
 // file with the same arguments; the trailing completion is the one the launch gives, so it is unused.
 
 class ResetPasswordCoroutine(
-    private val resources: ResourceProvider, private val stepState: MutableState<AuthStep2>, private val client: ApiClient,
+    private val resources: ResourceProvider, private val stepState: MutableState<ResetPasswordStep>, private val client: ApiClient,
     private val emailState: MutableState<String>, private val messageState: MutableState<String>,
     private val attemptCounter: MutableIntState, private val errorState: MutableState<String>,
     private val newPasswordState: MutableState<String>, private val confirmPasswordState: MutableState<String>,

@@ -1,21 +1,21 @@
 package app.auth.flow;
 
-// Ordinal lookup table used by switches over AuthStage.
+// Ordinal lookup table used by switches over ResetPasswordStep.
 public abstract class AuthStepMapper {
     public static final int[] $SwitchMap$app$auth$flow$AuthStage;
 
     static {
-        int[] ordinals = new int[AuthStep2.values().length];
+        int[] ordinals = new int[ResetPasswordStep.values().length];
         // If a stage is missing at run time, NoSuchFieldError is caught. Its slot stays 0 and the
         // class still loads.
         try {
-            ordinals[AuthStep2.Phone.ordinal()] = 1;
+            ordinals[ResetPasswordStep.Phone.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[AuthStep2.Code.ordinal()] = 2;
+            ordinals[ResetPasswordStep.Code.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[AuthStep2.Done.ordinal()] = 3;
+            ordinals[ResetPasswordStep.Done.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$auth$flow$AuthStage = ordinals;
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun resetPasswordCoroutine(
     resources: ResourceProvider,
-    stepState: MutableState<AuthStep2>,
+    stepState: MutableState<ResetPasswordStep>,
     authRepository: ApiClient,
     emailState: MutableState<String>,
     messageState: MutableState<String>,
@@ -26,17 +26,17 @@ suspend fun resetPasswordCoroutine(
     // Phone sends a code and advances to Code, Code validates then resets the password, and Done
     // does nothing.
     when ((stepState.value)) {
-        AuthStep2.Phone -> {
+        ResetPasswordStep.Phone -> {
             runCatching { authRepository.api.forgotPassword(ForgotPasswordRequest(emailState.value.trim())) }.fold(
                 onSuccess = {
                     messageState.value = it.message.ifBlank { resources.defaultCodeSentMessage() }
-                    stepState.value = AuthStep2.Code
+                    stepState.value = ResetPasswordStep.Code
                     attemptCounter.intValue += 1
                 },
                 onFailure = { if (it is CancellationException) throw it; errorState.value = authRepository.errorMessage(it) }
             )
         }
-        AuthStep2.Code -> {
+        ResetPasswordStep.Code -> {
             when {
                 // Validation runs before any request, so a short or mismatched password only sets
                 // an error.
@@ -55,14 +55,14 @@ suspend fun resetPasswordCoroutine(
                                 sessionRepository.saveSession(it.token, it.user)
                             }
                             messageState.value = it.message.ifBlank { resources.passwordResetMessage() }
-                            stepState.value = AuthStep2.Done
+                            stepState.value = ResetPasswordStep.Done
                         },
                         onFailure = { if (it is CancellationException) throw it; errorState.value = authRepository.errorMessage(it) }
                     )
                 }
             }
         }
-        AuthStep2.Done -> Unit
+        ResetPasswordStep.Done -> Unit
     }
     // Reached on every branch, including validation errors and Done, so loading ends unless a call was cancelled.
     loadingState.value = false

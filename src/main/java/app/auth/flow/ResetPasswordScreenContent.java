@@ -180,10 +180,10 @@ public final class ResetPasswordScreenContent implements Func3 {
             Label.render(title, null, white, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             LayoutOps.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
             ObservableValue stepState = this.$stepState;
-            // The subtitle switches on the ordinal, so it depends on AuthStep declaring Phone,
-            // Code, Done in that order. The default branch cannot be reached while AuthStep has
+            // The subtitle switches on the ordinal, so it depends on ResetPasswordStep declaring Phone,
+            // Code, Done in that order. The default branch cannot be reached while ResetPasswordStep has
             // exactly three constants.
-            AuthStep2 step = (AuthStep2) stepState.getValue();
+            ResetPasswordStep step = (ResetPasswordStep) stepState.getValue();
             int ordinal = step.ordinal();
             ObservableValue phoneState = this.$phoneState;
             String subtitle;
@@ -229,7 +229,7 @@ public final class ResetPasswordScreenContent implements Func3 {
             // This group wraps the conditional resend button, so content after it keeps stable
             // slots whether or not the button shows.
             composer.startGroup(-396612756);
-            if ((AuthStep2) stepState.getValue() == AuthStep2.Code) {
+            if ((ResetPasswordStep) stepState.getValue() == ResetPasswordStep.Code) {
                 boolean submitting = (Boolean) this.$submitting.getValue();
                 ObservableInt resendCooldown = this.$resendCooldown;
                 // Resend is enabled only when no submission is running and the cooldown is exactly

@@ -76,7 +76,7 @@ public final class SignInFormContent implements U6.f_2 {
         if ((num & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            AuthStep2 step = (AuthStep2) this.stepState.getValue();
+            ResetPasswordStep step = (ResetPasswordStep) this.stepState.getValue();
             B0.a0_2 empty = B0.m_2.a;
             N0.m_2 modifier = N0.m_2.R;
             // A null step throws from the switch itself. Unknown constants reach default.
@@ -208,11 +208,11 @@ public final class SignInFormContent implements U6.f_2 {
             }
             composer.q(false);
             // No submit button is drawn on the Done step.
-            if ((AuthStep2) this.stepState.getValue() != AuthStep2.Done) {
+            if ((ResetPasswordStep) this.stepState.getValue() != ResetPasswordStep.Done) {
                 boolean enabled;
                 // While submitting, the button is disabled whatever the input.
                 if (!(Boolean) this.submitting.getValue()) {
-                    switch ((AuthStep2) this.stepState.getValue()) {
+                    switch ((ResetPasswordStep) this.stepState.getValue()) {
                         case Phone:
                             enabled = !d7.i_2.y((String) this.phoneState.getValue());
                             break;

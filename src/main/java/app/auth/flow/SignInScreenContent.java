@@ -91,7 +91,7 @@ public final class SignInScreenContent implements U6.f_2 {
                         composer.q(false);
                     } else {
                         composer.W(161542331);
-                        AuthStep2 step = (AuthStep2) this.stepState.getValue();
+                        ResetPasswordStep step = (ResetPasswordStep) this.stepState.getValue();
                         String label;
                         // Phone, Code and Done each map to one resource label. Any other constant
                         // throws F2.L_2, and a null step throws on entering the switch.
@@ -182,7 +182,7 @@ public final class SignInScreenContent implements U6.f_2 {
                         composer.q(false);
                         Z1_2.b(onClick, modifier1, false, null, color0, 0L, 0.0F, null, null, ComposableLambdaPair.secondContent,
                                 composer, 24630, 1004);
-                        // Here stepState is read as a Boolean, not an AuthStep2.
+                        // Here stepState is read as a Boolean, not a ResetPasswordStep.
                         boolean checked = (Boolean) this.stepState.getValue();
                         composer.W(1778013609);
                         Object obj5 = composer.L();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.auth.flow.AuthStep2
+import app.auth.flow.ResetPasswordStep
 import app.auth.flow.ResetPasswordScreenContent
 import app.auth.flow.resendCodeCountdown
 import app.veldavia.core.network.ApiClient
@@ -23,7 +23,7 @@ object R5_2 {
     fun a(client: ApiClient, repository: ReportRepository, email: String, onBack: () -> Unit) {
         val scope = rememberCoroutineScope()
         val tasks = remember(scope) { tasks.TaskScope(scope.coroutineContext) }
-        val step = remember { B0.n0_2(AuthStep2.Phone) }
+        val step = remember { B0.n0_2(ResetPasswordStep.Phone) }
         val account = remember { B0.n0_2(email) }
         val code = remember { B0.n0_2("") }
         val password = remember { B0.n0_2("") }

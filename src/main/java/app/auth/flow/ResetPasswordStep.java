@@ -4,12 +4,12 @@ package app.auth.flow;
  * The subtitle switch and OtpPhaseSwitchMap rely on declaration order, so keep Phone, Code, Done
  * in this order.
  */
-public enum AuthStep2 {
+public enum ResetPasswordStep {
     Phone,
     Code,
     Done;
 
     private static final enums.EntryList $ENTRIES = new enums.ArrayEntryList(values());
 
-    AuthStep2() {}
+    ResetPasswordStep() {}
 }
