@@ -8,12 +8,12 @@ import app.veldavia.core.network.ApiClient;
 import checkout.CheckoutState;
 import app.veldavia.ui.ResourceProvider;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.LocationPicker;
 
 /**
  * Draws one of four map-picking screens over the same CheckoutState. Index 0 uses the add or edit
  * title, 1 the pickup title and 2 the drop-off title; any other index uses the stop title. Each
- * branch hands H6_2.a a title, a start point, a selection callback and an action callback.
+ * branch hands LocationPicker.a a title, a start point, a selection callback and an action callback.
  */
 public final class LocationMapRoute implements U6.g_2 {
     public final int index;
@@ -94,7 +94,7 @@ public final class LocationMapRoute implements U6.g_2 {
                 }
                 U6.a_2 actionCallback = (U6.a_2) remembered2;
                 composer.q(false);
-                H6_2.a(title, this.client, latitude, longitude, selectionCallback, actionCallback, composer, 64);
+                LocationPicker.a(title, this.client, latitude, longitude, selectionCallback, actionCallback, composer, 64);
                 return D_2.a;
             case 1:
                 g0.k scope2 = (g0.k) scopeObj;
@@ -130,7 +130,7 @@ public final class LocationMapRoute implements U6.g_2 {
                 }
                 U6.a_2 actionCallback2 = (U6.a_2) remembered4;
                 composer2.q(false);
-                H6_2.a(title2, this.client, latitude2, longitude2, selectionCallback2, actionCallback2, composer2, 64);
+                LocationPicker.a(title2, this.client, latitude2, longitude2, selectionCallback2, actionCallback2, composer2, 64);
                 return D_2.a;
             case 2:
                 g0.k scope3 = (g0.k) scopeObj;
@@ -166,7 +166,7 @@ public final class LocationMapRoute implements U6.g_2 {
                 }
                 U6.a_2 actionCallback3 = (U6.a_2) remembered6;
                 composer3.q(false);
-                H6_2.a(title3, this.client, latitude3, longitude3, selectionCallback3, actionCallback3, composer3, 64);
+                LocationPicker.a(title3, this.client, latitude3, longitude3, selectionCallback3, actionCallback3, composer3, 64);
                 return D_2.a;
             // Any index other than 0, 1 or 2 lands here, so an out-of-range index shows the place
             // screen rather than failing.
@@ -204,7 +204,7 @@ public final class LocationMapRoute implements U6.g_2 {
                 }
                 U6.a_2 actionCallback4 = (U6.a_2) remembered8;
                 composer4.q(false);
-                H6_2.a(title4, this.client, latitude4, longitude4, selectionCallback4, actionCallback4, composer4, 64);
+                LocationPicker.a(title4, this.client, latitude4, longitude4, selectionCallback4, actionCallback4, composer4, 64);
                 return D_2.a;
         }
     }

@@ -11,10 +11,10 @@ import lang.Unit;
 
 import app.veldavia.core.network.ApiClient;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.H6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.LocationPicker;
 
 /**
- * Forwards title, client, coordinates and both callbacks unchanged to H6_2.a.
+ * Forwards title, client, coordinates and both callbacks unchanged to LocationPicker.a.
  */
 public final class LocationPickerContent implements Function2 {
     public final String title;
@@ -41,7 +41,7 @@ public final class LocationPickerContent implements Function2 {
         int flags = ComposeNodes.updateChangedFlags(65);
         Function1 function1 = this.onPicked;
         ActionCallback actionCallback = this.onDismiss;
-        H6_2.a(this.title, this.apiClient, this.latitude, this.longitude, function1, actionCallback, composer, flags);
+        LocationPicker.a(this.title, this.apiClient, this.latitude, this.longitude, function1, actionCallback, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.veldavia.trip.NearestPlaceLookup
 import app.veldavia.trip.placeSearch
 
 /** The place picker the booking routes open for a pickup, dropoff or stop. */
-object H6_2 {
+object LocationPicker {
     /**
      * LocationPicker: the map, starting at (lat, lng); where its camera comes to rest, the place there is looked up and
      * shown on the place card, whose Confirm hands it to onSelect. Above it, the places matching what the rider types
