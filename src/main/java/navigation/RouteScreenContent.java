@@ -12,7 +12,7 @@ import support.SupportScreen;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.e6;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BlockedPeopleScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.f6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.k7_2;
 
@@ -69,7 +69,7 @@ public final class RouteScreenContent implements U6.g_2 {
                 composer.q(false);
                 // This cast fails here, not at construction, if a route with index 0 to 6 was
                 // given a CheckoutState.
-                e6.a((ApiClient) this.client, actionCallback, composer, 8);
+                BlockedPeopleScreen.a((ApiClient) this.client, actionCallback, composer, 8);
                 return D_2.a;
             case 1:
                 g0.k scope2 = (g0.k) scopeObj;

@@ -2,7 +2,7 @@ package app.trip.ui;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.e6;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BlockedPeopleScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.f6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.k7_2;
 
@@ -52,7 +52,7 @@ public final class ContentDispatcher implements Function2Type {
                 KycUploadKt.KycUploadScreen(this.apiClient, this.content, composer, RuntimeUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 4:
-                e6.a(this.apiClient, this.content, composer, RuntimeUtils.updateChangedFlags(9));
+                BlockedPeopleScreen.a(this.apiClient, this.content, composer, RuntimeUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 5:
                 f6_2.a(this.apiClient, this.content, composer, RuntimeUtils.updateChangedFlags(9));

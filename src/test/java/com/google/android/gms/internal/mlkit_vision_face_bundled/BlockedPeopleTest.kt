@@ -35,7 +35,7 @@ class BlockedPeopleTest {
         val client = signedIn(backend)
         backend.care.block(backend.accounts.byId.keys.single(), "Carl Diaz")
         val view = ComposeView(RuntimeEnvironment.getApplication())
-        val content: @Composable () -> Unit = { e6.a(client) { } }
+        val content: @Composable () -> Unit = { BlockedPeopleScreen.a(client) { } }
         @Suppress("UNCHECKED_CAST")
         view.setContent(content as (Composer, Int) -> Unit)
         val head = listOf("Blocked people", "People you blocked are not matched with you on trips.")

@@ -12,7 +12,7 @@ import app.veldavia.sos.BlockedPersonsLoader
 import app.veldavia.sos.VeldaViaBackdropContent
 
 /** The "blocked-people" route. */
-object e6 {
+object BlockedPeopleScreen {
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = B0.e_2.K(value, B0.a0_2.W) as B0.g0_2<T>
 
