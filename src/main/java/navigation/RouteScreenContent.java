@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.BlockedPeopleScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.f6_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.k7_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.WalletScreen;
 
 /**
  * Draws one navigation destination chosen by index. Indices 0 to 6 each open a screen fed by an
@@ -126,7 +126,7 @@ public final class RouteScreenContent implements U6.g_2 {
                 }
                 U6.a_2 actionCallback4 = (U6.a_2) remembered4;
                 composer4.q(false);
-                k7_2.a((ApiClient) this.client, actionCallback4, composer4, 8);
+                WalletScreen.a((ApiClient) this.client, actionCallback4, composer4, 8);
                 return D_2.a;
             case 4:
                 g0.k scope5 = (g0.k) scopeObj;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.BlockedPeopleScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.f6_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.k7_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.WalletScreen;
 
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.kyc.KycUploadKt;
@@ -61,7 +61,7 @@ public final class ContentDispatcher implements Function2Type {
                 Lists.ListScreen(this.apiClient, this.content, composer, RuntimeUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                k7_2.a(this.apiClient, this.content, composer, RuntimeUtils.updateChangedFlags(9));
+                WalletScreen.a(this.apiClient, this.content, composer, RuntimeUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

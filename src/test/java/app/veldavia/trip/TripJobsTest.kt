@@ -144,7 +144,7 @@ class TripJobsTest {
         ConditionalStateAction(true, state, "VeldaViaWallet", l7.c_2(Dispatchers.Main), host, balance).invoke()
         assertEquals("VeldaViaWallet", state.paymentMethod.value)
         // The wallet screen lists what made the balance.
-        val screen = show { com.google.android.gms.internal.mlkit_vision_face_bundled.k7_2.a(api) { } }
+        val screen = show { com.google.android.gms.internal.mlkit_vision_face_bundled.WalletScreen.a(api) { } }
         waitFor { screen.lines().size > 3 }
         assertEquals(listOf("₱120.00", "Top-up", "+₱120.00"), screen.lines().filter { it.contains("120") || it == "Top-up" })
     }

@@ -17,7 +17,7 @@ import app.veldavia.ui.SheetContent
 import kotlin.coroutines.cancellation.CancellationException
 
 /** The wallet screen. */
-object k7_2 {
+object WalletScreen {
     /** Wallet: its body (SheetContent: loading, a failed load's reason, or the balance and the entries, newest first) under a back row and title. */
     @JvmStatic
     @Composable
