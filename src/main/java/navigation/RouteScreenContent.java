@@ -13,7 +13,7 @@ import support.SupportScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.BlockedPeopleScreen;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.f6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.EmergencyContactsScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.WalletScreen;
 
 /**
@@ -88,7 +88,7 @@ public final class RouteScreenContent implements U6.g_2 {
                 }
                 U6.a_2 actionCallback2 = (U6.a_2) remembered2;
                 composer2.q(false);
-                f6_2.a((ApiClient) this.client, actionCallback2, composer2, 8);
+                EmergencyContactsScreen.a((ApiClient) this.client, actionCallback2, composer2, 8);
                 return D_2.a;
             case 2:
                 g0.k scope3 = (g0.k) scopeObj;

@@ -3,7 +3,7 @@ package app.trip.ui;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.BlockedPeopleScreen;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.f6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.EmergencyContactsScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.WalletScreen;
 
 import app.veldavia.core.network.ApiClient;
@@ -55,7 +55,7 @@ public final class ContentDispatcher implements Function2Type {
                 BlockedPeopleScreen.a(this.apiClient, this.content, composer, RuntimeUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 5:
-                f6_2.a(this.apiClient, this.content, composer, RuntimeUtils.updateChangedFlags(9));
+                EmergencyContactsScreen.a(this.apiClient, this.content, composer, RuntimeUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 6:
                 Lists.ListScreen(this.apiClient, this.content, composer, RuntimeUtils.updateChangedFlags(9));

@@ -15,7 +15,7 @@ import app.veldavia.core.network.TrustedContactDto
 import common.Strings
 
 /** The emergency contacts screen: the rider's contacts (up to three), adding and removing them. */
-object f6_2 {
+object EmergencyContactsScreen {
     @JvmStatic
     @Composable
     fun a(client: ApiClient, onBack: Function0<*>) {
