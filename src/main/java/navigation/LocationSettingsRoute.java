@@ -8,7 +8,7 @@ import app.veldavia.core.network.ApiClient;
 import app.veldavia.trip.BookingSheet;
 import checkout.CheckoutState;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.J6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SavedPlacesScreen;
 
 /**
  * Two screens over one CheckoutState and ApiClient. Which one is shown depends only on which
@@ -21,7 +21,7 @@ public final class LocationSettingsRoute implements U6.g_2 {
     public final F_2 navController;
 
     /**
-     * ApiClient first sets index 1, which takes the default branch and shows J6_2.a. Swapping the
+     * ApiClient first sets index 1, which takes the default branch and shows SavedPlacesScreen.a. Swapping the
      * first two arguments picks the other constructor and the booking screen instead.
      */
     public LocationSettingsRoute(ApiClient apiClient, CheckoutState checkoutState, F_2 navController) {
@@ -101,7 +101,7 @@ public final class LocationSettingsRoute implements U6.g_2 {
                 Object remembered4 = composer2.L();
                 a0_2 emptySlot2 = B0.m_2.a;
                 if (navChanged4 || remembered4 == emptySlot2) {
-                    // Codes 21 and 22 reach J6_2.a as its first and second action respectively.
+                    // Codes 21 and 22 reach SavedPlacesScreen.a as its first and second action respectively.
                     remembered4 = new NavigationActions(nav4, 21);
                     composer2.g0(remembered4);
                 }
@@ -117,7 +117,7 @@ public final class LocationSettingsRoute implements U6.g_2 {
                 }
                 U6.a_2 actionCallback4 = (U6.a_2) remembered5;
                 composer2.q(false);
-                J6_2.a(this.client, this.location, actionCallback3, actionCallback4, composer2, 56);
+                SavedPlacesScreen.a(this.client, this.location, actionCallback3, actionCallback4, composer2, 56);
                 return D_2.a;
         }
     }

@@ -8,7 +8,7 @@ import base.Unit;
 
 import checkout.CheckoutState;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.J6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SavedPlacesScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.t5_2;
 
 import functions.ActionCallback;
@@ -19,7 +19,7 @@ import runtime.Composer;
 
 /**
  * Kind 0 calls t5_2.b with three strings, kind 1 shows the KYC confirm dialog, and any other kind
- * calls J6_2.a with the API client and checkout state.
+ * calls SavedPlacesScreen.a with the API client and checkout state.
  */
 public final class ActionDispatch implements ComposableLambda {
     public final int kind;
@@ -69,7 +69,7 @@ public final class ActionDispatch implements ComposableLambda {
                 Composer checkoutComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int checkoutChanged = ComposeNodes.updateChangedFlags(57);
-                J6_2.a((ApiClient) this.first, (CheckoutState) this.second, this.callback, (ActionCallback) this.extra, checkoutComposer, checkoutChanged);
+                SavedPlacesScreen.a((ApiClient) this.first, (CheckoutState) this.second, this.callback, (ActionCallback) this.extra, checkoutComposer, checkoutChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -156,7 +156,7 @@ class TripJobsTest {
         // The place the picker ("Add a place") hands back.
         state.selectedPlace.value = search("Greenbelt")
         val view = show {
-            com.google.android.gms.internal.mlkit_vision_face_bundled.J6_2.a(api, state, { added = true }, { })
+            com.google.android.gms.internal.mlkit_vision_face_bundled.SavedPlacesScreen.a(api, state, { added = true }, { })
         }
         waitFor { view.lines().size >= 4 }
         assertEquals(listOf("[Back]", "Saved places", "Greenbelt Mall · Ayala Center, Makati", "[Home]", "[Work]", "Name (Home, Work, ...): []", "[Close]", "[Save] (disabled)"), view.lines())

@@ -24,7 +24,7 @@ import checkout.CheckoutState
 import kotlinx.coroutines.launch
 
 /** The saved-places screen and its loader. */
-object J6_2 {
+object SavedPlacesScreen {
     /**
      * SavedPlacesScreen: the rider's saved places, each with a delete button; "Add a place" opens the
      * picker (onAdd), whose pick comes back as the checkout's selected place and waits here, in the name-a-place card, for a name.
