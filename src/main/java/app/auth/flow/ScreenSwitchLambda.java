@@ -4,7 +4,7 @@ import app.veldavia.core.network.ApiClient;
 
 import data.ReportRepository;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.K5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricLockScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.M5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.N5_2;
 
@@ -39,7 +39,7 @@ public final class ScreenSwitchLambda implements U6.e_2 {
                     // The low bit is always set on the stored flags before conversion, whatever
                     // value was captured.
                     int updatedChanged = B0.e_2.W(this.loadState | 1);
-                    K5_2.a(this.nameState, (U6.a_2) this.entry, composer2, updatedChanged);
+                    BiometricLockScreen.a(this.nameState, (U6.a_2) this.entry, composer2, updatedChanged);
                     return H6.D_2.a;
                 }
             case 1:

@@ -24,7 +24,7 @@ import reports.ReportRepository;
 /**
  * The app root. While the session has no token the sign-in flow shows; once a job saves a session
  * the routes of AppNavGraph show from "home", and clearing the session brings sign-in back. A saved session
- * with biometric sign-in on opens on the lock (K5_2) first, then the account is read again (N5_2); a user whose phone is not verified yet is asked
+ * with biometric sign-in on opens on the lock (BiometricLockScreen) first, then the account is read again (N5_2); a user whose phone is not verified yet is asked
  * for the texted code (O5) before home.
  */
 public final class r6_2 {
@@ -43,7 +43,7 @@ public final class r6_2 {
         B0.n0_2 locked = (B0.n0_2) lock;
         if (token.getValue() != null && (Boolean) locked.getValue()) {
             $composer.W(-1454117000);
-            K5_2.a(repository, () -> { locked.setValue(false); return Unit.INSTANCE; }, $composer, 0);
+            BiometricLockScreen.a(repository, () -> { locked.setValue(false); return Unit.INSTANCE; }, $composer, 0);
             $composer.q(false);
         } else if (token.getValue() == null) {
             $composer.W(-1454113371);

@@ -12,8 +12,8 @@ import app.auth.flow.BiometricLaunchCoroutine
 import app.veldavia.rider.MainActivity
 import data.ReportRepository
 
-/** a = BiometricLockScreen (the first commit's BiometricLockContent): the biometric prompt (open at once, BiometricLaunchCoroutine) unlocks (onUnlock), or the session ends. */
-object K5_2 {
+/** a = BiometricLockScreen (BiometricLockContent): the biometric prompt (open at once, BiometricLaunchCoroutine) unlocks (onUnlock), or the session ends. */
+object BiometricLockScreen {
     @JvmStatic
     @Composable
     fun a(repository: ReportRepository, onUnlock: () -> Unit) {
