@@ -4,7 +4,7 @@ import B0.q_2;
 import H6.D_2;
 import U6.a_2;
 import app.veldavia.core.network.ApiClient;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.O5;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PhoneVerificationScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.R5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.g6_2;
 import report.ReportRepository;
@@ -52,7 +52,7 @@ public final class AuthStep implements U6.e_2 {
             case 0: {
                 // Sets the lowest bit of changed before passing it on.
                 int in1 = B0.e_2.W(this.changed | 1);
-                O5.a(client, (ReportRepository) value, text, callback, composer, in1);
+                PhoneVerificationScreen.a(client, (ReportRepository) value, text, callback, composer, in1);
                 return D_2.a;
             }
             case 1: {

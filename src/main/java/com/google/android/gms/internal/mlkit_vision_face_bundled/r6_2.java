@@ -25,7 +25,7 @@ import reports.ReportRepository;
  * The app root. While the session has no token the sign-in flow shows; once a job saves a session
  * the routes of AppNavGraph show from "home", and clearing the session brings sign-in back. A saved session
  * with biometric sign-in on opens on the lock (BiometricLockScreen) first, then the account is read again (N5_2); a user whose phone is not verified yet is asked
- * for the texted code (O5) before home.
+ * for the texted code (PhoneVerificationScreen) before home.
  */
 public final class r6_2 {
     public static void a(ReportRepository repository, ApiClient apiClient, PreferencesType preferences, ConfigSource tripSource, ConfigSource fareSource, B0.q_2 $composer, int $changed) {
@@ -59,7 +59,7 @@ public final class r6_2 {
         } else if (user.getValue() != null && !((UserDto) user.getValue()).phoneVerified) {
             $composer.W(-1454116000);
             // Verifying the code stores the verified user (VerifyPhoneCoroutine), which moves this root on.
-            O5.a(apiClient, repository, ((UserDto) user.getValue()).details, () -> Unit.INSTANCE, $composer, 0);
+            PhoneVerificationScreen.a(apiClient, repository, ((UserDto) user.getValue()).details, () -> Unit.INSTANCE, $composer, 0);
             $composer.q(false);
         } else {
             $composer.W(-1454109802);

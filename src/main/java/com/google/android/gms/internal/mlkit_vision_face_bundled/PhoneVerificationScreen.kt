@@ -12,7 +12,7 @@ import app.veldavia.core.network.ApiClient
 import report.ReportRepository
 
 /** a = PhoneVerificationScreen: the code sent to [phone] is entered and checked (the first commit's BackdropContent); onVerified follows. */
-object O5 {
+object PhoneVerificationScreen {
     @JvmStatic
     @Composable
     fun a(client: ApiClient, repository: ReportRepository, phone: String, onVerified: () -> Unit) {
