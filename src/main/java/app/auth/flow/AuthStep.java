@@ -6,7 +6,7 @@ import U6.a_2;
 import app.veldavia.core.network.ApiClient;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PhoneVerificationScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.R5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.g6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.AuthNoticeScreen;
 import report.ReportRepository;
 
 /**
@@ -62,7 +62,7 @@ public final class AuthStep implements U6.e_2 {
             }
             default: {
                 int in3 = B0.e_2.W(this.changed | 1);
-                g6_2.a(client, text, (String) value, callback, composer, in3);
+                AuthNoticeScreen.a(client, text, (String) value, callback, composer, in3);
                 return D_2.a;
             }
         }

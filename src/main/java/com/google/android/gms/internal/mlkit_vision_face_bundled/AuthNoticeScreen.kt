@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.veldavia.core.network.ApiClient
 
 /** a = AuthNoticeScreen: a title, a message and the continue button (onContinue), in the backdrop. */
-object g6_2 {
+object AuthNoticeScreen {
     @JvmStatic
     @Composable
     fun a(client: ApiClient, title: String, message: String, onContinue: () -> Unit) {
