@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.P5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ResendCodeButton;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.Q5_2;
 
 import runtime.ComposeOps;
@@ -66,7 +66,7 @@ public final class FieldLambda implements functions.Func2 {
                 // For kind 2 the flags come from mask, not argument.
                 int flags3 = ComposeOps.updateChangedFlags(this.mask | 1);
                 UiModifier fieldModifier3 = this.modifier;
-                P5_2.a(this.argument, fieldModifier3, (functions.Func0) this.payload, composer, flags3);
+                ResendCodeButton.a(this.argument, fieldModifier3, (functions.Func0) this.payload, composer, flags3);
                 return UnitValue.INSTANCE;
         }
     }

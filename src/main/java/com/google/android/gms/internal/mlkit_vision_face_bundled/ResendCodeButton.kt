@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import app.auth.flow.SignInBodyLambda
 
 /** a = ResendCodeButton: disabled while [secondsLeft] is above 0, labelled as the code screens' resend (SignInBodyLambda kind 0). */
-object P5_2 {
+object ResendCodeButton {
     @JvmStatic
     @Composable
     fun a(secondsLeft: Int, modifier: Modifier?, onResend: functions.Func0) {
