@@ -8,7 +8,7 @@ import app.veldavia.ui.ResourceProvider;
 import app.trip.ui.ScreenContent;
 import app.trip.ui.StateValueUpdater;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.Q5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PasswordStrengthMeter;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
 
 import composables.ComposableBlocks;
@@ -127,7 +127,7 @@ public final class ChangePasswordCardContent implements Function3Type {
             Function1 onNewPasswordChange = (Function1) remembered2;
             composer.end(false);
             OutlinedField.render(newPassword, onNewPasswordChange, modifier2, false, false, null, ComposableBlocks.remember(-724467453, new ScreenContent(resourceProvider, 12), composer), null, null, null, false, secondMask, null, null, true, 0, 0, shape2, colors2, composer, 1573296, 12582912, 1949624);
-            Q5_2.a((String) stateNewPassword$delegate.getValue(), null, composer, 0, 2);
+            PasswordStrengthMeter.a((String) stateNewPassword$delegate.getValue(), null, composer, 0, 2);
             MutableState stateConfirmPassword$delegate = this.$confirmPassword$delegate;
             String confirmPassword = (String) stateConfirmPassword$delegate.getValue();
             int length = ((String) stateConfirmPassword$delegate.getValue()).length();

@@ -1,7 +1,7 @@
 package app.auth.flow;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ResendCodeButton;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.Q5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PasswordStrengthMeter;
 
 import runtime.ComposeOps;
 import runtime.UiComposer;
@@ -55,12 +55,12 @@ public final class FieldLambda implements functions.Func2 {
                 // Sets bit 0 of the stored flags before they are updated for this call.
                 int flags = ComposeOps.updateChangedFlags(this.argument | 1);
                 UiModifier fieldModifier = this.modifier;
-                Q5_2.a((String) this.payload, fieldModifier, composer, flags, this.mask);
+                PasswordStrengthMeter.a((String) this.payload, fieldModifier, composer, flags, this.mask);
                 return UnitValue.INSTANCE;
             case 1:
                 int flags2 = ComposeOps.updateChangedFlags(this.argument | 1);
                 UiModifier fieldModifier2 = this.modifier;
-                Q5_2.a((String) this.payload, fieldModifier2, composer, flags2, this.mask);
+                PasswordStrengthMeter.a((String) this.payload, fieldModifier2, composer, flags2, this.mask);
                 return UnitValue.INSTANCE;
             default:
                 // For kind 2 the flags come from mask, not argument.

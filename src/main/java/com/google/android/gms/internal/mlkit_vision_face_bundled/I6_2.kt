@@ -72,7 +72,7 @@ object I6_2 {
                             Field(phone, s.phoneNumberLabel())
                             Field(city, s.cityLabel())
                             Field(password, s.passwordLabel(), masked = true)
-                            Q5_2.a(password.value)
+                            PasswordStrengthMeter.a(password.value)
                         }
                     }
                     error.value?.let { Text(it) }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import app.auth.flow.PasswordStrength
 
 /** a = PasswordStrengthMeter: the strength of the password being typed, as its label; nothing while empty. */
-object Q5_2 {
+object PasswordStrengthMeter {
     @JvmStatic
     @Composable
     fun a(password: String, modifier: Modifier? = null) {
