@@ -18,7 +18,7 @@ import app.auth.flow.SignInBodyLambda;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.d6_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.h6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TripReceipt;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.u5_2;
@@ -577,7 +577,7 @@ public final class TripScreenContent implements U6.e_2 {
                         composer.q(false);
                         u5_2.a(expanded, onToggle, strings.toggleLabelOn(), strings.toggleLabelOff(), null, composer, 48);
                         composer.W(-345882248);
-                        // Stops, the driver card, the action buttons and the h6_2 call all exist
+                        // Stops, the driver card, the action buttons and the TripReceipt call all exist
                         // only while firstState is true.
                         if ((Boolean) firstState.getValue()) {
                             List stops = trip.stops;
@@ -626,7 +626,7 @@ public final class TripScreenContent implements U6.e_2 {
                             String tripId = trip.id;
                             DriverSummaryDto driver = trip.driver;
                             // Without a driver, this branch draws no card, no photo, no call
-                            // button, no pair button and no h6_2 call.
+                            // button, no pair button and no TripReceipt call.
                             if (driver != null) {
                                 Z1_2.a(null, r0.e_2.a(14), U0.w_2.b(0.06F, AppPalette.primary), 0L, 0.0F, 0.0F,
                                         J0.g_2.b(132742772, new DriverCardContent(driver, 6, strings), composer),
@@ -769,7 +769,7 @@ public final class TripScreenContent implements U6.e_2 {
                             // This call needs a driver and runs only while the details are
                             // expanded. It is passed the trip id read before the driver card.
                             if (driver != null) {
-                                h6_2.a(apiClient, tripId, null, composer, 8);
+                                TripReceipt.a(apiClient, tripId, null, composer, 8);
                             }
                         }
                         composer.q(false);

@@ -15,7 +15,7 @@ import base.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.I6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.Y4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.h6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TripReceipt;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.t5_2;
 
 import functions.ActionCallback;
@@ -76,7 +76,7 @@ public final class SuspendActionRunner implements Function2 {
             case 2:
                 final int flags3 = ComposeNodes.updateChangedFlags(9);
                 final String label = (String) this.first;
-                h6_2.a((ApiClient) this.second, label, (Modifier) this.third, composer, flags3);
+                TripReceipt.a((ApiClient) this.second, label, (Modifier) this.third, composer, flags3);
                 return Unit.INSTANCE;
             // In this case first is passed as action and third as onPay, not in field order.
             case 3:

@@ -13,7 +13,7 @@ import app.veldavia.core.network.FareBreakdownDto
 import kotlin.coroutines.cancellation.CancellationException
 
 /** R8-merged app code: the trip's receipt under the expanded details (its fare total and any adjustment). */
-object h6_2 {
+object TripReceipt {
     @JvmStatic
     @Composable
     fun a(client: ApiClient, tripId: String, modifier: Modifier?) {
