@@ -21,7 +21,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.d6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.TripReceipt;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.u5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ExpandToggle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -575,7 +575,7 @@ public final class TripScreenContent implements U6.e_2 {
                         }
                         U6.a_2 onToggle = (U6.a_2) toggle;
                         composer.q(false);
-                        u5_2.a(expanded, onToggle, strings.toggleLabelOn(), strings.toggleLabelOff(), null, composer, 48);
+                        ExpandToggle.a(expanded, onToggle, strings.toggleLabelOn(), strings.toggleLabelOff(), null, composer, 48);
                         composer.W(-345882248);
                         // Stops, the driver card, the action buttons and the TripReceipt call all exist
                         // only while firstState is true.

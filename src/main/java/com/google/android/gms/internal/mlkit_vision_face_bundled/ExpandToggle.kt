@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /** ExpandToggle: a clickable label, [labelOn] while expanded, [labelOff] while not. */
-object u5_2 {
+object ExpandToggle {
     @JvmStatic
     @Composable
     fun a(expanded: Boolean, onToggle: Function0<*>, labelOn: String, labelOff: String, modifier: Any?) =
