@@ -21,7 +21,7 @@ import checkout.CheckoutState;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.G5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.X4_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PolylineDecoder;
 
 import app.veldavia.sos.SaveTrustedContactAction;
 
@@ -325,7 +325,7 @@ public final class RiderActions implements U6.a_2 {
                 if (fareEstimateDto != null) {
                     String routePolyline = fareEstimateDto.routePolyline;
                     if (routePolyline != null) {
-                        mapState.setPoints(X4_2.a(routePolyline), true);
+                        mapState.setPoints(PolylineDecoder.a(routePolyline), true);
                     }
                 }
                 return unit;

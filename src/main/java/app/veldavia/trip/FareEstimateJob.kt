@@ -9,7 +9,7 @@ import app.veldavia.map.MapState
 import checkout.CheckoutState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.cancellation.CancellationException
-import com.google.android.gms.internal.mlkit_vision_face_bundled.X4_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PolylineDecoder
 
 /**
  * Loads the fare estimates from [pickup] to [dropoff], then derives everything that only
@@ -47,7 +47,7 @@ internal suspend fun estimateFares(
                 .ifEmpty { trimmed.firstOrNull()?.vehicleType?.let { setOf(it) } ?: emptySet() }
             // Plot the cheapest *active* option's route.
             BookingSheet.filterEstimates(trimmed, vehicleTypes.value)
-                .minByOrNull { it.fare.total }?.polyline?.let { mapState.setPoints(X4_2.a(it), true) }
+                .minByOrNull { it.fare.total }?.polyline?.let { mapState.setPoints(PolylineDecoder.a(it), true) }
             // Mark the entered stops on the map.
             mapState.markers.value = state.stops().map { Pair(it.lat, it.lng) }
         },

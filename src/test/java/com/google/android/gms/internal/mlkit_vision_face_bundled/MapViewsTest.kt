@@ -33,7 +33,7 @@ class MapViewsTest {
         val view = show { U4_2.a(model, Modifier, 14.6, 121.0, 13.5) }
         assertEquals(listOf("Map at 14.60000, 121.00000 zoom 13.5"), view.lines())
 
-        model.setPoints(X4_2.a(route), false)
+        model.setPoints(PolylineDecoder.a(route), false)
         model.setOrigin(38.5, -120.2)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Map at 14.60000, 121.00000 zoom 13.5",
@@ -47,7 +47,7 @@ class MapViewsTest {
         val view = show { W4_2.a(model, Modifier, 14.6, 121.0, 15.0, true, 0f) }
         assertEquals(listOf("Map at 14.60000, 121.00000 zoom 15.0"), view.lines())
 
-        model.setPoints(X4_2.a(route), true)
+        model.setPoints(PolylineDecoder.a(route), true)
         model.selection.value = LatLng2(38.5, -120.2)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Map at 40.87600, -123.32650 zoom 15.0", "  dt-user-src: 38.50000, -120.20000",

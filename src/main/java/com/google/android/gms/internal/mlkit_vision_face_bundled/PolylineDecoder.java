@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The app's route helper: decodes an encoded polyline (precision 1e5) into latitude/longitude pairs. */
-public final class X4_2 {
+public final class PolylineDecoder {
     /** decodePolyline(encoded): each point is a Pair of latitude (R) and longitude (S). */
     public static List<H6.m_2> a(String encoded) {
         List<H6.m_2> points = new ArrayList<>();
