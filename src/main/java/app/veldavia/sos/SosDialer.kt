@@ -7,7 +7,7 @@ import B0.g0_2
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.SosRequest
 import app.veldavia.core.network.SosResultDto
-import com.google.android.gms.internal.mlkit_vision_face_bundled.L4_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.LastKnownLocation
 import progress.ProgressFlow
 import kotlin.time.Duration.Companion.seconds
 import kotlin.coroutines.cancellation.CancellationException
@@ -24,7 +24,7 @@ class SosDialer(
     suspend fun run() {
         // If this call throws anything but a cancellation, location is null and the request is sent with null latitude and
         // longitude. The 3.seconds timeout is passed as 3000.
-        val location = runCatching { L4_2.a(context, 3.seconds.inWholeMilliseconds) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
+        val location = runCatching { LastKnownLocation.a(context, 3.seconds.inWholeMilliseconds) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val request = SosRequest(
             user_id = userId,
             latitude = location?.first,

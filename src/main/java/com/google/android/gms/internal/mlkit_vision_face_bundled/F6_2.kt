@@ -87,7 +87,7 @@ object F6_2 {
         val mapState = remember { app.veldavia.map.MapState() }
         val toRate = remember { state<app.veldavia.core.network.TripDto?>(null) }
         // Where the rider is (the location helper), once location is allowed: the maps' user dot reads it (MapState.selection).
-        LaunchedEffect(located.value) { if (located.value) L4_2.a(context, 3000)?.let { mapState.selection.value = H6.m_2(it.first, it.second) } }
+        LaunchedEffect(located.value) { if (located.value) LastKnownLocation.a(context, 3000)?.let { mapState.selection.value = H6.m_2(it.first, it.second) } }
         // No drivers found (the follower's flag, also raised through the draft's reset flag); the driver's newest message and the chat.
         val noDrivers = remember { state(false) }
         val newest = remember { state<ChatMessageDto?>(null) }

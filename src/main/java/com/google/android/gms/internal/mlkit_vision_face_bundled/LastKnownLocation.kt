@@ -5,7 +5,7 @@ import android.content.Context
 import android.location.LocationManager
 import kotlinx.coroutines.withTimeoutOrNull
 
-object L4_2 {
+object LastKnownLocation {
     /** The phone's last known position as (latitude, longitude), or null when none comes within [timeoutMs]. */
     @SuppressLint("MissingPermission")
     @JvmStatic
