@@ -1,6 +1,6 @@
 package app.veldavia.kyc;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.Y5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.FaceCheck;
 
 import continuations.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import coroutines.Continuation;
 import tasks.PendingTask;
 
 /**
- * Resuming stores the value, flags the label and re-enters Y5_2.a with this continuation.
+ * Resuming stores the value, flags the label and re-enters FaceCheck.a with this continuation.
  */
 public final class FaceDetectionContinuation extends ContinuationImpl {
 
@@ -26,6 +26,6 @@ public final class FaceDetectionContinuation extends ContinuationImpl {
         result = value;
         // OR sets only the top bit and keeps the low bits of label.
         label |= Integer.MIN_VALUE;
-        return Y5_2.a(null, (Continuation) this);
+        return FaceCheck.a(null, (Continuation) this);
     }
 }

@@ -37,7 +37,7 @@ import androidx.core.content.ContextCompat
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.RiderKycDto
 import com.google.android.gms.internal.mlkit_vision_face_bundled.X5_2
-import com.google.android.gms.internal.mlkit_vision_face_bundled.Y5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.FaceCheck
 import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.t5_2
 import java.io.ByteArrayOutputStream
@@ -219,7 +219,7 @@ suspend fun uploadKycImage(
     if (name == "selfie") {
         // A failed face check does not stop the upload. It only forces the selfie to count as not
         // filled and supplies the note.
-        val result = Y5_2.a(bmp)
+        val result = FaceCheck.a(bmp)
         acceptable = result.allowed
         if (!acceptable) {
             faceReason = result.reason

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner
 class FaceCheckTest {
     @Test
     fun selfieWithAFacePassesAndABlankPictureDoesNot() = runBlocking {
-        val selfie = Y5_2.a(CameraFrames.picture(120, 160))
-        val blank = Y5_2.a(Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) })
+        val selfie = FaceCheck.a(CameraFrames.picture(120, 160))
+        val blank = FaceCheck.a(Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) })
         assertEquals(true to null, selfie.ok to selfie.note)
         assertEquals(false, blank.ok)
         assertEquals("No face found. Take the selfie again with your face in view.", blank.note)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The selfie's face check: exactly one face must be in the picture. */
-object Y5_2 {
+object FaceCheck {
     @JvmStatic
     suspend fun a(bitmap: Bitmap?): LivenessResult = withContext(Dispatchers.Default) {
         c(if (bitmap == null) emptyList() else FaceDetector().process(bitmap))
