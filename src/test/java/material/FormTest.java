@@ -27,7 +27,7 @@ import platform.ComposeView;
 
 /**
  * A password form drawn through the renamed material3 calls as TripDetailContent makes them, with
- * the first-commit button labels of TextButtonContents: typing fills the masked field, OK reads it,
+ * the button labels of TextButtonContents: typing fills the masked field, OK reads it,
  * the close button (its label reads the colour scheme) empties it.
  */
 @RunWith(RobolectricTestRunner.class)

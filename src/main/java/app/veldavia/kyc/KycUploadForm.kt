@@ -28,7 +28,7 @@ fun createPhotoUri(context: Context): Uri {
     return FileProvider.d(context, context.packageName + ".fileprovider", file)
 }
 
-/** KycUpload.kt's name for the first-commit KycScreenContent: the same seventeen arguments in its order. */
+/** KycUpload.kt's name for KycScreenContent: the same seventeen arguments in its order. */
 @Composable
 fun KycUploadContent(
     strings: ResourceProvider, onPickPhoto: () -> Unit, context: Context, selfiePermission: ManagedActivityResultLauncher<String>,

@@ -3,7 +3,7 @@ package app.veldavia.kyc
 import android.graphics.Bitmap
 import app.veldavia.core.network.ApiClient
 
-/** The coroutines' name for a shot state's value: the first-commit Shot, whose url is the upload id. */
+/** The coroutines' name for a shot state's value: Shot, whose url is the upload id. */
 typealias UploadState = Shot
 
 val Shot.uploadId: String? get() = url

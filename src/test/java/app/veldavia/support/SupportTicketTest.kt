@@ -57,7 +57,7 @@ class SupportTicketTest {
         LoadTicketsAction(state(true), client, tickets).run()
         val ticket = tickets.value.single()
         assertEquals("Lost phone" to "Open", ticket.title to ticket.status)
-        // The list's summary card for the ticket, drawn by the first-commit TicketSummaryContent.
+        // The list's summary card for the ticket, drawn by TicketSummaryContent.
         val view = ComposeView(RuntimeEnvironment.getApplication())
         view.setContent { c, _ -> TicketSummaryContent(ticket, 1).invoke(B0.q_2.wrap(c), 0) }
         shadowOf(Looper.getMainLooper()).idle()

@@ -30,7 +30,7 @@ object I6_2 {
 
     /**
      * LoginScreen: sign in with phone number and password, or create an account (with an optional selfie), or reset the
-     * password by a texted code (the first commit's code flow, R5_2). Each saves the session,
+     * password by a texted code (the code flow, R5_2). Each saves the session,
      * which is what makes the root leave this screen; onSuccess follows a sign-in or a registration.
      */
     @JvmStatic

@@ -11,7 +11,7 @@ import app.auth.flow.resendCodeCountdown
 import app.veldavia.core.network.ApiClient
 import report.ReportRepository
 
-/** a = PhoneVerificationScreen: the code sent to [phone] is entered and checked (the first commit's BackdropContent); onVerified follows. */
+/** a = PhoneVerificationScreen: the code sent to [phone] is entered and checked (BackdropContent); onVerified follows. */
 object PhoneVerificationScreen {
     @JvmStatic
     @Composable

@@ -13,7 +13,7 @@ import app.veldavia.core.network.ApiClient
 import report.ReportRepository
 
 /**
- * a = the first commit's code sign-in (ResetPasswordScreenContent in the backdrop): a code is texted to the account's
+ * a = the code sign-in (ResetPasswordScreenContent in the backdrop): a code is texted to the account's
  * phone ([email] fills the number in), then code and new password sign in (ResetPasswordCoroutine saves the session).
  * [onBack] (the button under the card) goes back to the password sign-in.
  */
