@@ -10,7 +10,7 @@ import checkout.CheckoutState;
 import app.veldavia.kyc.KycUploadKt;
 import support.SupportScreen;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TripHistoryScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.BlockedPeopleScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.EmergencyContactsScreen;
@@ -107,7 +107,7 @@ public final class RouteScreenContent implements U6.g_2 {
                 }
                 U6.a_2 actionCallback3 = (U6.a_2) remembered3;
                 composer3.q(false);
-                E5_2.a((ApiClient) this.client, actionCallback3, composer3, 56);
+                TripHistoryScreen.a((ApiClient) this.client, actionCallback3, composer3, 56);
                 return D_2.a;
             case 3:
                 g0.k scope4 = (g0.k) scopeObj;

@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TripHistoryScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.BlockedPeopleScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.EmergencyContactsScreen;
@@ -40,7 +40,7 @@ public final class ContentDispatcher implements Function2Type {
         switch (this.kind) {
             case 0:
                 // Only kind 0 passes 57; every other kind passes 9.
-                E5_2.a(this.apiClient, this.content, composer, RuntimeUtils.updateChangedFlags(57));
+                TripHistoryScreen.a(this.apiClient, this.content, composer, RuntimeUtils.updateChangedFlags(57));
                 return Unit.INSTANCE;
             case 1:
                 F5_2.a(this.apiClient, this.content, composer, RuntimeUtils.updateChangedFlags(9));

@@ -1,9 +1,9 @@
 package app.trip.ui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TripHistoryScreen;
 
 /**
- * Keeps the arguments for one E5_2.b call so it can be invoked again with the same text, label,
+ * Keeps the arguments for one TripHistoryScreen.b call so it can be invoked again with the same text, label,
  * color, handler, weight flag and line limit.
  */
 public final class LabeledText implements U6.e_2 {
@@ -29,7 +29,7 @@ public final class LabeledText implements U6.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = B0.e_2.W(391);
         boolean bold = this.bold;
-        E5_2.b(this.text, this.label, this.textColor, this.onClick, bold, composer, updatedChanged, this.maxLines);
+        TripHistoryScreen.b(this.text, this.label, this.textColor, this.onClick, bold, composer, updatedChanged, this.maxLines);
         return H6.D_2.a;
     }
 }

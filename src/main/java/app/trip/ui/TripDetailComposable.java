@@ -11,7 +11,7 @@ import app.place.ui.PlaceRowClick;
 import app.veldavia.ui.AppPalette;
 import app.veldavia.ui.ResourceProvider;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TripHistoryScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
 
@@ -295,7 +295,7 @@ public final class TripDetailComposable implements U6.e_2 {
             }
             U6.a_2 loaderAction = (U6.a_2) loaderCallback;
             composer.q(false);
-            E5_2.b("\uf543", actionLabel, actionColor, loaderAction, actionEnabled, composer, 390, 0);
+            TripHistoryScreen.b("\uf543", actionLabel, actionColor, loaderAction, actionEnabled, composer, 390, 0);
             composer.W(634976757);
             // Sharing needs both a "Padala" trip and a non-null x.
             if (V6.j_2.a(dto.s, "Padala") && dto.x != null) {
@@ -309,7 +309,7 @@ public final class TripDetailComposable implements U6.e_2 {
                 }
                 U6.a_2 shareAction = (U6.a_2) shareCallback;
                 composer.q(false);
-                E5_2.b("\uf030", shareLabel, actionColor, shareAction, false, composer, 390, 16);
+                TripHistoryScreen.b("\uf030", shareLabel, actionColor, shareAction, false, composer, 390, 16);
             }
             composer.q(false);
             composer.W(635000784);
@@ -327,7 +327,7 @@ public final class TripDetailComposable implements U6.e_2 {
                 }
                 U6.a_2 detailAction = (U6.a_2) detailCallback;
                 composer.q(false);
-                E5_2.b("\uf024", detailLabel, detailColor, detailAction, false, composer, 390, 16);
+                TripHistoryScreen.b("\uf024", detailLabel, detailColor, detailAction, false, composer, 390, 16);
             }
             composer.q(false);
             composer.q(true);

@@ -8,7 +8,7 @@ import app.veldavia.core.network.FareEstimateDto;
 import app.veldavia.core.network.LocationDto;
 import app.veldavia.core.network.RequestRideRequest;
 import app.veldavia.core.network.TripDto;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.E5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.TripHistoryScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F5_2;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +34,7 @@ public class HistoryTest extends ScreenTest {
         List<TripDto> trips = BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> client.api.getMyTrips(c));
         String driver = trips.get(0).driver.name;
 
-        show((c, ch) -> { E5_2.a(client, () -> kotlin.Unit.INSTANCE, (B0.q_2) c, 0); return null; });
+        show((c, ch) -> { TripHistoryScreen.a(client, () -> kotlin.Unit.INSTANCE, (B0.q_2) c, 0); return null; });
         List<String> lines = view.lines();
         assertTrue(lines.toString(), lines.contains("SM Mall of Asia → NAIA Terminal 3"));
         assertTrue(lines.contains("Completed · " + driver.split(" ")[0]));

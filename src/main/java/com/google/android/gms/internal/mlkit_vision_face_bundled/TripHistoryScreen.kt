@@ -22,7 +22,7 @@ import app.veldavia.core.network.TripDto
 import common.Strings
 
 /** The trip history screen and the action button its rows use. */
-object E5_2 {
+object TripHistoryScreen {
     /** ActionButton: the glyph's icon button described by its label (ClickableSurfaceContent). */
     @JvmStatic
     @Composable
