@@ -2,7 +2,7 @@ package app.veldavia.map;
 
 import base.Unit;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.U4_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BookingMap;
 
 import functions.Function2;
 
@@ -12,7 +12,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Holds every argument of one U4_2.a call so the same call can be repeated with the captured
+ * Holds every argument of one BookingMap.a call so the same call can be repeated with the captured
  * values.
  */
 public final class MarkerPlacementAction implements Function2 {
@@ -44,7 +44,7 @@ public final class MarkerPlacementAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         final Composer composer = (Composer) composerArg;
         final int updatedFlags = ComposeNodes.updateChangedFlags(this.flags | 1);
-        U4_2.a(this.viewModel, this.stateHolder, this.latitude, this.longitude, this.zoom, this.markerSize, composer, updatedFlags, this.changed);
+        BookingMap.a(this.viewModel, this.stateHolder, this.latitude, this.longitude, this.zoom, this.markerSize, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

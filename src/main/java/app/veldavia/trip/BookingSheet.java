@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.veldavia.core.network.FareEstimateDto;
 import app.veldavia.core.network.PlaceDto;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.U4_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BookingMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +52,7 @@ public abstract class BookingSheet {
             composer.Q();
         } else {
             final app.veldavia.ui.ResourceProvider resources = (app.veldavia.ui.ResourceProvider) composer.l(app.veldavia.ui.LanguageSection.localStrings);
-            final N3.b_2 mapState = U4_2.b(composer);
+            final N3.b_2 mapState = BookingMap.b(composer);
             Object remembered = composer.L();
             B0.a0_2 empty = B0.m_2.a;
             if (remembered == empty) {
@@ -221,7 +221,7 @@ public abstract class BookingSheet {
                 g0.c_2.r(hash2, composer, hash2, setHashKey);
             }
             B0.e_2.R(composer, setModifier, rowModifier);
-            U4_2.a(mapState, fillMax, pickup.latitude, pickup.longitude, 13.5d, 0.0f, composer, 24632, 32);
+            BookingMap.a(mapState, fillMax, pickup.latitude, pickup.longitude, 13.5d, 0.0f, composer, 24632, 32);
             r0.d_2 circleShape = r0.e_2.a;
             long contentColor = ((app.draw.K_2) composer.l(app.draw.N_2.a)).p;
             N0.p_2 columnModifier = m0.c_2.j(companion);

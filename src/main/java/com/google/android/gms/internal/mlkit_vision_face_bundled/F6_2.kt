@@ -110,7 +110,7 @@ object F6_2 {
             state.activeTrip.value?.let {
                 Text(strings.rideInProgress(it.status))
                 TripCard(it, strings, scope, client, context, state, mapState, host, newest, chat)
-            } ?: U4_2.a(mapState, Modifier, state.latitude.value ?: 14.5547, state.longitude.value ?: 121.0244, 15.0)
+            } ?: BookingMap.a(mapState, Modifier, state.latitude.value ?: 14.5547, state.longitude.value ?: 121.0244, 15.0)
             user?.let { app.veldavia.sos.SosButton(client, it.id, strings) }
             Button(strings.rideLabel(), onRide)
             Button(strings.padalaLabel(), onPadala)

@@ -68,7 +68,7 @@ object LocationPicker {
                     found.address?.let { Text(it) }
                 }
             }
-            U4_2.a(mapState, Modifier, lat, lng, 16.0)
+            BookingMap.a(mapState, Modifier, lat, lng, 16.0)
             app.veldavia.ui.PlaceCardContent(onSelect, place, strings, 2).invoke(B0.q_2.wrap(currentComposer), 0)
         }
     }

@@ -30,7 +30,7 @@ class MapViewsTest {
 
     @Test
     fun googleMapShowsRouteAndPickup() {
-        val view = show { U4_2.a(model, Modifier, 14.6, 121.0, 13.5) }
+        val view = show { BookingMap.a(model, Modifier, 14.6, 121.0, 13.5) }
         assertEquals(listOf("Map at 14.60000, 121.00000 zoom 13.5"), view.lines())
 
         model.setPoints(PolylineDecoder.a(route), false)

@@ -7,7 +7,7 @@ import app.veldavia.map.MapProviders
 import app.veldavia.map.MapState
 
 /** The booking screen's map and its state. */
-object U4_2 {
+object BookingMap {
     /** BookingMap: the Google map while the map source is "google", the MapLibre map otherwise. */
     @JvmStatic
     @Composable
