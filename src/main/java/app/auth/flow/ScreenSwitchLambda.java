@@ -5,7 +5,7 @@ import app.veldavia.core.network.ApiClient;
 import data.ReportRepository;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricLockScreen;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.M5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SessionCheck;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.N5_2;
 
 /**
@@ -45,7 +45,7 @@ public final class ScreenSwitchLambda implements U6.e_2 {
             case 1:
                 {
                     int updatedChanged = B0.e_2.W(this.loadState | 1);
-                    M5_2.a(this.nameState, (U6.a_2) this.entry, composer2, updatedChanged);
+                    SessionCheck.a(this.nameState, (U6.a_2) this.entry, composer2, updatedChanged);
                     return H6.D_2.a;
                 }
             default:

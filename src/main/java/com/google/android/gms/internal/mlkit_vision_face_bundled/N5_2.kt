@@ -14,7 +14,7 @@ import app.veldavia.core.network.ApiClient
 import data.ReportRepository
 
 /**
- * a = SignInWithSessionScreen: the account is read again with the stored token (M5_2, then LaunchAction kind 1 for each retry);
+ * a = SignInWithSessionScreen: the account is read again with the stored token (SessionCheck, then LaunchAction kind 1 for each retry);
  * a wait line meanwhile. When the server can't be reached the session stays and the reading can be tried again.
  */
 object N5_2 {
@@ -23,7 +23,7 @@ object N5_2 {
     fun a(client: ApiClient, repository: ReportRepository) {
         val scope = rememberCoroutineScope()
         val read = remember(scope) { LaunchAction(tasks.TaskScope(scope.coroutineContext), repository.readFailed, client, repository) }
-        M5_2.a(repository) {}
+        SessionCheck.a(repository) {}
         val s = LocalStrings.current as app.veldavia.ui.LocalizedStrings
         q5_2.a {
             if (!repository.readFailed.value) Text(s.unlockingLabel())

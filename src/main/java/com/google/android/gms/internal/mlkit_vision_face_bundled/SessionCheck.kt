@@ -7,7 +7,7 @@ import data.ReportRepository
 import kotlinx.coroutines.coroutineScope
 
 /** a = SessionCheck: once it is shown, the stored session is read again (MapReadyCallback), then onEntry. N5_2 shows the wait. */
-object M5_2 {
+object SessionCheck {
     @JvmStatic
     @Composable
     fun a(repository: ReportRepository, onEntry: () -> Unit) {
