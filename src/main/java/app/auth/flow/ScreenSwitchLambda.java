@@ -6,7 +6,7 @@ import data.ReportRepository;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricLockScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.SessionCheck;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.N5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignInWithSessionScreen;
 
 /**
  * One class covers three restart paths, chosen by kind. Kinds 0 and 1 keep a callback in entry;
@@ -51,7 +51,7 @@ public final class ScreenSwitchLambda implements U6.e_2 {
             default:
                 {
                     int updatedChanged = B0.e_2.W(this.loadState | 1);
-                    N5_2.a((ApiClient) this.entry, this.nameState, composer2, updatedChanged);
+                    SignInWithSessionScreen.a((ApiClient) this.entry, this.nameState, composer2, updatedChanged);
                     return H6.D_2.a;
                 }
         }

@@ -6,7 +6,7 @@ import app.auth.flow.MapReadyCallback
 import data.ReportRepository
 import kotlinx.coroutines.coroutineScope
 
-/** a = SessionCheck: once it is shown, the stored session is read again (MapReadyCallback), then onEntry. N5_2 shows the wait. */
+/** a = SessionCheck: once it is shown, the stored session is read again (MapReadyCallback), then onEntry. SignInWithSessionScreen shows the wait. */
 object SessionCheck {
     @JvmStatic
     @Composable

@@ -24,7 +24,7 @@ import reports.ReportRepository;
 /**
  * The app root. While the session has no token the sign-in flow shows; once a job saves a session
  * the routes of AppNavGraph show from "home", and clearing the session brings sign-in back. A saved session
- * with biometric sign-in on opens on the lock (BiometricLockScreen) first, then the account is read again (N5_2); a user whose phone is not verified yet is asked
+ * with biometric sign-in on opens on the lock (BiometricLockScreen) first, then the account is read again (SignInWithSessionScreen); a user whose phone is not verified yet is asked
  * for the texted code (PhoneVerificationScreen) before home.
  */
 public final class r6_2 {
@@ -54,7 +54,7 @@ public final class r6_2 {
             $composer.W(-1454115000);
             // A session found at the start: the account is read again from the server before anything else.
             // The flow's own value is asked too, as a new session raises it just before its token.
-            N5_2.a(apiClient, repository, $composer, 0);
+            SignInWithSessionScreen.a(apiClient, repository, $composer, 0);
             $composer.q(false);
         } else if (user.getValue() != null && !((UserDto) user.getValue()).phoneVerified) {
             $composer.W(-1454116000);

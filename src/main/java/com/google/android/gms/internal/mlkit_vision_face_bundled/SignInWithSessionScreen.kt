@@ -17,7 +17,7 @@ import data.ReportRepository
  * a = SignInWithSessionScreen: the account is read again with the stored token (SessionCheck, then LaunchAction kind 1 for each retry);
  * a wait line meanwhile. When the server can't be reached the session stays and the reading can be tried again.
  */
-object N5_2 {
+object SignInWithSessionScreen {
     @JvmStatic
     @Composable
     fun a(client: ApiClient, repository: ReportRepository) {
