@@ -5,7 +5,7 @@ import H6.D_2;
 import U6.a_2;
 import app.veldavia.core.network.ApiClient;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PhoneVerificationScreen;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.R5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ResetPasswordScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.AuthNoticeScreen;
 import report.ReportRepository;
 
@@ -57,7 +57,7 @@ public final class AuthStep implements U6.e_2 {
             }
             case 1: {
                 int in2 = B0.e_2.W(this.changed | 1);
-                R5_2.a(client, (ReportRepository) value, text, callback, composer, in2);
+                ResetPasswordScreen.a(client, (ReportRepository) value, text, callback, composer, in2);
                 return D_2.a;
             }
             default: {

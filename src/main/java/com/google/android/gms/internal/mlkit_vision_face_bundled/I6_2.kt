@@ -30,7 +30,7 @@ object I6_2 {
 
     /**
      * LoginScreen: sign in with phone number and password, or create an account (with an optional selfie), or reset the
-     * password by a texted code (the code flow, R5_2). Each saves the session,
+     * password by a texted code (the code flow, ResetPasswordScreen). Each saves the session,
      * which is what makes the root leave this screen; onSuccess follows a sign-in or a registration.
      */
     @JvmStatic
@@ -52,7 +52,7 @@ object I6_2 {
         val photo = remember { B0.n0_2(null as android.graphics.Bitmap?) }
         val photoNote = remember { B0.n0_2(null as String?) }
         val show: (Int) -> Unit = { error.value = null; password.value = ""; mode.intValue = it }
-        if (mode.intValue == RESET) return R5_2.a(client, repository, "") { show(SIGN_IN) }
+        if (mode.intValue == RESET) return ResetPasswordScreen.a(client, repository, "") { show(SIGN_IN) }
         q5_2.a {
             Column {
                 Text(if (mode.intValue == REGISTER) s.registerTitle() else s.signInTitle())

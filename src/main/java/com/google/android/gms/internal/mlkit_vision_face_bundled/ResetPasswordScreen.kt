@@ -17,7 +17,7 @@ import report.ReportRepository
  * phone ([email] fills the number in), then code and new password sign in (ResetPasswordCoroutine saves the session).
  * [onBack] (the button under the card) goes back to the password sign-in.
  */
-object R5_2 {
+object ResetPasswordScreen {
     @JvmStatic
     @Composable
     fun a(client: ApiClient, repository: ReportRepository, email: String, onBack: () -> Unit) {
