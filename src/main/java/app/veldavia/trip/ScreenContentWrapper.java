@@ -12,7 +12,7 @@ import app.veldavia.core.network.ApiClient;
 
 import reports.ReportRepository;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.G6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignInScreen;
 
 public final class ScreenContentWrapper implements Function2 {
     public final ReportRepository repository;
@@ -33,7 +33,7 @@ public final class ScreenContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored mask before it is forwarded, whatever the caller passed.
         int flags = ComposeNodes.updateChangedFlags(this.changed | 1);
-        G6_2.a(this.repository, this.apiClient, this.action, composer, flags);
+        SignInScreen.a(this.repository, this.apiClient, this.action, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class r6_2 {
         } else if (token.getValue() == null) {
             $composer.W(-1454113371);
             // The flow's own jobs save the session, which switches this root to home.
-            G6_2.a(repository, apiClient, () -> Unit.INSTANCE, $composer, 0);
+            SignInScreen.a(repository, apiClient, () -> Unit.INSTANCE, $composer, 0);
             $composer.q(false);
         } else if (!((Boolean) read.getValue() || repository.accountRead.getValue())) {
             $composer.W(-1454115000);

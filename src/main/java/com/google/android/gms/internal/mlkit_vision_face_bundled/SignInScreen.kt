@@ -5,7 +5,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.report.ReportRepository
 
 /** The sign-in screen with one follow-up: [onDone] runs after a sign-in or a registration. */
-object G6_2 {
+object SignInScreen {
     @JvmStatic
     @Composable
     fun a(repository: ReportRepository, client: ApiClient, onDone: () -> Any?) = I6_2.d(repository, client, { onDone() }, { onDone() })
