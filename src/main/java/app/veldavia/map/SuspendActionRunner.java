@@ -13,7 +13,7 @@ import app.veldavia.trip.DraftStepScaffold;
 
 import base.Unit;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.I6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignInFlow;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.Y4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.TripReceipt;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.t5_2;
@@ -105,7 +105,7 @@ public final class SuspendActionRunner implements Function2 {
                 final Bitmap it = (Bitmap) this.first;
                 final String label3 = (String) this.second;
                 final ActionCallback onDone = (ActionCallback) this.third;
-                I6_2.b(it, label3, onDone, composer, flags7);
+                SignInFlow.b(it, label3, onDone, composer, flags7);
                 return Unit.INSTANCE;
         }
     }

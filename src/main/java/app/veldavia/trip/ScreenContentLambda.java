@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.report.ReportRepository;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.I6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignInFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,13 +53,13 @@ public final class ScreenContentLambda implements Function2 {
                 // The lowest bit is forced on before flags go to W. For example, flags 6 becomes
                 // 7. The obj2 integer is unboxed but its value is never used.
                 int changed = B0.e_2.W(this.flags | 1);
-                I6_2.d(repository, client, onSuccess, onFailure, composer, changed);
+                SignInFlow.d(repository, client, onSuccess, onFailure, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = B0.e_2.W(this.flags | 1);
-                I6_2.d(repository, client, onSuccess, onFailure, composer2, changed2);
+                SignInFlow.d(repository, client, onSuccess, onFailure, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

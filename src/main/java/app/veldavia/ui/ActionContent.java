@@ -1,10 +1,10 @@
 package app.veldavia.ui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.I6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignInFlow;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2;
 
 /**
- * Restart lambda. Kind 0 calls q5_2.a and every other kind calls I6_2.c, both with the same
+ * Restart lambda. Kind 0 calls q5_2.a and every other kind calls SignInFlow.c, both with the same
  * content.
  */
 public final class ActionContent implements U6.e_2 {
@@ -32,7 +32,7 @@ public final class ActionContent implements U6.e_2 {
             default:
                 {
                     int changed2 = B0.e_2.W(7);
-                    I6_2.c(this.content, composer, changed2);
+                    SignInFlow.c(this.content, composer, changed2);
                     return H6.D_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 package app.veldavia.ui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.I6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignInFlow;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.P6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.X5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.d6_2;
@@ -68,7 +68,7 @@ public final class DelegatingContent implements U6.e_2 {
             case 5:
                 {
                     int changed6 = B0.e_2.W(1);
-                    I6_2.a((String) this.first, (U6.a_2) this.second, composer, changed6);
+                    SignInFlow.a((String) this.first, (U6.a_2) this.second, composer, changed6);
                     return H6.D_2.a;
                 }
             default:

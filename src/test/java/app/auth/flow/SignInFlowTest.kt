@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.RegisterRequest
 import backend.Backend
-import com.google.android.gms.internal.mlkit_vision_face_bundled.I6_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SignInFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +20,7 @@ import platform.ComposeView
 import push.ProviderFactory
 import reports.ReportRepository
 
-/** The sign-in screen (I6_2.d, as the root shows it while signed out) against the backend stand-in. */
+/** The sign-in screen (SignInFlow.d, as the root shows it while signed out) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInFlowTest {
     private val backend = Backend()
@@ -33,7 +33,7 @@ class SignInFlowTest {
     @After
     fun stop() = backend.close()
 
-    private fun open(content: @Composable () -> Unit = { I6_2.d(session, client, { succeeded++ }, {}) }) {
+    private fun open(content: @Composable () -> Unit = { SignInFlow.d(session, client, { succeeded++ }, {}) }) {
         @Suppress("UNCHECKED_CAST")
         view.setContent(content as (Composer, Int) -> Unit)
         settle()

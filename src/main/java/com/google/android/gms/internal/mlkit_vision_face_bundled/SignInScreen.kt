@@ -8,5 +8,5 @@ import app.veldavia.report.ReportRepository
 object SignInScreen {
     @JvmStatic
     @Composable
-    fun a(repository: ReportRepository, client: ApiClient, onDone: () -> Any?) = I6_2.d(repository, client, { onDone() }, { onDone() })
+    fun a(repository: ReportRepository, client: ApiClient, onDone: () -> Any?) = SignInFlow.d(repository, client, { onDone() }, { onDone() })
 }

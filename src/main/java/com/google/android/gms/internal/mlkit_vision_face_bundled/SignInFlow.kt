@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
 /** The sign-in flow's screens. */
-object I6_2 {
+object SignInFlow {
     private const val SIGN_IN = 0
     private const val REGISTER = 1
     private const val RESET = 2
