@@ -8,7 +8,7 @@ import app.trip.ui.StateValueUpdater;
 
 import app.veldavia.ui.ResourceProvider;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricCheck;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.q4_2;
 
 /**
@@ -49,7 +49,7 @@ public final class BiometricLaunchCoroutine extends N6.i_2 implements U6.e_2 {
         if (mainActivity == null) {
             actionCallback.invoke();
         } else {
-            J5_2.a(mainActivity, this.nameState.biometricTitle(), null, actionCallback, new StateValueUpdater(9, emailState));
+            BiometricCheck.a(mainActivity, this.nameState.biometricTitle(), null, actionCallback, new StateValueUpdater(9, emailState));
         }
         return H6.D_2.a;
     }

@@ -13,7 +13,7 @@ import login.LoginViewModel;
 
 import app.veldavia.ui.ResourceProvider;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricCheck;
 
 /**
  * Two click actions in one class, chosen by the constructor. Kind 0 starts the biometric flow;
@@ -49,7 +49,7 @@ public final class LaunchAction implements U6.a_2 {
                     if (activity == null) {
                         callback.invoke();
                     } else {
-                        J5_2.a(activity, ((ResourceProvider) this.nameState).biometricTitle(), null, callback, new StateValueUpdater(9, emailState));
+                        BiometricCheck.a(activity, ((ResourceProvider) this.nameState).biometricTitle(), null, callback, new StateValueUpdater(9, emailState));
                     }
                     return H6.D_2.a;
                 }

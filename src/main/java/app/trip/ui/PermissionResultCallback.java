@@ -4,10 +4,10 @@ import app.veldavia.rider.MainActivity;
 import app.report.ReportRepository;
 import app.veldavia.ui.ResourceProvider;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricCheck;
 
 /**
- * Handles a Boolean permission result. A grant runs J5_2.a with success and error callbacks; a
+ * Handles a Boolean permission result. A grant runs BiometricCheck.a with success and error callbacks; a
  * denial launches PermissionDeniedCoroutine.
  */
 public final class PermissionResultCallback implements U6.c_2 {
@@ -37,7 +37,7 @@ public final class PermissionResultCallback implements U6.c_2 {
             if(activity != null) {
                 ScopedActionLauncher onSuccess = new ScopedActionLauncher(this.scope, this.navigator, 0);
                 StateCallback onError = new StateCallback(1, this.errorState);
-                J5_2.a(activity, this.viewModel.permissionMessage(), null, onSuccess, onError);
+                BiometricCheck.a(activity, this.viewModel.permissionMessage(), null, onSuccess, onError);
             }
         }
         else {

@@ -20,7 +20,7 @@ import app.veldavia.trip.TripShareTask;
 import checkout.CheckoutState;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.G5_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricCheck;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PolylineDecoder;
 
 import app.veldavia.sos.SaveTrustedContactAction;
@@ -184,7 +184,7 @@ public final class RiderActions implements U6.a_2 {
                     String buttonText = resourceProvider.promptSubtitle();
                     l7.c_2 actionHandler = (l7.c_2) scope;
                     ReportRepository repo = (ReportRepository) apiValue;
-                    J5_2.a(mainActivity, titleBg, buttonText, new PromptSuccessHandler(actionHandler, repo, actionCallback, 0), new PromptFailureHandler(busyState, mutableState, 0));
+                    BiometricCheck.a(mainActivity, titleBg, buttonText, new PromptSuccessHandler(actionHandler, repo, actionCallback, 0), new PromptFailureHandler(busyState, mutableState, 0));
                 }
                 return unit;
             }

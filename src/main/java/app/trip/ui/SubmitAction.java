@@ -5,7 +5,7 @@ import android.app.Activity;
 import account.PromptFailureHandler;
 import account.PromptSuccessHandler;
 import app.veldavia.ui.ResourceProvider;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricCheck;
 
 /**
  * The biometric unlock button, as RiderActions kind 2: clears the message, then the fingerprint
@@ -38,7 +38,7 @@ public final class SubmitAction implements U6.a_2 {
             onLaunch.invoke();
         } else {
             busy.setValue(true);
-            J5_2.a(activity, strings.promptTitle(), strings.promptSubtitle(),
+            BiometricCheck.a(activity, strings.promptTitle(), strings.promptSubtitle(),
                     new PromptSuccessHandler((l7.c_2) scope, (reports.ReportRepository) repository, onLaunch::invoke, 0),
                     new PromptFailureHandler((B0.g0_2) busy, (B0.g0_2) message, 0));
         }

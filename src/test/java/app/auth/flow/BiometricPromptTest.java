@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.J5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.BiometricCheck;
 
 import device.BiometricPrompt;
 
@@ -29,10 +29,10 @@ public class BiometricPromptTest {
         U6.a_2 onSuccess = () -> seen.add("ok");
         U6.c_2 onError = message -> seen.add(message);
 
-        J5_2.a(activity, "Sign in", null, onSuccess, onError);
+        BiometricCheck.a(activity, "Sign in", null, onSuccess, onError);
         assertEquals("Sign in", BiometricPrompt.showing());
         BiometricPrompt.answer(true);
-        J5_2.a(activity, "Sign in", null, onSuccess, onError);
+        BiometricCheck.a(activity, "Sign in", null, onSuccess, onError);
         BiometricPrompt.answer(false);
         shadowOf(Looper.getMainLooper()).idle();
 
