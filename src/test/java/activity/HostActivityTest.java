@@ -14,7 +14,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.c5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.AppNotifications;
 
 import compat.ContextCompat;
 
@@ -51,7 +51,7 @@ public class HostActivityTest {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            c5_2.a(getSystemService(NotificationManager.class), null, null, "offers", "Ride requests", 4, "New ride requests", true);
+            AppNotifications.a(getSystemService(NotificationManager.class), null, null, "offers", "Ride requests", 4, "New ride requests", true);
             if (ContextCompat.checkSelfPermission(this, NOTIFY) != 0) {
                 permission.launch(NOTIFY);
             }
@@ -83,7 +83,7 @@ public class HostActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, activity.results.get(2));
 
-        c5_2.b(activity, "offers", 7, "Driver found", "Arriving in 3 min", HostActivity.class, Map.of("tripId", "42"), 45000L);
+        AppNotifications.b(activity, "offers", 7, "Driver found", "Arriving in 3 min", HostActivity.class, Map.of("tripId", "42"), 45000L);
         assertEquals("42", shadowOf(shadowOf(manager).getNotification(7).contentIntent).getSavedIntent().getStringExtra("tripId"));
 
         controller.pause().stop().destroy();

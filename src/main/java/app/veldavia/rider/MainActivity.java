@@ -34,7 +34,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelStore;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.c5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.AppNotifications;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.n4_2;
 
 import activity.SavedStateProviderFactory;
@@ -327,14 +327,14 @@ public final class MainActivity extends ComponentActivity {
             // Every call gets the same sound and attributes; only id, name, level, description and
             // the final flag change. Level 4 always goes with true here, and levels 2 and 3 with
             // false.
-            c5_2.a(notificationManager, defaultUri, build, "offers", "Ride requests", 4, "New ride requests while the app is in the background", true);
-            c5_2.a(notificationManager, defaultUri, build, "calls", "Calls", 4, "Incoming in-app calls", true);
-            c5_2.a(notificationManager, defaultUri, build, "trip_alerts", "Trip alerts", 4, "Driver found, arriving, arrived, trip cancelled or completed", true);
-            c5_2.a(notificationManager, defaultUri, build, "trips", "Trip updates", 3, "Quiet trip status (legacy)", false);
-            c5_2.a(notificationManager, defaultUri, build, "chat", "Messages", 3, "Chat messages from your driver or passenger", false);
-            c5_2.a(notificationManager, defaultUri, build, "wallet", "Credits", 4, "When your credits run low or run out", true);
-            c5_2.a(notificationManager, defaultUri, build, "documents", "Documents", 3, "When your licence is about to expire", false);
-            c5_2.a(notificationManager, defaultUri, build, "tracking", "Live location", 2, "Shares your position with the passenger while you are on the way", false);
+            AppNotifications.a(notificationManager, defaultUri, build, "offers", "Ride requests", 4, "New ride requests while the app is in the background", true);
+            AppNotifications.a(notificationManager, defaultUri, build, "calls", "Calls", 4, "Incoming in-app calls", true);
+            AppNotifications.a(notificationManager, defaultUri, build, "trip_alerts", "Trip alerts", 4, "Driver found, arriving, arrived, trip cancelled or completed", true);
+            AppNotifications.a(notificationManager, defaultUri, build, "trips", "Trip updates", 3, "Quiet trip status (legacy)", false);
+            AppNotifications.a(notificationManager, defaultUri, build, "chat", "Messages", 3, "Chat messages from your driver or passenger", false);
+            AppNotifications.a(notificationManager, defaultUri, build, "wallet", "Credits", 4, "When your credits run low or run out", true);
+            AppNotifications.a(notificationManager, defaultUri, build, "documents", "Documents", 3, "When your licence is about to expire", false);
+            AppNotifications.a(notificationManager, defaultUri, build, "tracking", "Live location", 2, "Shares your position with the passenger while you are on the way", false);
         }
         // POST_NOTIFICATIONS is only a runtime permission from API 33. Any result other than 0,
         // which means granted, starts the request.

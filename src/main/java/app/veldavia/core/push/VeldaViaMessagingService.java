@@ -13,7 +13,7 @@ import app.veldavia.core.network.WalletAlertDto;
 import collection.CompactMap;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.I4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.c5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.AppNotifications;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.q4_2;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -180,7 +180,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
                             String title = (String) map.get("title");
                             // The id is the case's own constant, so every notice of this type
                             // shares one notification id.
-                            c5_2.b(applicationContext, "documents", -857078109, title == null ? "Ridewise" : title,
+                            AppNotifications.b(applicationContext, "documents", -857078109, title == null ? "Ridewise" : title,
                                     (String) map.get("body"), getLaunchActivity(), map, null);
                             return;
                         }
@@ -217,7 +217,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
                         if (!push.PushNotificationHelper.isForeground && hasTrayNotification == 0) {
                             Intrinsics.checkNotNull(applicationContext);
                             String title = (String) map.get("title");
-                            c5_2.b(applicationContext, "documents", -126111424, title == null ? "Ridewise" : title,
+                            AppNotifications.b(applicationContext, "documents", -126111424, title == null ? "Ridewise" : title,
                                     (String) map.get("body"), getLaunchActivity(), map, null);
                             return;
                         }
@@ -243,7 +243,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
                             if (title == null) {
                                 title = "Ridewise credits";
                             }
-                            c5_2.b(applicationContext, "wallet", 838369475, title, (String) map.get("body"),
+                            AppNotifications.b(applicationContext, "wallet", 838369475, title, (String) map.get("body"),
                                     getLaunchActivity(), map, null);
                             return;
                         }
@@ -289,7 +289,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
                                         timeoutMillis = seconds * 1000;
                                     }
                                 }
-                                c5_2.b(applicationContext, "offers", notificationId, title, body, launchActivity, map,
+                                AppNotifications.b(applicationContext, "offers", notificationId, title, body, launchActivity, map,
                                         timeoutMillis);
                                 return;
                             }
@@ -317,7 +317,7 @@ public abstract class VeldaViaMessagingService extends FirebaseMessagingService 
                 String notificationKey = type + ":" + tripId;
                 int notificationId = notificationKey.hashCode();
                 String title = (String) map.get("title");
-                c5_2.b(applicationContext, channel, notificationId, title == null ? "Ridewise" : title,
+                AppNotifications.b(applicationContext, channel, notificationId, title == null ? "Ridewise" : title,
                         (String) map.get("body"), getLaunchActivity(), map, null);
             }
         }

@@ -15,7 +15,7 @@ import java.util.Map;
  * The app's notification helpers: a makes one channel, b posts one notification that opens the
  * given activity with the push data as extras.
  */
-public final class c5_2 {
+public final class AppNotifications {
     // Vibration is on only for the channels that alert (flag true).
     public static void a(NotificationManager manager, Uri sound, AudioAttributes attributes, String id, String name, int importance, String description, boolean vibrate) {
         NotificationChannel channel = new NotificationChannel(id, name, importance);
