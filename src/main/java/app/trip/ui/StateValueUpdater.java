@@ -12,7 +12,7 @@ import U6.c_2;
 
 import V6.j_2;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.s5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.InputSanitizer;
 
 import d7.i_2;
 
@@ -61,19 +61,19 @@ public final class StateValueUpdater implements c_2 {
                 j_2.f("it", text);
                 // Text cases differ only in the number passed with the text. Several kinds share
                 // identical bodies, so kinds cannot be merged without checking each caller.
-                mutableState.setValue(s5_2.a(128, text));
+                mutableState.setValue(InputSanitizer.a(128, text));
                 return unit;
             }
             case 3: {
                 String text = (String) value;
                 j_2.f("it", text);
-                mutableState.setValue(s5_2.a(128, text));
+                mutableState.setValue(InputSanitizer.a(128, text));
                 return unit;
             }
             case 4: {
                 String text = (String) value;
                 j_2.f("it", text);
-                mutableState.setValue(s5_2.a(254, text));
+                mutableState.setValue(InputSanitizer.a(254, text));
                 return unit;
             }
             case 5:
@@ -87,13 +87,13 @@ public final class StateValueUpdater implements c_2 {
             case 7: {
                 String text = (String) value;
                 j_2.f("it", text);
-                mutableState.setValue(s5_2.a(6, text));
+                mutableState.setValue(InputSanitizer.a(6, text));
                 return unit;
             }
             case 8: {
                 String text = (String) value;
                 j_2.f("it", text);
-                mutableState.setValue(s5_2.a(128, text));
+                mutableState.setValue(InputSanitizer.a(128, text));
                 return unit;
             }
             case 9: {
@@ -105,67 +105,67 @@ public final class StateValueUpdater implements c_2 {
             case 10: {
                 String text = (String) value;
                 j_2.f("it", text);
-                mutableState.setValue(s5_2.a(13, text));
+                mutableState.setValue(InputSanitizer.a(13, text));
                 return unit;
             }
             case 11: {
                 String text = (String) value;
                 j_2.f("it", text);
-                mutableState.setValue(s5_2.a(128, text));
+                mutableState.setValue(InputSanitizer.a(128, text));
                 return unit;
             }
             case 12: {
                 String text = (String) value;
                 j_2.f("it", text);
-                mutableState.setValue(s5_2.a(128, text));
+                mutableState.setValue(InputSanitizer.a(128, text));
                 return unit;
             }
             case 13: {
                 String text = (String) value;
                 j_2.f("it", text);
-                mutableState.setValue(s5_2.a(128, text));
+                mutableState.setValue(InputSanitizer.a(128, text));
                 return unit;
             }
             case 14: {
                 String text = (String) value;
                 j_2.f("it", text);
-                mutableState.setValue(s5_2.a(128, text));
+                mutableState.setValue(InputSanitizer.a(128, text));
                 return unit;
             }
             case 15: {
                 String text = (String) value;
                 j_2.f("it", text);
-                mutableState.setValue(s5_2.a(13, text));
+                mutableState.setValue(InputSanitizer.a(13, text));
                 return unit;
             }
             case 16: {
                 String text = (String) value;
                 j_2.f("it", text);
-                mutableState.setValue(s5_2.b(6, text));
+                mutableState.setValue(InputSanitizer.b(6, text));
                 return unit;
             }
             case 17: {
                 String text = (String) value;
                 j_2.f("it", text);
-                mutableState.setValue(s5_2.a(128, text));
+                mutableState.setValue(InputSanitizer.a(128, text));
                 return unit;
             }
             case 18: {
                 String text = (String) value;
                 j_2.f("it", text);
-                mutableState.setValue(s5_2.a(128, text));
+                mutableState.setValue(InputSanitizer.a(128, text));
                 return unit;
             }
             case 19: {
                 String text = (String) value;
                 j_2.f("it", text);
-                mutableState.setValue(s5_2.b(6, text));
+                mutableState.setValue(InputSanitizer.b(6, text));
                 return unit;
             }
             case 20: {
                 String text = (String) value;
                 j_2.f("it", text);
-                String limited = s5_2.a(1000, text);
+                String limited = InputSanitizer.a(1000, text);
                 DateTimeFormatter formatter = DateFormats.DISPLAY;
                 mutableState.setValue(limited);
                 return unit;
@@ -198,7 +198,7 @@ public final class StateValueUpdater implements c_2 {
             case 25: {
                 String text = (String) value;
                 j_2.f("it", text);
-                mutableState.setValue(s5_2.a(2000, text));
+                mutableState.setValue(InputSanitizer.a(2000, text));
                 return unit;
             }
             case 26: {

@@ -12,7 +12,7 @@ public final class ValueSetter implements functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(com.google.android.gms.internal.mlkit_vision_face_bundled.s5_2.a(128, (String) value));
+        state.setValue(com.google.android.gms.internal.mlkit_vision_face_bundled.InputSanitizer.a(128, (String) value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.s5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.InputSanitizer;
 
 /** The report sheet's change actions: kind 28 the details text (up to 1000 characters), 29 the anonymous switch. */
 public final class ValueUpdater implements U6.c_2 {
@@ -14,7 +14,7 @@ public final class ValueUpdater implements U6.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(kind == 28 ? s5_2.a(1000, (String) value) : value);
+        state.setValue(kind == 28 ? InputSanitizer.a(1000, (String) value) : value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.veldavia.support;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.s5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.InputSanitizer;
 
 import functions.Function1;
 import app.util.collect.Intrinsics;
@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * One setter type for many fields, selected by index. The index must match the value type the
- * state holds: 0 stores a Detail, 4 and 6 a Boolean, and the rest the result of s5_2.
+ * state holds: 0 stores a Detail, 4 and 6 a Boolean, and the rest the result of InputSanitizer.
  */
 public final class StateSetter implements Function1 {
     public final MutableState $subject$delegate;
@@ -39,9 +39,9 @@ public final class StateSetter implements Function1 {
             case 1: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
-                // Indices 1, 2 and 3 pass 120, 2000 and 2000 to s5_2.a. Changing one of these
+                // Indices 1, 2 and 3 pass 120, 2000 and 2000 to InputSanitizer.a. Changing one of these
                 // numbers changes only that field.
-                String limited = s5_2.a(120, str);
+                String limited = InputSanitizer.a(120, str);
                 List items = Lists.items;
                 mutableState.setValue(limited);
                 return unit;
@@ -49,7 +49,7 @@ public final class StateSetter implements Function1 {
             case 2: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
-                String limited = s5_2.a(2000, str);
+                String limited = InputSanitizer.a(2000, str);
                 List items = Lists.items;
                 mutableState.setValue(limited);
                 return unit;
@@ -57,7 +57,7 @@ public final class StateSetter implements Function1 {
             case 3: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
-                String limited = s5_2.a(2000, str);
+                String limited = InputSanitizer.a(2000, str);
                 DateTimeFormatter dateTimeFormatter = DateFormats.dateFormatter;
                 mutableState.setValue(limited);
                 return unit;
@@ -72,7 +72,7 @@ public final class StateSetter implements Function1 {
             case 5: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
-                mutableState.setValue(s5_2.a(100, str));
+                mutableState.setValue(InputSanitizer.a(100, str));
                 return unit;
             }
             case 6:
@@ -85,57 +85,57 @@ public final class StateSetter implements Function1 {
             case 7: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
-                // This index alone uses s5_2.b, with 13.
-                mutableState.setValue(s5_2.b(13, str));
+                // This index alone uses InputSanitizer.b, with 13.
+                mutableState.setValue(InputSanitizer.b(13, str));
                 return unit;
             }
             case 8: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
-                mutableState.setValue(s5_2.a(254, str));
+                mutableState.setValue(InputSanitizer.a(254, str));
                 return unit;
             }
             case 9: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
-                mutableState.setValue(s5_2.a(60, str));
+                mutableState.setValue(InputSanitizer.a(60, str));
                 return unit;
             }
             case 10: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
-                mutableState.setValue(s5_2.a(60, str));
+                mutableState.setValue(InputSanitizer.a(60, str));
                 return unit;
             }
             case 11: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
-                mutableState.setValue(s5_2.a(60, str));
+                mutableState.setValue(InputSanitizer.a(60, str));
                 return unit;
             }
             case 12: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
-                mutableState.setValue(s5_2.a(10, str));
+                mutableState.setValue(InputSanitizer.a(10, str));
                 return unit;
             }
             case 13: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
-                mutableState.setValue(s5_2.a(128, str));
+                mutableState.setValue(InputSanitizer.a(128, str));
                 return unit;
             }
             case 14: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
-                mutableState.setValue(s5_2.a(128, str));
+                mutableState.setValue(InputSanitizer.a(128, str));
                 return unit;
             }
             default: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
                 // Any index outside 0 to 14 lands here, with the same 60 as indices 9 to 11.
-                mutableState.setValue(s5_2.a(60, str));
+                mutableState.setValue(InputSanitizer.a(60, str));
                 return unit;
             }
         }
