@@ -39,7 +39,7 @@ import app.veldavia.core.network.RiderKycDto
 import com.google.android.gms.internal.mlkit_vision_face_bundled.X5_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.FaceCheck
 import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2
-import com.google.android.gms.internal.mlkit_vision_face_bundled.t5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PhotoSourceSheet
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
@@ -121,7 +121,7 @@ fun KycUploadScreen(client: ApiClient, onBack: () -> Unit) {
         }
     }
     if (showSourceDialog) {
-        t5_2.a(
+        PhotoSourceSheet.a(
             {
                 showSourceDialog = false
                 // With the permission already granted, the camera opens at once. Otherwise the

@@ -13,7 +13,7 @@ import app.trip.ui.RiderPanelContent;
 import app.veldavia.support.ListItemLambda;
 import app.auth.flow.SignInBodyLambda;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.t5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PhotoSourceSheet;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class MapEffectHandler implements U6.c_2 {
                     // The callback runs only when both the Uri and the decoded bitmap are
                     // non-null; otherwise nothing is reported.
                     if (uri != null) {
-                        Bitmap bitmap = t5_2.c((Context) state, uri);
+                        Bitmap bitmap = PhotoSourceSheet.c((Context) state, uri);
                         if (bitmap != null) {
                             ((U6.c_2) callback).invoke(bitmap);
                         }

@@ -16,7 +16,7 @@ import base.Unit;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.SignInFlow;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.Y4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.TripReceipt;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.t5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PhotoSourceSheet;
 
 import functions.ActionCallback;
 import functions.Function2;
@@ -71,7 +71,7 @@ public final class SuspendActionRunner implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 final int flags2 = ComposeNodes.updateChangedFlags(385);
-                t5_2.a((ActionCallback) this.first, (ActionCallback) this.second, (ActionCallback) this.third, composer, flags2);
+                PhotoSourceSheet.a((ActionCallback) this.first, (ActionCallback) this.second, (ActionCallback) this.third, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 final int flags3 = ComposeNodes.updateChangedFlags(9);

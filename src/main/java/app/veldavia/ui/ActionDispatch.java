@@ -9,7 +9,7 @@ import base.Unit;
 import checkout.CheckoutState;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.SavedPlacesScreen;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.t5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PhotoSourceSheet;
 
 import functions.ActionCallback;
 import functions.ComposableLambda;
@@ -18,7 +18,7 @@ import runtime.ComposeNodes;
 import runtime.Composer;
 
 /**
- * Kind 0 calls t5_2.b with three strings, kind 1 shows the KYC confirm dialog, and any other kind
+ * Kind 0 calls PhotoSourceSheet.b with three strings, kind 1 shows the KYC confirm dialog, and any other kind
  * calls SavedPlacesScreen.a with the API client and checkout state.
  */
 public final class ActionDispatch implements ComposableLambda {
@@ -57,7 +57,7 @@ public final class ActionDispatch implements ComposableLambda {
                 // The incoming changed value is only cast-checked. Each kind passes its own fixed
                 // flag value (7, 3073 or 57) instead.
                 int changed = ComposeNodes.updateChangedFlags(7);
-                t5_2.b((String) this.first, (String) this.second, (String) this.extra, this.callback, composer, changed);
+                PhotoSourceSheet.b((String) this.first, (String) this.second, (String) this.extra, this.callback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer dialogComposer = (Composer) composerArg;

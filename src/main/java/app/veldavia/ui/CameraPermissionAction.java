@@ -6,7 +6,7 @@ import android.content.Context;
 
 import base.Unit;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.t5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PhotoSourceSheet;
 
 import compat.ContextCompat;
 
@@ -39,7 +39,7 @@ public final class CameraPermissionAction implements ActionCallback {
         Context context = this.context;
         // Opens the camera when the permission is granted, otherwise asks for it.
         if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
-            t5_2.d(context, this.cameraLauncher, this.captureState);
+            PhotoSourceSheet.d(context, this.cameraLauncher, this.captureState);
         } else {
             // This path only requests the permission. The camera is not opened here.
             this.permissionLauncher.launch("android.permission.CAMERA");

@@ -16,7 +16,7 @@ import base.Unit;
 import collections.LambdaGroup;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.t5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PhotoSourceSheet;
 
 import common.ListLayouts;
 
@@ -130,8 +130,8 @@ public final class SheetContent implements Function3Type {
                         Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.n(2));
                         // The camera row is emitted before the gallery row, which fixes their
                         // order in the column.
-                        t5_2.b("\uf030", strings.cameraOptionTitle(), strings.cameraOptionSubtitle(), (ActionCallback) second, composer, 6);
-                        t5_2.b("\uf03e", strings.galleryOptionTitle(), strings.galleryOptionSubtitle(), (ActionCallback) third, composer, 6);
+                        PhotoSourceSheet.b("\uf030", strings.cameraOptionTitle(), strings.cameraOptionSubtitle(), (ActionCallback) second, composer, 6);
+                        PhotoSourceSheet.b("\uf03e", strings.galleryOptionTitle(), strings.galleryOptionSubtitle(), (ActionCallback) third, composer, 6);
                         // Closes the reusable node started above. Every startReusableNode needs
                         // this end.
                         composer.end(true);

@@ -2,7 +2,7 @@ package app.veldavia.ui
 
 import android.graphics.Bitmap
 import android.net.Uri
-import com.google.android.gms.internal.mlkit_vision_face_bundled.t5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PhotoSourceSheet
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +38,6 @@ class CameraPermissionActionTest {
         assertEquals(uri, capture.value)
         // The camera writes its picture to the URI; the app reads it back.
         app.contentResolver.openOutputStream(uri)!!.use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        assertEquals(4, t5_2.c(app, uri)!!.width)
+        assertEquals(4, PhotoSourceSheet.c(app, uri)!!.width)
     }
 }

@@ -3,7 +3,7 @@ package app.veldavia.ui
 import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import com.google.android.gms.internal.mlkit_vision_face_bundled.t5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.PhotoSourceSheet
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,7 +25,7 @@ class PhotoSourceSheetTest {
     fun sheetOffersCameraAndGallery() {
         val picked = ArrayList<String>()
         val view = ComposeView(RuntimeEnvironment.getApplication())
-        val content: @Composable () -> Unit = { t5_2.a({ picked += "camera" }, { picked += "gallery" }, { picked += "dismiss" }) }
+        val content: @Composable () -> Unit = { PhotoSourceSheet.a({ picked += "camera" }, { picked += "gallery" }, { picked += "dismiss" }) }
         val sheet = J0.b_2(content, true, 2)
         @Suppress("UNCHECKED_CAST")
         view.setContent({ c: Composer, _: Int -> LanguageSection.showLanguage(AppLanguage.Tagalog, sheet, B0.q_2.wrap(c), 0) } as (Composer, Int) -> Unit)

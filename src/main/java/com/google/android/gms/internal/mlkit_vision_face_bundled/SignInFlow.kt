@@ -134,13 +134,13 @@ object SignInFlow {
         val sheet = remember { B0.n0_2(false) }
         val capture = remember { B0.n0_2(null as Any?) }
         val onPhoto = remember { app.veldavia.kyc.BitmapResultLambda(tasks, B0.n0_2(false), photo, note, 1) }
-        val read: (android.net.Uri?) -> Unit = { uri -> uri?.let { t5_2.c(context, it) }?.let { onPhoto.invoke(it) } }
+        val read: (android.net.Uri?) -> Unit = { uri -> uri?.let { PhotoSourceSheet.c(context, it) }?.let { onPhoto.invoke(it) } }
         val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture().helper) { saved -> if (saved == true) read(capture.value as? android.net.Uri) }
         val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission().helper) { granted ->
-            if (granted == true) t5_2.d(context, camera, capture)
+            if (granted == true) PhotoSourceSheet.d(context, camera, capture)
         }
         val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent().helper) { read(it as? android.net.Uri) }
-        if (sheet.value) t5_2.a(app.veldavia.ui.CameraPermissionAction(context, permission as activityresult.ActivityLauncher, sheet, camera as activityresult.ActivityLauncher, capture),
+        if (sheet.value) PhotoSourceSheet.a(app.veldavia.ui.CameraPermissionAction(context, permission as activityresult.ActivityLauncher, sheet, camera as activityresult.ActivityLauncher, capture),
             { sheet.value = false; gallery.a("image/*") }, { sheet.value = false })
         val card = app.veldavia.ui.PlaceCardContent(photo.value, s, note.value)
         Column(Modifier.clickable { sheet.value = true }) { card.invoke(B0.q_2.wrap(currentComposer), 0) }

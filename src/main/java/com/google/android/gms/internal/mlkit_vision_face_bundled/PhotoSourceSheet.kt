@@ -21,7 +21,7 @@ import app.veldavia.ui.SheetContent
 import functions.ActionCallback
 
 /** The photo source sheet (camera or gallery) and its helpers. */
-object t5_2 {
+object PhotoSourceSheet {
     /** PhotoSourceSheet(onCamera, onGallery, onDismiss): shown while composed; back dismisses it. */
     @JvmStatic
     @Composable
