@@ -11,10 +11,10 @@ import preferences.PreferencesType;
 import app.veldavia.core.network.ApiClient;
 import app.veldavia.ui.ConfigSource;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.AppRoot;
 
 /**
- * Every kind makes the same r6_2.a call with the same five dependencies. Any kind above 6 reaches
+ * Every kind makes the same AppRoot.a call with the same five dependencies. Any kind above 6 reaches
  * the default branch, so adding a kind needs no new case.
  */
 public final class ContentUpdateLambda implements Function2 {
@@ -44,49 +44,49 @@ public final class ContentUpdateLambda implements Function2 {
                 // changed | 1 always sets the lowest bit before W is applied. For example, changed
                 // 0 becomes 1 and changed 6 becomes 7.
                 int flags = B0.e_2.W(this.changed | 1);
-                r6_2.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, flags);
+                AppRoot.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) obj;
                 int flags = B0.e_2.W(this.changed | 1);
-                r6_2.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, flags);
+                AppRoot.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 q_2 composer = (q_2) obj;
                 int flags = B0.e_2.W(this.changed | 1);
-                r6_2.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, flags);
+                AppRoot.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 q_2 composer = (q_2) obj;
                 int flags = B0.e_2.W(this.changed | 1);
-                r6_2.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, flags);
+                AppRoot.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 q_2 composer = (q_2) obj;
                 int flags = B0.e_2.W(this.changed | 1);
-                r6_2.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, flags);
+                AppRoot.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 q_2 composer = (q_2) obj;
                 int flags = B0.e_2.W(this.changed | 1);
-                r6_2.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, flags);
+                AppRoot.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 q_2 composer = (q_2) obj;
                 int flags = B0.e_2.W(this.changed | 1);
-                r6_2.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, flags);
+                AppRoot.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) obj;
                 int flags = B0.e_2.W(this.changed | 1);
-                r6_2.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, flags);
+                AppRoot.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, flags);
                 return Unit.INSTANCE;
             }
         }

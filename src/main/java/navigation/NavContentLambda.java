@@ -17,7 +17,7 @@ import app.veldavia.ui.ThemeMode;
 
 import app.trip.ui.RiderContent;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r6_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.AppRoot;
 
 /**
  * One class serves two composable bodies, and the constructor used fixes kind. The
@@ -59,7 +59,7 @@ public final class NavContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    r6_2.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, 37448);
+                    AppRoot.a(this.reportRepository, this.apiClient, this.preferencesType, this.tripSource, this.fareSource, composer, 37448);
                 }
                 return Unit.INSTANCE;
             }

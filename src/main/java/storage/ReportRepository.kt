@@ -21,7 +21,7 @@ open class ReportRepository(context: Context) : AuthRepository, data.LocalStore,
     @JvmField val accountRead = MutableStateFlow(false)
     /** The last reading of the account could not reach the server (LaunchAction kind 1 lowers it and reads again). */
     @JvmField val readFailed = B0.n0_2(false)
-    /** The client checkSession asks the server through (set by the root, r6_2). */
+    /** The client checkSession asks the server through (set by the root, AppRoot). */
     @JvmField var client: ApiClient? = null
 
     init {

@@ -27,7 +27,7 @@ import reports.ReportRepository;
  * with biometric sign-in on opens on the lock (BiometricLockScreen) first, then the account is read again (SignInWithSessionScreen); a user whose phone is not verified yet is asked
  * for the texted code (PhoneVerificationScreen) before home.
  */
-public final class r6_2 {
+public final class AppRoot {
     public static void a(ReportRepository repository, ApiClient apiClient, PreferencesType preferences, ConfigSource tripSource, ConfigSource fareSource, B0.q_2 $composer, int $changed) {
         $composer.Y(-1454117296);
         B0.d1_2 token = B0.e_2.u(repository.tokenState, $composer);
