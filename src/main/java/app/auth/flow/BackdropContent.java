@@ -18,7 +18,7 @@ import app.veldavia.ui.ResourceProvider;
 import app.veldavia.ui.SheetContent;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenScaffold;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
 
 import app.draw.k2_2;
@@ -142,7 +142,7 @@ public final class BackdropContent implements U6.f_2 {
             g0_2 locationState = this.locationState$delegate;
             // Arguments are positional. Inside the card, locationState becomes the second message
             // line, and onOrientationChanged becomes the flag that disables its button while true.
-            q5_2.b(null,
+            ScreenScaffold.b(null,
                     J0.g_2.b(1882134729, new FormCardContent(scope, loadState, repository, this.onDestinationChange, emailState, strings, errorState,
                             locationState, this.onOrientationChanged), $composer),
                     $composer, 48);

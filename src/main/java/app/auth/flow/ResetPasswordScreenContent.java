@@ -19,7 +19,7 @@ import buttonlabels.ButtonLabelLambda;
 import checks.Checks;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenScaffold;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
 
 import errors.NoBranchException;
@@ -206,7 +206,7 @@ public final class ResetPasswordScreenContent implements Func3 {
             Label.render(subtitle, null, ColorValue.withAlpha(0.75F, white), subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                     131058);
             LayoutOps.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, outerPadding));
-            q5_2.b(null, ComposableLambdas.remember(-2126849402, new SignInFormContent(this.$actionHandler, this.$api, resources, (app.veldavia.report.ReportRepository) this.$reportRepository, stepState, phoneState, this.$codeState, this.$secondaryState, this.$emailState, this.$consentState, this.$phoneError, this.$codeError, this.$submitting, this.$attempts), composer), composer, 48);
+            ScreenScaffold.b(null, ComposableLambdas.remember(-2126849402, new SignInFormContent(this.$actionHandler, this.$api, resources, (app.veldavia.report.ReportRepository) this.$reportRepository, stepState, phoneState, this.$codeState, this.$secondaryState, this.$emailState, this.$consentState, this.$phoneError, this.$codeError, this.$submitting, this.$attempts), composer), composer, 48);
             LayoutOps.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             HorizontalAlignment buttonAlignment = Alignments.START;
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);

@@ -7,7 +7,7 @@ import app.veldavia.rider.MainActivity;
 import app.veldavia.ui.ConfigSource;
 import app.veldavia.ui.ResourceProvider;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenScaffold;
 
 import runtime.MutableState;
 
@@ -69,6 +69,6 @@ public final class ProfileScreen {
             app.draw.DrawKt.draw(buttons, null, null, new TripDetailContent(strings, f[0], f[1]), null, 0L, 0f, 0L, 0L, 0L, 0L, c, 0);
         }
         c.q(false);
-        q5_2.a(J0.g_2.b(-1102713374, content, c), c, 6);
+        ScreenScaffold.a(J0.g_2.b(-1102713374, content, c), c, 6);
     }
 }

@@ -17,7 +17,7 @@ import app.auth.flow.ButtonContent;
 import app.auth.flow.SignInScreenContent;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenScaffold;
 
 import d5.b2_2;
 
@@ -245,7 +245,7 @@ public final class KycScreenContent implements U6.f_2 {
                 long subtitleSize = p0_2.b(13);
                 k2_2.b(subtitle, null, U0.w_2.b(0.75F, U0.w_2.c), subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
                         0, 131058);
-                q5_2.b(null, J0.g_2.b(879847588, new SignInScreenContent(this.frontBitmap, this.backBitmap, resources), composer), composer, 48);
+                ScreenScaffold.b(null, J0.g_2.b(879847588, new SignInScreenContent(this.frontBitmap, this.backBitmap, resources), composer), composer, 48);
                 String frontTitle = resources.getFrontTitle();
                 Shot shotValue = (Shot) this.frontShot.getValue();
                 composer.W(-937916546);

@@ -38,7 +38,7 @@ import app.veldavia.core.network.ApiClient
 import app.veldavia.core.network.RiderKycDto
 import com.google.android.gms.internal.mlkit_vision_face_bundled.X5_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.FaceCheck
-import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenScaffold
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PhotoSourceSheet
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.launch
@@ -160,7 +160,7 @@ fun KycUploadScreen(client: ApiClient, onBack: () -> Unit) {
         return
     }
 
-    q5_2.a {
+    ScreenScaffold.a {
         KycUploadContent(
             strings = s,
             onPickPhoto = openPicker,

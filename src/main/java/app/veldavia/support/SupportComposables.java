@@ -20,7 +20,7 @@ import app.ui.lazy.TicketNotificationsProvider;
 
 import app.util.collect.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenScaffold;
 
 import composing.GroupHelpers;
 
@@ -223,7 +223,7 @@ public abstract class SupportComposables {
             // Keyed on the reply count, so the notifier reruns when the count changes, including
             // the change from null to the first loaded count.
             ComposeNodes.launchedEffect(composer, notifier, replyCount);
-            q5_2.a(ComposableLambdas.create(-1085153679, new TicketSummaryLambda(listState, resources, mutableState, onBack, mutableState2, mutableState5, actionHandler, apiClient, ticketId, mutableState3, mutableState4), composer), composer, 6);
+            ScreenScaffold.a(ComposableLambdas.create(-1085153679, new TicketSummaryLambda(listState, resources, mutableState, onBack, mutableState2, mutableState5, actionHandler, apiClient, ticketId, mutableState3, mutableState4), composer), composer, 6);
         }
         ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {

@@ -24,7 +24,7 @@ import app.veldavia.ui.AppColors;
 import app.veldavia.ui.LanguageSection;
 import app.veldavia.ui.ResourceProvider;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenScaffold;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public abstract class SupportScreensKt {
             // strings and itemStrings are read from the same local, so TicketListContent gets
             // the same provider value for both its ticket and viewModel fields.
             ResourceProvider itemStrings = (ResourceProvider) composer.l(localStrings);
-            q5_2.a(J0.g_2.b(2124616934, new TicketListContent(onTicketClick, isLoading, messages, strings, onSendOrReply, itemStrings, onBack), composer), composer, 6);
+            ScreenScaffold.a(J0.g_2.b(2124616934, new TicketListContent(onTicketClick, isLoading, messages, strings, onSendOrReply, itemStrings, onBack), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -294,7 +294,7 @@ public abstract class SupportScreensKt {
             composer.q(false);
             // All six holders, the coroutine scope, client and both callbacks go to
             // TicketDetailContent, and it alone reads and writes the form state.
-            q5_2.a(J0.g_2.b(-1655979108, new TicketDetailContent(strings, (tasks.ActionHandler) coroutineScope, client, onReply, onBack, subject, category, menuOpen, message, error, submitting), composer), composer, 6);
+            ScreenScaffold.a(J0.g_2.b(-1655979108, new TicketDetailContent(strings, (tasks.ActionHandler) coroutineScope, client, onReply, onBack, subject, category, menuOpen, message, error, submitting), composer), composer, 6);
         } else {
             composer.Q();
         }

@@ -21,7 +21,7 @@ import app.ui.canvas.ColorValue;
 import app.util.collect.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenScaffold;
 
 import font.AppFonts;
 
@@ -255,7 +255,7 @@ public final class TicketDetailContent implements Function3 {
                         MutableState dialogState = this.dialogState;
                         // Form body. The lambda is remembered under a fixed key so the same
                         // instance is kept across recompositions.
-                        q5_2.b(null,
+                        ScreenScaffold.b(null,
                                 ComposableLambdas.remember(1083868388, new ScreenContentLambda((B0.g0_2) ticketState, resources,
                                         (B0.g0_2) loadingState, (B0.g0_2) errorState, (B0.g0_2) menuState, (B0.g0_2) dialogState), composer),
                                 composer, 48);

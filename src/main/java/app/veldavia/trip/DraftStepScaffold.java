@@ -22,7 +22,7 @@ import options.OptionLambda;
 
 import text.StringUtils;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenScaffold;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public abstract class DraftStepScaffold {
                             && StringUtils.trim((String) draft.phone.getValue()).toString().length() >= 10;
 
             VeldaViaBackdropContent lambda = new VeldaViaBackdropContent(resources, onNext, email, onBack, draft);
-            q5_2.a(ComposableLambdas.remember(-1774669307, lambda, composer), composer, 6);
+            ScreenScaffold.a(ComposableLambdas.remember(-1774669307, lambda, composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

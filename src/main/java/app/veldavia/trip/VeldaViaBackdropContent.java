@@ -59,7 +59,7 @@ import app.util.collect.Intrinsics;
 import checkout.CheckoutState;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenScaffold;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
 
 import modifiers.Borders;
@@ -235,7 +235,7 @@ public final class VeldaViaBackdropContent implements Function3Type {
         composer.end(false);
 
         SignInBodyLambda email = new SignInBodyLambda(this.draft, (appui.AppStrings) resources, 4);
-        q5_2.b(null, ComposableLambdas.remember(-536409155, email, composer), composer, 0x30);
+        ScreenScaffold.b(null, ComposableLambdas.remember(-536409155, email, composer), composer, 0x30);
 
         String note = resources.stepNote();
         AppText.text(note, null, ColorUtils.withAlpha(0.7f, ColorUtils.White), p0_2.a(12.5),

@@ -1,10 +1,10 @@
 package app.veldavia.ui;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.SignInFlow;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenScaffold;
 
 /**
- * Restart lambda. Kind 0 calls q5_2.a and every other kind calls SignInFlow.c, both with the same
+ * Restart lambda. Kind 0 calls ScreenScaffold.a and every other kind calls SignInFlow.c, both with the same
  * content.
  */
 public final class ActionContent implements U6.e_2 {
@@ -26,7 +26,7 @@ public final class ActionContent implements U6.e_2 {
             case 0:
                 {
                     int changed = B0.e_2.W(7);
-                    q5_2.a(this.content, composer, changed);
+                    ScreenScaffold.a(this.content, composer, changed);
                     return H6.D_2.a;
                 }
             default:

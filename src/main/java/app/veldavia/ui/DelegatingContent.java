@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.SignInFlow;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.P6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.X5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.d6_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.q5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenScaffold;
 
 /**
  * Restart lambda that re-invokes a composable with its saved arguments. Kind selects the target
@@ -36,7 +36,7 @@ public final class DelegatingContent implements U6.e_2 {
                 {
                     int changed = B0.e_2.W(49);
                     J0.b_2 content = (J0.b_2) this.second;
-                    q5_2.b((N0.m_2) this.first, content, composer, changed);
+                    ScreenScaffold.b((N0.m_2) this.first, content, composer, changed);
                     return H6.D_2.a;
                 }
             case 1:

@@ -15,7 +15,7 @@ object AuthNoticeScreen {
     @Composable
     fun a(client: ApiClient, title: String, message: String, onContinue: () -> Unit) {
         val label: @Composable RowScope.() -> Unit = { Text((LocalStrings.current as app.veldavia.ui.LocalizedStrings).continueLabel()) }
-        q5_2.a {
+        ScreenScaffold.a {
             Column {
                 Text(title)
                 Text(message)

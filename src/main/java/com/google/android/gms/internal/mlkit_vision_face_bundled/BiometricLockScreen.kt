@@ -27,6 +27,6 @@ object BiometricLockScreen {
         // The prompt opens as soon as the lock shows; the Unlock button opens it again.
         LaunchedEffect(Unit) { BiometricLaunchCoroutine(activity, unlock, strings, error, null).invoke(tasks, null) }
         val body = BiometricLockContent(error, busy, repository, strings, unlock, activity, tasks)
-        q5_2.a { body.invoke(this, B0.q_2.wrap(currentComposer), 0) }
+        ScreenScaffold.a { body.invoke(this, B0.q_2.wrap(currentComposer), 0) }
     }
 }

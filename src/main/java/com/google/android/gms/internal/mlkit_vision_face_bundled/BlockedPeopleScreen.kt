@@ -31,6 +31,6 @@ object BlockedPeopleScreen {
             VeldaViaBackdropContent(strings, people, functions.ActionCallback { onBack() }, banner, loaded,
                 tasks.TaskScope(scope.coroutineContext), client, selected)
         }
-        q5_2.a { screen.invoke(this, B0.q_2.wrap(currentComposer), 0) }
+        ScreenScaffold.a { screen.invoke(this, B0.q_2.wrap(currentComposer), 0) }
     }
 }

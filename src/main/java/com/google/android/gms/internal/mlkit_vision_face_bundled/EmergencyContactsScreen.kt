@@ -31,6 +31,6 @@ object EmergencyContactsScreen {
         LaunchedEffect(client) { TrustedContactsLoader(client, contacts, error, loaded).run() }
         val back = onBack as? U6.a_2 ?: U6.a_2 { onBack.invoke(); Unit }
         val content = ReferralBackdropContent(strings, contacts, scope, client, back, error, loaded, busy, name, phone, 1)
-        q5_2.a { content.show(this) }
+        ScreenScaffold.a { content.show(this) }
     }
 }

@@ -45,6 +45,6 @@ object F5_2 {
         val message = remember { n0_2(mutableStateOf<String?>(null)) }
         LaunchedEffect(client) { PrefetchAction(client, referral).invoke() }
         val content = ReferralBackdropContent(strings, context, scope, client, (onBack as? U6.a_2) ?: U6.a_2 { onBack(); Unit }, referral, applied, code, busy, message, 0)
-        q5_2.a { content.show(this) }
+        ScreenScaffold.a { content.show(this) }
     }
 }

@@ -28,6 +28,6 @@ object PhoneVerificationScreen {
         LaunchedEffect(attempts.intValue) { resendCodeCountdown(attempts, cooldown) }
         val body = BackdropContent((LocalStrings.current as app.veldavia.ui.LocalizedStrings), phone, tasks, client, repository as data.ReportRepository,
             U6.a_2 { onVerified(); Unit }, code, error, message, verifying, sending, attempts, cooldown)
-        q5_2.a { body.invoke(this, B0.q_2.wrap(currentComposer), 0) }
+        ScreenScaffold.a { body.invoke(this, B0.q_2.wrap(currentComposer), 0) }
     }
 }

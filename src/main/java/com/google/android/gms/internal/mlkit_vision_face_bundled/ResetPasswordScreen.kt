@@ -37,6 +37,6 @@ object ResetPasswordScreen {
         LaunchedEffect(attempts.intValue) { resendCodeCountdown(attempts, cooldown) }
         val body = ResetPasswordScreenContent((LocalStrings.current as app.veldavia.ui.LocalizedStrings), step, account, tasks, client, repository, code, password, shown,
             confirm, error, message, submitting, attempts, functions.Func0 { onBack(); Unit }, cooldown)
-        q5_2.a { body.invoke(this, B0.q_2.wrap(currentComposer), 0) }
+        ScreenScaffold.a { body.invoke(this, B0.q_2.wrap(currentComposer), 0) }
     }
 }

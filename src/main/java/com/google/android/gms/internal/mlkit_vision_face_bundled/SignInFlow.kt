@@ -53,11 +53,11 @@ object SignInFlow {
         val photoNote = remember { B0.n0_2(null as String?) }
         val show: (Int) -> Unit = { error.value = null; password.value = ""; mode.intValue = it }
         if (mode.intValue == RESET) return ResetPasswordScreen.a(client, repository, "") { show(SIGN_IN) }
-        q5_2.a {
+        ScreenScaffold.a {
             Column {
                 Text(if (mode.intValue == REGISTER) s.registerTitle() else s.signInTitle())
                 Text(if (mode.intValue == REGISTER) s.registerSubtitle() else s.signInSubtitle())
-                q5_2.b(null) {
+                ScreenScaffold.b(null) {
                     when (mode.intValue) {
                         SIGN_IN -> {
                             Field(phone, s.phoneNumberLabel(), icon = IconSlotHolder.primaryIconComposable)
@@ -122,7 +122,7 @@ object SignInFlow {
     /** c(content): the sign-in backdrop around [content]. */
     @JvmStatic
     @Composable
-    fun c(content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) = q5_2.a(content)
+    fun c(content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) = ScreenScaffold.a(content)
 
     /**
      * The optional selfie (PlaceCardContent kind 3): tapping it opens the photo sheet, whose camera choice is

@@ -25,7 +25,7 @@ object SignInWithSessionScreen {
         val read = remember(scope) { LaunchAction(tasks.TaskScope(scope.coroutineContext), repository.readFailed, client, repository) }
         SessionCheck.a(repository) {}
         val s = LocalStrings.current as app.veldavia.ui.LocalizedStrings
-        q5_2.a {
+        ScreenScaffold.a {
             if (!repository.readFailed.value) Text(s.unlockingLabel())
             else Column {
                 Text(s.networkErrorMessage())

@@ -69,7 +69,7 @@ object TripHistoryScreen {
         val rated = rateTarget.value
         val reported = reportTarget.value
         // The rating form and the report sheet are modal: the list behind them takes no taps.
-        if (rated == null && reported == null) q5_2.a { list.show(this) }
+        if (rated == null && reported == null) ScreenScaffold.a { list.show(this) }
         if (rated != null) {
             val close = U6.a_2 { rateTarget.value = null; stars.value = 0; comment.value = ""; formError.value = null; Unit }
             Column {

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import app.veldavia.ui.ScaffoldContent
 
 /** The screen scaffolds: a = VeldaViaBackdrop (the full-screen backdrop: its video behind the content), b = FormCard (a card holding a column). */
-object q5_2 {
+object ScreenScaffold {
     @JvmStatic
     @Composable
     fun a(content: @Composable BoxScope.() -> Unit) = Box(Modifier) {
