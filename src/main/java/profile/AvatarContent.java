@@ -3,7 +3,7 @@ package profile;
 import android.graphics.Bitmap;
 import app.veldavia.ui.AppPalette;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 /** The photo card's round avatar (kind 10, the only kind called): the picked photo, or a person glyph before one is picked. */
 public final class AvatarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -20,7 +20,7 @@ public final class AvatarContent implements kotlin.jvm.functions.Function2<Objec
         if (bitmap != null) {
             image.Images.show(new graphics.BitmapImage(bitmap), strings.kycSelfieTitle(), N0.m_2.R, composer, 0);
         } else {
-            r5_2.a("\uf007", AppPalette.primary, p0_2.b(20), false, null, (B0.q_2) composer, 384, 16);
+            GlyphIcons.a("\uf007", AppPalette.primary, p0_2.b(20), false, null, (B0.q_2) composer, 384, 16);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import app.veldavia.ui.SheetContent;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenScaffold;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import app.draw.k2_2;
 import app.draw.o1;
@@ -119,7 +119,7 @@ public final class BackdropContent implements U6.f_2 {
                 g0.c_2.r(hashCodeCreate2, $composer, hashCodeCreate2, setCompositeHash);
             }
             B0.e_2.R($composer, setModifier, modifier3);
-            r5_2.a("\uf095", AppPalette.primary, p0_2.b(30), false, null, $composer, 438, 24);
+            GlyphIcons.a("\uf095", AppPalette.primary, p0_2.b(30), false, null, $composer, 438, 24);
             // The value 14 separates the icon from the headline and the form card from the button
             // row.
             float spacing = 14;

@@ -8,7 +8,7 @@ import app.veldavia.ui.ResourceProvider;
 import choices.ChoiceLists;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import functions.Function3Type;
 
@@ -203,7 +203,7 @@ public final class ButtonContent implements Function3Type {
                     long primary = AppPalette.primary;
                     // Case 8 shows an icon, a 6-unit spacer, then a count. The state must hold a
                     // Number here, not a Boolean.
-                    r5_2.a("\uf086", primary, p0_2.b(14), false, null, composer9, 390, 24);
+                    GlyphIcons.a("\uf086", primary, p0_2.b(14), false, null, composer9, 390, 24);
                     SpacerColumn.spacer(composer9, c_2.n(6));
                     // A count above zero shows countLabel with that number; zero or a negative
                     // value shows emptyCountLabel. For example, 3 gives countLabel(3) and 0 gives

@@ -1,7 +1,7 @@
 package app.auth.flow;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import d5.a2_2;
 import d5.p3_2;
@@ -53,7 +53,7 @@ public final class IconContentLambda implements U6.e_2 {
                 } else {
                     long iconColor = AppColors.primary;
                     long iconSize = p0_2.b(34);
-                    r5_2.a(unicode, iconColor, iconSize, false, androidx.compose.foundation.layout.b_2.f(N0.m_2.R, 20), composer, 25014, 8);
+                    GlyphIcons.a(unicode, iconColor, iconSize, false, androidx.compose.foundation.layout.b_2.f(N0.m_2.R, 20), composer, 25014, 8);
                 }
                 return unit;
             case 1:
@@ -63,7 +63,7 @@ public final class IconContentLambda implements U6.e_2 {
                 } else {
                     long iconColor2 = AppColors.primary;
                     long iconSize2 = p0_2.b(16);
-                    r5_2.a("\uf095", iconColor2, iconSize2, false, null, $composer2, 390, 24);
+                    GlyphIcons.a("\uf095", iconColor2, iconSize2, false, null, $composer2, 390, 24);
                 }
                 return unit;
             case 2:
@@ -73,7 +73,7 @@ public final class IconContentLambda implements U6.e_2 {
                 } else {
                     long iconColor3 = AppColors.primary;
                     long iconSize3 = p0_2.b(16);
-                    r5_2.a("\uf023", iconColor3, iconSize3, false, null, $composer3, 390, 24);
+                    GlyphIcons.a("\uf023", iconColor3, iconSize3, false, null, $composer3, 390, 24);
                 }
                 return unit;
             case 3:
@@ -95,7 +95,7 @@ public final class IconContentLambda implements U6.e_2 {
                 } else {
                     long iconColor4 = AppColors.primary;
                     long iconSize4 = p0_2.b(34);
-                    r5_2.a(unicode2, iconColor4, iconSize4, false, androidx.compose.foundation.layout.b_2.f(N0.m_2.R, 20), $composer5, 25014, 8);
+                    GlyphIcons.a(unicode2, iconColor4, iconSize4, false, androidx.compose.foundation.layout.b_2.f(N0.m_2.R, 20), $composer5, 25014, 8);
                 }
                 return unit;
             default:

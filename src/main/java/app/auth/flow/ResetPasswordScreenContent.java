@@ -20,7 +20,7 @@ import checks.Checks;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenScaffold;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import errors.NoBranchException;
 
@@ -169,7 +169,7 @@ public final class ResetPasswordScreenContent implements Func3 {
                 KeyHashOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, setModifier, columnMaterialized);
-            r5_2.a("\uf023", AppColors.ACCENT, p0_2.b(30), false, null, composer, 438, 24);
+            GlyphIcons.a("\uf023", AppColors.ACCENT, p0_2.b(30), false, null, composer, 438, 24);
             float sectionGap = 14;
             LayoutOps.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             AppStrings resources = this.$resources;

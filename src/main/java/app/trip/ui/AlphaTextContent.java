@@ -9,7 +9,7 @@ import U0.w_2;
 import U6.e_2;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 /**
  * Caption content whose colour depends on selection. The constructor takes the colour first, which
@@ -35,7 +35,7 @@ public final class AlphaTextContent implements e_2 {
         } else {
             // Unselected text is drawn at reduced alpha
             long textColor = !this.selected ? w_2.b(0.4f, this.color) : this.color;
-            r5_2.a(this.text, textColor, p0_2.b(15), false, null, composer, 384, 24);
+            GlyphIcons.a(this.text, textColor, p0_2.b(15), false, null, composer, 384, 24);
         }
         return D_2.a;
     }

@@ -8,7 +8,7 @@ import app.veldavia.core.network.FareEstimateDto;
 import app.veldavia.trip.BookingSheet;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -92,7 +92,7 @@ public final class FareCard implements U6.e_2 {
                     // value read through composer.l.
                     long titleColor = highlighted ? U0.w_2.c : ((app.draw.K_2) composer.l(app.draw.N_2.a)).q;
                     composer.q(false);
-                    r5_2.a((String) payload, titleColor, p0_2.b(15), false, null, composer, 384, 24);
+                    GlyphIcons.a((String) payload, titleColor, p0_2.b(15), false, null, composer, 384, 24);
                     long subtitleSize = p0_2.b(12);
                     composer.W(1514597854);
                     long subtitleColor = highlighted ? U0.w_2.c : ((app.draw.K_2) composer.l(app.draw.N_2.a)).q;

@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import functions.Function2;
 
@@ -44,7 +44,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     long iconColor = ((AppTypeStyle) composer.consume(AppTypography.current)).contentColor;
                     Modifier padding = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 13);
-                    r5_2.a("\uf060", iconColor, p0_2.b(16), false, padding, composer, 24966, 8);
+                    GlyphIcons.a("\uf060", iconColor, p0_2.b(16), false, padding, composer, 24966, 8);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -54,7 +54,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     long iconColor2 = ((AppTypeStyle) composer2.consume(AppTypography.current)).contentColor;
                     Modifier padding2 = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 13);
-                    r5_2.a("\uf060", iconColor2, p0_2.b(16), false, padding2, composer2, 24966, 8);
+                    GlyphIcons.a("\uf060", iconColor2, p0_2.b(16), false, padding2, composer2, 24966, 8);
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,7 +64,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     long iconColor3 = ((AppTypeStyle) composer3.consume(AppTypography.current)).contentColor;
                     Modifier padding3 = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 13);
-                    r5_2.a("\uf060", iconColor3, p0_2.b(16), false, padding3, composer3, 24966, 8);
+                    GlyphIcons.a("\uf060", iconColor3, p0_2.b(16), false, padding3, composer3, 24966, 8);
                 }
                 return Unit.INSTANCE;
         }

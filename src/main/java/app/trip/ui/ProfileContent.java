@@ -8,7 +8,7 @@ import app.veldavia.core.network.UserDto;
 import app.veldavia.support.SupportComposables;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import java.time.format.DateTimeFormatter;
 
@@ -104,7 +104,7 @@ public final class ProfileContent implements U6.e_2 {
                 }
                 else {
                     composer.W(-1736098273);
-                    r5_2.a("\uf1d8", U0.w_2.c, p0_2.b(17), false, androidx.compose.foundation.layout.b_2.f(modifier, 14), composer, 25014, 8);
+                    GlyphIcons.a("\uf1d8", U0.w_2.c, p0_2.b(17), false, androidx.compose.foundation.layout.b_2.f(modifier, 14), composer, 25014, 8);
                     composer.q(false);
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import m0.m0_2;
 import m0.n0_2;
@@ -115,7 +115,7 @@ public final class ScreenContent implements U6.e_2 {
                         // Cases 3 and 4 pass 0L as the title color and 196608 instead of 196992 as
                         // the flag argument.
                         long color = app.veldavia.ui.AppPalette.secondary;
-                        r5_2.a("\uf2ed", color, p0_2.b(15), false, null, composer, 438, 24);
+                        GlyphIcons.a("\uf2ed", color, p0_2.b(15), false, null, composer, 438, 24);
                         // This is the gap between the glyph and the text column: 12 here and in
                         // cases 3 and 4, 10 in case 23.
                         m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
@@ -156,7 +156,7 @@ public final class ScreenContent implements U6.e_2 {
                         // the second q(true), matching the two a0() calls above. Moving the glyph
                         // across the first q(true) changes which node it is emitted into.
                         composer.q(true);
-                        r5_2.a("\uf054", U0.w_2.b(0.4F, ((app.draw.K_2) composer.l(typographyKey)).q), p0_2.b(13), false, null, composer, 390, 24);
+                        GlyphIcons.a("\uf054", U0.w_2.b(0.4F, ((app.draw.K_2) composer.l(typographyKey)).q), p0_2.b(13), false, null, composer, 390, 24);
                         composer.q(true);
                     }
                     return H6.D_2.a;
@@ -193,7 +193,7 @@ public final class ScreenContent implements U6.e_2 {
                         B0.e_2.R(composer, setModifier, rowModifier);
                         // This is identical to case 2 apart from the glyph, the provider getters
                         // and the title color.
-                        r5_2.a("\uf071", app.veldavia.ui.AppPalette.secondary, p0_2.b(15), false, null, composer, 438, 24);
+                        GlyphIcons.a("\uf071", app.veldavia.ui.AppPalette.secondary, p0_2.b(15), false, null, composer, 438, 24);
                         m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
                         N0.p_2 fill = o0_2.a();
                         m0.v_2 columnPolicy = m0.t_2.a(m0.k.c, N0.b_2.d0, composer, 0);
@@ -223,7 +223,7 @@ public final class ScreenContent implements U6.e_2 {
                         k2_2.b(text, null, U0.w_2.b(0.65F, ((app.draw.K_2) composer.l(typographyKey)).q), fontSize, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
                         composer.q(true);
-                        r5_2.a("\uf054", U0.w_2.b(0.4F, ((app.draw.K_2) composer.l(typographyKey)).q), p0_2.b(13), false, null, composer, 390, 24);
+                        GlyphIcons.a("\uf054", U0.w_2.b(0.4F, ((app.draw.K_2) composer.l(typographyKey)).q), p0_2.b(13), false, null, composer, 390, 24);
                         composer.q(true);
                     }
                     return H6.D_2.a;
@@ -260,7 +260,7 @@ public final class ScreenContent implements U6.e_2 {
                         B0.e_2.R(composer, setModifier, rowModifier);
                         // This is identical to case 3 apart from the glyph and the provider
                         // getters.
-                        r5_2.a("\uf024", app.veldavia.ui.AppPalette.secondary, p0_2.b(15), false, null, composer, 438, 24);
+                        GlyphIcons.a("\uf024", app.veldavia.ui.AppPalette.secondary, p0_2.b(15), false, null, composer, 438, 24);
                         m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
                         N0.p_2 fill = o0_2.a();
                         m0.v_2 columnPolicy = m0.t_2.a(m0.k.c, N0.b_2.d0, composer, 0);
@@ -288,7 +288,7 @@ public final class ScreenContent implements U6.e_2 {
                         k2_2.b(text, null, U0.w_2.b(0.65F, ((app.draw.K_2) composer.l(typographyKey)).q), fontSize, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
                         composer.q(true);
-                        r5_2.a("\uf054", U0.w_2.b(0.4F, ((app.draw.K_2) composer.l(typographyKey)).q), p0_2.b(13), false, null, composer, 390, 24);
+                        GlyphIcons.a("\uf054", U0.w_2.b(0.4F, ((app.draw.K_2) composer.l(typographyKey)).q), p0_2.b(13), false, null, composer, 390, 24);
                         composer.q(true);
                     }
                     return H6.D_2.a;
@@ -515,7 +515,7 @@ public final class ScreenContent implements U6.e_2 {
                             g0.c_2.r(key, composer, key, setBlock);
                         }
                         B0.e_2.R(composer, m1.j_2.d, rowModifier);
-                        r5_2.a("\uf06a", app.veldavia.ui.AppPalette.secondary, p0_2.b(14), false, null, composer, 438, 24);
+                        GlyphIcons.a("\uf06a", app.veldavia.ui.AppPalette.secondary, p0_2.b(14), false, null, composer, 438, 24);
                         m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(10));
                         // The size is set explicitly with p0_2.b(13), and the flag argument is
                         // 3072.

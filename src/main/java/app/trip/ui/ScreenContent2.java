@@ -17,7 +17,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.P6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.q4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import d5.G2_2;
 import d5.a2_2;
@@ -295,7 +295,7 @@ public final class ScreenContent2 implements U6.e_2 {
                     }
                     B0.e_2.R(composer, m1.j_2.d, materialized);
                     long accent = S3.g_2.a;
-                    r5_2.a(icon, accent, p0_2.b(10), false, null, composer, 432, 24);
+                    GlyphIcons.a(icon, accent, p0_2.b(10), false, null, composer, 432, 24);
                     m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(5));
                     k2_2.b((String) state, null, accent, p0_2.b(11), A1.x_2.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     composer.q(true);
@@ -625,7 +625,7 @@ public final class ScreenContent2 implements U6.e_2 {
                             g0.c_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.e_2.R(composer, m1.j_2.d, materialized);
-                        r5_2.a("\uf007", U0.w_2.b(0.5f, S3.g_2.a), p0_2.b(17), false, null, composer, 390, 24);
+                        GlyphIcons.a("\uf007", U0.w_2.b(0.5f, S3.g_2.a), p0_2.b(17), false, null, composer, 390, 24);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -667,7 +667,7 @@ public final class ScreenContent2 implements U6.e_2 {
                     String lowerCase = place.b.toLowerCase(Locale.ROOT);
                     V6.j_2.e("toLowerCase(...)", lowerCase);
                     // Pick the icon glyph from the place's label.
-                    r5_2.a(lowerCase.equals("home") ? "\uf015" : lowerCase.equals("work") ? "\uf0b1" : "\uf3c5", S3.g_2.a, p0_2.b(19), false, null, composer, 384, 24);
+                    GlyphIcons.a(lowerCase.equals("home") ? "\uf015" : lowerCase.equals("work") ? "\uf0b1" : "\uf3c5", S3.g_2.a, p0_2.b(19), false, null, composer, 384, 24);
                     m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
                     N0.p_2 weighted = o0_2.a();
                     m0.v_2 columnPolicy = m0.t_2.a(m0.k.c, N0.b_2.d0, composer, 0);

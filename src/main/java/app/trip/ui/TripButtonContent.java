@@ -15,7 +15,7 @@ import layout.FillModifier;
 import layout.SpacerColumn;
 import androidx.compose.foundation.layout.c_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 /**
  * Content of the trip screen's buttons; {@link #index} selects which button is drawn.
@@ -58,7 +58,7 @@ public final class TripButtonContent implements Function3 {
                     // One tint value feeds both the icon and the label so they always match.
                     // Change it here rather than in either call.
                     long tint = AppPalette.primary;
-                    r5_2.a("\uf005", tint, p0_2.b(12), false, null, composer, 438, 24);
+                    GlyphIcons.a("\uf005", tint, p0_2.b(12), false, null, composer, 438, 24);
                     // The spacer sits between icon and label. Keep the order icon, spacer, label
                     // when adding content.
                     SpacerColumn.spacer(composer, c_2.n(5));
@@ -83,7 +83,7 @@ public final class TripButtonContent implements Function3 {
                     // The icon tint comes from the style read from StyleLocals.style during this
                     // composition, not from AppPalette. It therefore follows whatever style
                     // encloses the button.
-                    r5_2.a("\uf1e0", ((AppTypeStyle) composer.consume(StyleLocals.style)).iconTint, p0_2.b(14), false, null, composer, 390, 24);
+                    GlyphIcons.a("\uf1e0", ((AppTypeStyle) composer.consume(StyleLocals.style)).iconTint, p0_2.b(14), false, null, composer, 390, 24);
                     SpacerColumn.spacer(composer, c_2.n(8));
                     AppText.text(this.strings.iconButtonLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -270,7 +270,7 @@ public final class TripButtonContent implements Function3 {
                     // Here the icon uses ColorUtils.contrast while the label keeps the default
                     // colour argument. Unlike cases 0 and 25, the two are not tied to one tint
                     // value.
-                    r5_2.a("+", ColorUtils.contrast, p0_2.b(13), false, null, composer, 438, 24);
+                    GlyphIcons.a("+", ColorUtils.contrast, p0_2.b(13), false, null, composer, 438, 24);
                     SpacerColumn.spacer(composer, c_2.n(8));
                     AppText.text(this.strings.addButtonLabel(), null, 0L, 0L, AppFonts.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
@@ -291,7 +291,7 @@ public final class TripButtonContent implements Function3 {
                     long tint = AppPalette.primary;
                     // This case has the same shape as case 0 but passes smaller icon and spacer
                     // arguments. The shared tint again keeps the icon and label matched.
-                    r5_2.a("+", tint, p0_2.b(11), false, null, composer, 390, 24);
+                    GlyphIcons.a("+", tint, p0_2.b(11), false, null, composer, 390, 24);
                     SpacerColumn.spacer(composer, c_2.n(6));
                     AppText.text(this.strings.addTextLabel(), null, tint, p0_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
@@ -331,7 +331,7 @@ public final class TripButtonContent implements Function3 {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // The tint is shared by the icon and the label, as in cases 0 and 25.
                     long tint = AppPalette.primary;
-                    r5_2.a("\uf1e0", tint, p0_2.b(14), false, null, composer, 390, 24);
+                    GlyphIcons.a("\uf1e0", tint, p0_2.b(14), false, null, composer, 390, 24);
                     SpacerColumn.spacer(composer, c_2.n(8));
                     AppText.text(this.strings.outlinedIconLabel(), null, tint, 0L, AppFonts.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 } else {

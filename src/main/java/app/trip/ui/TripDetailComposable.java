@@ -13,7 +13,7 @@ import app.veldavia.ui.ResourceProvider;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.TripHistoryScreen;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -141,7 +141,7 @@ public final class TripDetailComposable implements U6.e_2 {
         // share button further down.
         String icon = V6.j_2.a(dto.s, "Padala") ? "\uf466" : "\uf1ba";
         long color = AppPalette.a;
-        r5_2.a(icon, color, p0_2.b(17), false, null, composer, 432, 24);
+        GlyphIcons.a(icon, color, p0_2.b(17), false, null, composer, 432, 24);
         m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(10));
         N0.p_2 modifier4 = o0_2.a();
         m0.v_2 columnMeasurePolicy1 = m0.t_2.a(m0.k.c, horizontalAlignment, composer, 0);
@@ -247,7 +247,7 @@ public final class TripDetailComposable implements U6.e_2 {
                 k2_2.b(resources.p0(), null, AppPalette.e, p0_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 int stopsInt = stopsCount.intValue();
                 for (int index = 0; index < stopsInt; index++) {
-                    r5_2.a("\uf005", AppPalette.e, p0_2.b(12), false, null, composer, 438, 24);
+                    GlyphIcons.a("\uf005", AppPalette.e, p0_2.b(12), false, null, composer, 438, 24);
                 }
                 composer.q(false);
             } else if (subtitleText != null) {
@@ -405,7 +405,7 @@ public final class TripDetailComposable implements U6.e_2 {
             }
             U6.a_2 starAction = (U6.a_2) starCallback;
             composer.q(false);
-            r5_2.a("\uf005", starColor, starSize, starFilled, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, starAction, 7), composer, 390, 0);
+            GlyphIcons.a("\uf005", starColor, starSize, starFilled, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, starAction, 7), composer, 390, 0);
         }
         composer.q(false);
         composer.q(true);

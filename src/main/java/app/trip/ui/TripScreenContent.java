@@ -20,7 +20,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.d6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.TripReceipt;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ExpandToggle;
 
 import java.util.ArrayList;
@@ -211,7 +211,7 @@ public final class TripScreenContent implements U6.e_2 {
                         // surrounding group is still opened and closed.
                         if (user != null && user.verified) {
                             long primary = AppPalette.primary;
-                            r5_2.a("\uf00c", primary, p0_2.b(12), false, null, composer, 438, 24);
+                            GlyphIcons.a("\uf00c", primary, p0_2.b(12), false, null, composer, 438, 24);
                             m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(4));
                             k2_2.b(strings.displayName(), null, primary, p0_2.b(13), titleWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 200064, 0, 131026);

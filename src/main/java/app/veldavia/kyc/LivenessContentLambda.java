@@ -1,7 +1,7 @@
 package app.veldavia.kyc;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import functions.Function2;
 
@@ -45,7 +45,7 @@ public final class LivenessContentLambda implements Function2 {
                 }
 
                 else {
-                    r5_2.a("\uf060", ColorUtils.defaultColor, p0_2.b(15), false, androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 13), (Composer)composer, 25014, 8);
+                    GlyphIcons.a("\uf060", ColorUtils.defaultColor, p0_2.b(15), false, androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 13), (Composer)composer, 25014, 8);
                 }
 
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class LivenessContentLambda implements Function2 {
                 else {
                     // Unlike case 0's fixed colour, this colour is read from the current
                     // typography style.
-                    r5_2.a("\uf060", ((AppTypeStyle)composer4.l(AppTypography.local)).color, p0_2.b(16), false, androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 13), (Composer)composer4, 24966, 8);
+                    GlyphIcons.a("\uf060", ((AppTypeStyle)composer4.l(AppTypography.local)).color, p0_2.b(16), false, androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 13), (Composer)composer4, 24966, 8);
                 }
 
                 Unit unit2 = Unit.INSTANCE;

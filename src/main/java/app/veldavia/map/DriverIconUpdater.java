@@ -5,7 +5,7 @@ import android.content.Context;
 import base.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.W4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import coroutines.Continuation;
 
@@ -60,7 +60,7 @@ public final class DriverIconUpdater extends SuspendLambda implements Function2 
         }
         // The colour arguments match MapStyleInitializer's initial icon and must stay in sync with
         // it.
-        style.a("dt-driver-icon", W4_2.c(this.context, -208618, r5_2.b(vehicle), -15065301));
+        style.a("dt-driver-icon", W4_2.c(this.context, -208618, GlyphIcons.b(vehicle), -15065301));
         return unit;
     }
 

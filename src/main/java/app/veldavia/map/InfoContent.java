@@ -9,7 +9,7 @@ import app.veldavia.ui.AppPalette;
 import app.veldavia.widgets.ButtonComposables;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import app.draw.o1;
 
@@ -61,9 +61,9 @@ public final class InfoContent implements U6.e_2 {
                     }
                     B0.e_2.R(composer, m1.j_2.d, modifier);
                     // vehicleKind is read while composing. A null value falls back to "Motorcycle"
-                    // before r5_2.b is applied.
+                    // before GlyphIcons.b is applied.
                     String value = (String) ((MapState) this.payload).vehicleKind.getValue();
-                    r5_2.a(r5_2.b(value == null ? "Motorcycle" : value), O_2.d(4279901995L), p0_2.b(16), false, null, composer, 432, 24);
+                    GlyphIcons.a(GlyphIcons.b(value == null ? "Motorcycle" : value), O_2.d(4279901995L), p0_2.b(16), false, null, composer, 432, 24);
                     composer.q(true);
                 }
                 return H6.D_2.a;
@@ -75,8 +75,8 @@ public final class InfoContent implements U6.e_2 {
                 } else {
                     TripDto tripDto = (TripDto) this.payload;
                     // When tripDto.s equals "Padala", a fixed character is shown. Otherwise the
-                    // text comes from r5_2.b(tripDto.c).
-                    r5_2.a(V6.j_2.a(tripDto.s, "Padala") ? "\uf466" : r5_2.b(tripDto.c), AppPalette.primary, p0_2.b(17), false, androidx.compose.foundation.layout.b_2.f(N0.m_2.R, 10), composer, 24960, 8);
+                    // text comes from GlyphIcons.b(tripDto.c).
+                    GlyphIcons.a(V6.j_2.a(tripDto.s, "Padala") ? "\uf466" : GlyphIcons.b(tripDto.c), AppPalette.primary, p0_2.b(17), false, androidx.compose.foundation.layout.b_2.f(N0.m_2.R, 10), composer, 24960, 8);
                 }
                 return H6.D_2.a;
             }

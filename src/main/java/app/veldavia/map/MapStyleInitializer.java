@@ -3,7 +3,7 @@ package app.veldavia.map;
 import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.W4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import expressions.Expression;
 
@@ -89,7 +89,7 @@ public final class MapStyleInitializer implements org.maplibre.android.maps.E_2.
         // A "Motorcycle" image is registered under the driver icon name so the marker layer has an
         // image before DriverIconUpdater replaces it. That class uses the same colour arguments,
         // so change both together.
-        style.a("dt-driver-icon", W4_2.c(this.context, -208618, r5_2.b("Motorcycle"), -15065301));
+        style.a("dt-driver-icon", W4_2.c(this.context, -208618, GlyphIcons.b("Motorcycle"), -15065301));
         style.a("dt-pickup-icon", W4_2.c(this.context, -15293622, "\uF3C5", -1));
         style.a("dt-dropoff-icon", W4_2.c(this.context, -3272410, "\uF024", -1));
 

@@ -3,7 +3,7 @@ package app.veldavia.map;
 import B0.s0_2;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import app.draw.k2_2;
 
@@ -68,7 +68,7 @@ public final class TextContent implements U6.e_2 {
                     B0.e_2.R(composer, m1.j_2.d, modifier);
                     // The text is drawn at size 14, and contentColor is also used for the box's
                     // decoration.
-                    r5_2.a(this.text, contentColor, p0_2.b(14), false, null, composer, 432, 24);
+                    GlyphIcons.a(this.text, contentColor, p0_2.b(14), false, null, composer, 432, 24);
                     composer.q(true);
                 } else {
                     composer.Q();

@@ -1,5 +1,5 @@
 /*
- * Draws one fixed glyph through r5_2.a. The glyph is tinted with the iconColor of the
+ * Draws one fixed glyph through GlyphIcons.a. The glyph is tinted with the iconColor of the
  * AppTypography local, sized by p0_2.b(16) and given b_2.f(EmptyModifier.INSTANCE, 13.0f) as its
  * modifier. The two shared instances differ only by variant, and both branches draw the same
  * thing. iconContent is the one the backdrop screen uses as its header button content.
@@ -7,7 +7,7 @@
 package app.veldavia.sos;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import functions.Function2Type;
 
@@ -44,7 +44,7 @@ public final class IconComposable implements Function2Type {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    r5_2.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.local)).iconColor, p0_2.b(16), false, androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 13.0f), composer, 24966, 8);
+                    GlyphIcons.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.local)).iconColor, p0_2.b(16), false, androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 13.0f), composer, 24966, 8);
                 }
                 yield Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class IconComposable implements Function2Type {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    r5_2.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.local)).iconColor, p0_2.b(16), false, androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 13.0f), composer, 24966, 8);
+                    GlyphIcons.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.local)).iconColor, p0_2.b(16), false, androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 13.0f), composer, 24966, 8);
                 }
                 yield Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.veldavia.support;
 import androidx.compose.foundation.layout.b_2;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import composition.CompositeKeys;
 import functions.Function2;
@@ -51,7 +51,7 @@ public final class DetailContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Index 2 repeats this call exactly. The default branch differs only in
                     // passing 12 instead of 13 to b_2.f.
-                    r5_2.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.LocalAppTypeStyle)).color, p0_2.b(16), false, b_2.f(ModifierCompanion.INSTANCE, 13), composer, 24966, 8);
+                    GlyphIcons.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.LocalAppTypeStyle)).color, p0_2.b(16), false, b_2.f(ModifierCompanion.INSTANCE, 13), composer, 24966, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class DetailContentLambda implements Function2 {
                 break;
             case 2:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    r5_2.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.LocalAppTypeStyle)).color, p0_2.b(16), false, b_2.f(ModifierCompanion.INSTANCE, 13), composer, 24966, 8);
+                    GlyphIcons.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.LocalAppTypeStyle)).color, p0_2.b(16), false, b_2.f(ModifierCompanion.INSTANCE, 13), composer, 24966, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class DetailContentLambda implements Function2 {
                     ComposeNodes.update(composer, NodeSetters.setModifier, materialized);
                     // Child content is emitted inside the box node, so it must stay before
                     // end(true).
-                    r5_2.a("\uf013", AppPalette.primary, p0_2.b(13), false, null, composer, 438, 24);
+                    GlyphIcons.a("\uf013", AppPalette.primary, p0_2.b(13), false, null, composer, 438, 24);
                     composer.end(true);
                     break;
                 } else {
@@ -117,7 +117,7 @@ public final class DetailContentLambda implements Function2 {
                 break;
             default:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    r5_2.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.LocalAppTypeStyle)).color, p0_2.b(16), false, b_2.f(ModifierCompanion.INSTANCE, 12), composer, 24966, 8);
+                    GlyphIcons.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.LocalAppTypeStyle)).color, p0_2.b(16), false, b_2.f(ModifierCompanion.INSTANCE, 12), composer, 24966, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ import app.util.collect.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.q4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import font.AppFonts;
 
@@ -145,7 +145,7 @@ public final class TicketSummaryContent implements Function2 {
                         }
                         ComposeNodes.update(composer, setModifier, rowMaterialized);
                         long accent = AppPalette.secondary;
-                        r5_2.a("\uf071", accent, p0_2.b(13), false, null, composer, 438, 24);
+                        GlyphIcons.a("\uf071", accent, p0_2.b(13), false, null, composer, 438, 24);
                         SpacerColumn.spacer(composer, androidx.compose.foundation.layout.c_2.n(gap));
                         long categorySize = p0_2.b(12);
                         AppFonts weight = AppFonts.LABEL;

@@ -9,7 +9,7 @@ import app.veldavia.core.network.PlaceDto;
 import booking.CheckoutState;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import font.AppFonts;
 import functions.ActionCallback;
@@ -205,7 +205,7 @@ public final class CheckoutContent implements ComposableLambda {
         // removes only this group. The summary text after it keeps its slots.
         composer.startReplaceGroup(-860010783);
         if (state.isPresetRide()) {
-            r5_2.a("\uf466", AppPalette.primary, p0_2.b(12), false, null, composer, 390, 24);
+            GlyphIcons.a("\uf466", AppPalette.primary, p0_2.b(12), false, null, composer, 390, 24);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(5));
         }
         composer.end(false);

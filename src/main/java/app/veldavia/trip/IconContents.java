@@ -3,7 +3,7 @@ package app.veldavia.trip;
 import androidx.compose.foundation.layout.b_2;
 import app.ui.canvas.ColorUtils;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 import app.draw.AppTypeStyle;
 import app.draw.AppTypography;
 import function.Function2Type;
@@ -83,7 +83,7 @@ public final class IconContents implements Function2Type {
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
                     // The style is looked up through the composer at draw time rather than held in
                     // a field.
-                    r5_2.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.INSTANCE)).iconStyleLarge, p0_2.b(16), false, b_2.f(ModifierCompanion.INSTANCE, 13), composer, 24966, 8);
+                    GlyphIcons.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.INSTANCE)).iconStyleLarge, p0_2.b(16), false, b_2.f(ModifierCompanion.INSTANCE, 13), composer, 24966, 8);
                     break;
                 } else {
                     // When skipping, the rest of the group is passed over, so the content already
@@ -95,7 +95,7 @@ public final class IconContents implements Function2Type {
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
                     // Cases 1 and 20 pass the same arguments and flags and differ only in the
                     // text.
-                    r5_2.a("\uf007", ColorUtils.iconColor, p0_2.b(17), false, b_2.f(ModifierCompanion.INSTANCE, 12), composer, 25014, 8);
+                    GlyphIcons.a("\uf007", ColorUtils.iconColor, p0_2.b(17), false, b_2.f(ModifierCompanion.INSTANCE, 12), composer, 25014, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class IconContents implements Function2Type {
                 }
             case 2:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("\uf002", AppPalette.primary, p0_2.b(17), false, b_2.f(ModifierCompanion.INSTANCE, 11), composer, 24966, 8);
+                    GlyphIcons.a("\uf002", AppPalette.primary, p0_2.b(17), false, b_2.f(ModifierCompanion.INSTANCE, 11), composer, 24966, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class IconContents implements Function2Type {
                 }
             case 3:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("\uf466", AppPalette.primary, p0_2.b(17), false, b_2.f(ModifierCompanion.INSTANCE, 11), composer, 24966, 8);
+                    GlyphIcons.a("\uf466", AppPalette.primary, p0_2.b(17), false, b_2.f(ModifierCompanion.INSTANCE, 11), composer, 24966, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class IconContents implements Function2Type {
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
                     // Every branch that passes null here also passes 390 and 24. Every branch that
                     // passes a b_2 value passes 8 last. These pairs always appear together.
-                    r5_2.a("\uf1da", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
+                    GlyphIcons.a("\uf1da", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class IconContents implements Function2Type {
                 }
             case 5:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("\uf3c5", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
+                    GlyphIcons.a("\uf3c5", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class IconContents implements Function2Type {
                 }
             case 6:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("\uf013", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
+                    GlyphIcons.a("\uf013", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class IconContents implements Function2Type {
                 }
             case 7:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("\uf555", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
+                    GlyphIcons.a("\uf555", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class IconContents implements Function2Type {
                 }
             case 8:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("\uf2c2", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
+                    GlyphIcons.a("\uf2c2", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class IconContents implements Function2Type {
                 }
             case 9:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("\uf234", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
+                    GlyphIcons.a("\uf234", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class IconContents implements Function2Type {
                 }
             case 10:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("\uf590", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
+                    GlyphIcons.a("\uf590", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class IconContents implements Function2Type {
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
                     // Cases 11 and 21 read the regular icon style from the typography. Cases 0,
                     // 12, 13, 18 and 19 read the large one.
-                    r5_2.a("\uf2f5", ((AppTypeStyle) composer.consume(AppTypography.INSTANCE)).iconStyle, p0_2.b(15), false, null, composer, 390, 24);
+                    GlyphIcons.a("\uf2f5", ((AppTypeStyle) composer.consume(AppTypography.INSTANCE)).iconStyle, p0_2.b(15), false, null, composer, 390, 24);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class IconContents implements Function2Type {
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
                     // Same call as case 0, which cases 12, 13, 18 and 19 all repeat, so editing
                     // one leaves the others unchanged.
-                    r5_2.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.INSTANCE)).iconStyleLarge, p0_2.b(16), false, b_2.f(ModifierCompanion.INSTANCE, 13), composer, 24966, 8);
+                    GlyphIcons.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.INSTANCE)).iconStyleLarge, p0_2.b(16), false, b_2.f(ModifierCompanion.INSTANCE, 13), composer, 24966, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class IconContents implements Function2Type {
                 }
             case 13:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.INSTANCE)).iconStyleLarge, p0_2.b(16), false, b_2.f(ModifierCompanion.INSTANCE, 13), composer, 24966, 8);
+                    GlyphIcons.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.INSTANCE)).iconStyleLarge, p0_2.b(16), false, b_2.f(ModifierCompanion.INSTANCE, 13), composer, 24966, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class IconContents implements Function2Type {
                 }
             case 14:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("\uf002", AppPalette.primary, p0_2.b(16), false, null, composer, 390, 24);
+                    GlyphIcons.a("\uf002", AppPalette.primary, p0_2.b(16), false, null, composer, 390, 24);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class IconContents implements Function2Type {
                 }
             case 15:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("\uf095", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
+                    GlyphIcons.a("\uf095", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class IconContents implements Function2Type {
                 }
             case 16:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("\uf023", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
+                    GlyphIcons.a("\uf023", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class IconContents implements Function2Type {
                 }
             case 17:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("\uf023", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
+                    GlyphIcons.a("\uf023", AppPalette.primary, p0_2.b(15), false, null, composer, 390, 24);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class IconContents implements Function2Type {
                 }
             case 18:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.INSTANCE)).iconStyleLarge, p0_2.b(16), false, b_2.f(ModifierCompanion.INSTANCE, 13), composer, 24966, 8);
+                    GlyphIcons.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.INSTANCE)).iconStyleLarge, p0_2.b(16), false, b_2.f(ModifierCompanion.INSTANCE, 13), composer, 24966, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class IconContents implements Function2Type {
                 }
             case 19:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.INSTANCE)).iconStyleLarge, p0_2.b(16), false, b_2.f(ModifierCompanion.INSTANCE, 13), composer, 24966, 8);
+                    GlyphIcons.a("\uf060", ((AppTypeStyle) composer.consume(AppTypography.INSTANCE)).iconStyleLarge, p0_2.b(16), false, b_2.f(ModifierCompanion.INSTANCE, 13), composer, 24966, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class IconContents implements Function2Type {
                 }
             case 20:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("+", ColorUtils.iconColor, p0_2.b(17), false, b_2.f(ModifierCompanion.INSTANCE, 12), composer, 25014, 8);
+                    GlyphIcons.a("+", ColorUtils.iconColor, p0_2.b(17), false, b_2.f(ModifierCompanion.INSTANCE, 12), composer, 25014, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class IconContents implements Function2Type {
                 }
             default:
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    r5_2.a("\uf2ed", ((AppTypeStyle) composer.consume(AppTypography.INSTANCE)).iconStyle, p0_2.b(16), false, null, composer, 390, 24);
+                    GlyphIcons.a("\uf2ed", ((AppTypeStyle) composer.consume(AppTypography.INSTANCE)).iconStyle, p0_2.b(16), false, null, composer, 390, 24);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -37,7 +37,7 @@ import font.AppFonts;
 import app.draw.AppText;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import app.util.collect.Intrinsics;
 
@@ -93,7 +93,7 @@ public final class SavedPlaceContent implements Function2 {
                     SavedPlaceDto savedPlace = this.place;
                     // The label is checked against "home", then "work". Any other label gets the
                     // third glyph.
-                    r5_2.a(StringOps.equals(savedPlace.label, "home", true) ? "\uf015" : StringOps.equals(savedPlace.label, "work", true) ? "\uf0b1" : "\uf3c5", AppPalette.primary, p0_2.b(13), false, null, composer, 384, 24);
+                    GlyphIcons.a(StringOps.equals(savedPlace.label, "home", true) ? "\uf015" : StringOps.equals(savedPlace.label, "work", true) ? "\uf0b1" : "\uf3c5", AppPalette.primary, p0_2.b(13), false, null, composer, 384, 24);
 
                     SpacerColumn.spacer(composer, androidx.compose.foundation.layout.c_2.n(6));
                     AppText.text(savedPlace.label, null, 0L, p0_2.b(13), AppFonts.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);

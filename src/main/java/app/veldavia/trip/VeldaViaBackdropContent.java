@@ -60,7 +60,7 @@ import checkout.CheckoutState;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ScreenScaffold;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import modifiers.Borders;
 import modifiers.Scrolling;
@@ -168,7 +168,7 @@ public final class VeldaViaBackdropContent implements Function3Type {
 
         SpacerColumn.spacer(composer, androidx.compose.foundation.layout.c_2.n(12));
         String driveEmoji = "\uf466";
-        r5_2.a(driveEmoji, AppPalette.primary, p0_2.b(20), false, null, composer, 0x186, 24);
+        GlyphIcons.a(driveEmoji, AppPalette.primary, p0_2.b(20), false, null, composer, 0x186, 24);
         SpacerColumn.spacer(composer, androidx.compose.foundation.layout.c_2.n(8));
 
         AppText.text(resources.stepTitle(), null, 0L, p0_2.b(20), AppFonts.Bold,

@@ -1,6 +1,6 @@
 package app.veldavia.ui;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import base.Unit;
 
@@ -13,7 +13,7 @@ import uicore.Modifier;
 
 /**
  * Composable call that forwards the stored text, colors, enabled flag, modifier and defaults to
- * r5_2.a with the caller's composer.
+ * GlyphIcons.a with the caller's composer.
  */
 public final class ContentLambda implements ComposableLambda {
     public final String text;
@@ -43,7 +43,7 @@ public final class ContentLambda implements ComposableLambda {
         int changed = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
         Modifier modifier = this.modifier;
         int defaults = this.defaultFlags;
-        r5_2.a(this.text, this.primaryColor, this.secondaryColor, this.enabled, modifier, composer, changed, defaults);
+        GlyphIcons.a(this.text, this.primaryColor, this.secondaryColor, this.enabled, modifier, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.veldavia.support.SupportTimeFormat;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.q4_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -208,7 +208,7 @@ public final class MessageContent implements U6.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        r5_2.a(r5_2.b(((FareEstimateDto) value).amount), dark ? U0.w_2.c : AppPalette.primary, p0_2.b(17), false, androidx.compose.foundation.layout.b_2.f(companion, 10), composer, 24960, 8);
+                        GlyphIcons.a(GlyphIcons.b(((FareEstimateDto) value).amount), dark ? U0.w_2.c : AppPalette.primary, p0_2.b(17), false, androidx.compose.foundation.layout.b_2.f(companion, 10), composer, 24960, 8);
                     }
                     return unit;
                 }

@@ -18,7 +18,7 @@ import app.util.collect.Intrinsics;
 import collections.Lists;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import compose.ComposeNode;
 
@@ -367,7 +367,7 @@ public final class PlaceCardContent implements Function2 {
                 // Closes the text column before the icon, so the icon is the last child of the
                 // row. The glyph depends only on whether bitmap is null.
                 composer4.end(true);
-                r5_2.a(bitmap != null ? "\uf2f9" : "\uf030", AppPalette.primary, p0_2.b(15), false, null, composer4, 384, 24);
+                GlyphIcons.a(bitmap != null ? "\uf2f9" : "\uf030", AppPalette.primary, p0_2.b(15), false, null, composer4, 384, 24);
                 composer4.end(true);
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import base.Unit;
 import app.util.collect.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.r5_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.GlyphIcons;
 
 import compose.ComposeNode;
 
@@ -97,7 +97,7 @@ public final class StyledTextContent implements Function2 {
                 long fontSize = p0_2.b(16);
                 // The text is centered in a box that takes c_2.b as its modifier. It is drawn in
                 // white at the size from p0_2.b(16).
-                r5_2.a(text, color, fontSize, false, null, composer, 432, 24);
+                GlyphIcons.a(text, color, fontSize, false, null, composer, 432, 24);
                 composer.end(true);
                 return Unit.INSTANCE;
             }

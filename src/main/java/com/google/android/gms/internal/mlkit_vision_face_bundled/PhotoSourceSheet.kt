@@ -37,7 +37,7 @@ object PhotoSourceSheet {
     @JvmStatic
     @Composable
     fun b(glyph: String, title: String, subtitle: String, onClick: () -> Any?) = Row(Modifier.clickable { onClick() }) {
-        r5_2.a(glyph, AppPalette.primary, p0_2.b(18), true, null, currentComposer, 0, 0)
+        GlyphIcons.a(glyph, AppPalette.primary, p0_2.b(18), true, null, currentComposer, 0, 0)
         Column {
             Text(title)
             Text(subtitle)

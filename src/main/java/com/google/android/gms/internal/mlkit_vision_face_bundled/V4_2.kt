@@ -18,7 +18,7 @@ object V4_2 {
     @JvmStatic
     @Composable
     fun a(state: MarkerPosition, color: Long, glyph: String) = marker(state, null) {
-        r5_2.a(glyph, color, p0_2.b(28), true, Modifier, currentComposer, 0, 0)
+        GlyphIcons.a(glyph, color, p0_2.b(28), true, Modifier, currentComposer, 0, 0)
     }
 
     /** A trip's marker labelled with [title]. */

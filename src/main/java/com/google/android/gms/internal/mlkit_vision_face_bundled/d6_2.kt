@@ -20,7 +20,7 @@ object d6_2 {
     @JvmStatic
     @Composable
     fun b(glyph: String, label: String) = Row {
-        r5_2.a(glyph, appui.AppColors.ACCENT, p0_2.b(13), true, Modifier, currentComposer, 0, 0)
+        GlyphIcons.a(glyph, appui.AppColors.ACCENT, p0_2.b(13), true, Modifier, currentComposer, 0, 0)
         Text(label)
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * The app's Font Awesome icons: a glyph drawn as text, and the glyph for a vehicle type.
  */
-public final class r5_2 {
+public final class GlyphIcons {
     /** FaIcon(glyph, color, size, solid, modifier): the glyph as a Text of that colour and size. */
     public static void a(String glyph, long color, long size, boolean solid, Modifier modifier, Composer composer, int changed, int defaults) {
         app.draw.k2_2.b(glyph, modifier, color, size, solid ? A1.x_2.Y : null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
