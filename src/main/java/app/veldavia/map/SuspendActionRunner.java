@@ -14,7 +14,7 @@ import app.veldavia.trip.DraftStepScaffold;
 import base.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.SignInFlow;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.Y4_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ActiveTripMap;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.TripReceipt;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.PhotoSourceSheet;
 
@@ -67,7 +67,7 @@ public final class SuspendActionRunner implements Function2 {
             case 0:
                 final int flags = ComposeNodes.updateChangedFlags(585);
                 final TripDto trip = (TripDto) this.first;
-                Y4_2.a(trip, (ApiClient) this.second, (MapState) this.third, composer, flags);
+                ActiveTripMap.a(trip, (ApiClient) this.second, (MapState) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 final int flags2 = ComposeNodes.updateChangedFlags(385);

@@ -5,7 +5,7 @@ import app.veldavia.core.network.CancelTripRequest
 import app.veldavia.core.network.TripDto
 import checkout.CheckoutState
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F6_2
-import com.google.android.gms.internal.mlkit_vision_face_bundled.Y4_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ActiveTripMap
 import app.veldavia.map.MapState
 import app.veldavia.ui.ResourceProvider
 import kotlin.coroutines.cancellation.CancellationException
@@ -25,7 +25,7 @@ class TripCancelJob(
             apiClient.api.cancelTrip(tripDto.id, CancelTripRequest(resourceProvider.cancelReason()))
         }.onSuccess { aborted ->
             tripViewModel.activeTrip.value = null
-            Y4_2.b(mapState, null)
+            ActiveTripMap.b(mapState, null)
             // A positive fee gets its own message with the formatted amount.
             val p = aborted.cancellationFee
             // A zero or negative fee gets the no-fee message.

@@ -149,7 +149,7 @@ object F6_2 {
     }
 
     /**
-     * The ride in progress on its map (Y4_2) and as the trip card (TripScreenContent: status, details, driver, chat, cancel,
+     * The ride in progress on its map (ActiveTripMap) and as the trip card (TripScreenContent: status, details, driver, chat, cancel,
      * share); its Cancel ride opens the confirmation whose button cancels the trip (SupportScreenLambda).
      */
     @Composable
@@ -162,7 +162,7 @@ object F6_2 {
         // Details shown, call dismissed for (trip id), chat open, unread messages, sharing; and the cancel question.
         val states = remember { listOf(state(true), state<String?>(null), state(false), state(0), state(false)) }
         val asked = remember { state(false) }
-        Y4_2.a(trip, client, mapState, currentComposer, 0)
+        ActiveTripMap.a(trip, client, mapState, currentComposer, 0)
         app.trip.ui.TripScreenContent(strings, trip, tripScope, client, context, states[0], states[1], states[2], states[3], asked,
             states[4], host).invoke(B0.q_2.wrap(currentComposer), 0)
         // The driver's message counts as unread while the chat is closed; Call (the call dismissed for this trip) dials the driver.

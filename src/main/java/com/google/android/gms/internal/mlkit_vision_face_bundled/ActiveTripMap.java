@@ -4,7 +4,7 @@ import app.veldavia.core.network.TripDto;
 import app.veldavia.map.MapState;
 
 /** The app's trip map helpers. */
-public final class Y4_2 {
+public final class ActiveTripMap {
     /** showTrip: puts the trip's pickup and dropoff on the map; a null trip clears its route, ends and markers. */
     public static void b(MapState state, TripDto trip) {
         if (trip == null) {
