@@ -40,11 +40,12 @@ class TripHubJoiner(
     ) {
         /**
          * Suspends for as long as the hub's update stream keeps emitting. Updates for any other
-         * trip are dropped inside handleTripUpdate.
+         * trip are dropped here.
          */
         suspend fun run(scope: CoroutineScope) {
             // Trip updates pushed by the hub are handled like polled ones.
             hubClient.tripUpdates.collect { tripUpdate ->
+                if (tripUpdate.id != tripId) return@collect
                 TripPollingLoop.handleTripUpdate(
                     tripState = tripState,
                     tripId = tripId,
