@@ -14,7 +14,7 @@ public final class PromptSuccessHandler implements U6.a_2 {
 
     @Override
     public Object invoke() {
-        g7.y_2.q(scope, null, null, new app.auth.flow.SessionCheckCoroutine(repository, null), 3);
-        return callback.invoke();
+        g7.y_2.q(scope, null, null, new app.auth.flow.MapReadyCallback(repository, callback::invoke, null), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }
